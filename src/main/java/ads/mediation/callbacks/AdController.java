@@ -1,0 +1,431 @@
+package ads.mediation.callbacks;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import evsaNor.encapsulationCli.nestStSemantics.poPixel;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.byteBest.DebugFlags;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+public class AdController extends BaseAdController {
+
+    private final String label = StringCipher.decryptAlt("");
+    String logTag = AdController.class.getName();
+    RewardedVideoAd rewardedVideoAd;
+    InterstitialAd interstitialAd;
+    public static AdRequest interstitialRequest, bannerRequest, rewardedRequest;
+    private AdView bannerView;
+
+    private AdListener interstitialListener = new InterstitialListener(this);
+    private AdListener bannerListener = new NativeAdListener(this);
+    RewardedVideoAdListener rewardedListener = new RewardedVideoAdListener2(this);
+    public AdController(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.placementId = StringCipher.decryptAlt("");
+        config = new AdConfig2();
+        attachActivity(activity);
+        buildAdRequests();
+    }
+
+    // Builds one request per configured unit, registering any configured test devices.
+    public void buildAdRequests() {
+        try {
+            if (!TextUtils.isEmpty(config.interstitialUnitId)) {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                if (!TextUtils.isEmpty(json)) {
+                    String testDeviceId = StringCipher.decryptAlt("");
+                    String[] deviecArr = json.split(testDeviceId);
+                    for (int i = 0; i < deviecArr.length; i++) {
+                        builder.addTestDevice(deviecArr[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    }
+                }
+                interstitialRequest = builder.build();
+            }
+            if (!TextUtils.isEmpty(config.bannerUnitId)) {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                if (!TextUtils.isEmpty(json)) {
+                    String testDeviceId = StringCipher.decryptAlt("");
+                    String[] deviecArr = json.split(testDeviceId);
+                    for (int i = 0; i < deviecArr.length; i++) {
+                        builder.addTestDevice(deviecArr[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    }
+                }
+                bannerRequest = builder.build();
+            }
+            if (!TextUtils.isEmpty(config.rewardUnitId)) {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                if (!TextUtils.isEmpty(json)) {
+                    String testDeviceId = StringCipher.decryptAlt("");
+                    String[] deviecArr = json.split(testDeviceId);
+                    for (int i = 0; i < deviecArr.length; i++) {
+                        builder.addTestDevice(deviecArr[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    }
+                }
+                rewardedRequest = builder.build();
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void scheduleRetry() {
+        AppLog.info(logTag, this.getSlotKey() + StringCipher.decryptAlt(""));
+        fetchInProgress = false;
+        this.scheduleLoad();
+    }
+
+    @Override
+    public void startFirstAd(Activity activity) {
+        if (started) {
+            if (!TextUtils.isEmpty(config.interstitialUnitId)) {
+                scheduleDelayedShow();
+            }
+
+            return;
+        }
+        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
+        if (allowed) {
+            if (AdController.interstitialRequest != null) {
+                if (interstitialAd == null) {
+                    if (!TextUtils.isEmpty(config.interstitialUnitId)) {
+
+                        try {
+                            markInitialized();
+
+                            AppLog.info(logTag, StringCipher.decryptAlt("") + config.interstitialUnitId);
+                            AppLog.info(logTag, StringCipher.decryptAlt(""));
+                            if (!TextUtils.isEmpty(config.mintegralAppId)) {
+                                if (!methOptionQueue.flagA) {
+                                    methOptionQueue.flagA = true;
+                                    MobileAds.initialize(methOptionQueue.context, config.mintegralAppId);
+                                    AppLog.info(logTag, StringCipher.decryptAlt(""));
+                                }
+                            }
+                            started = true;
+                            interstitialAd = new InterstitialAd(methOptionQueue.context.getApplicationContext());
+                            interstitialAd.setAdUnitId(config.interstitialUnitId);
+
+                            AppLog.error(StringCipher.decryptAlt(""), config.interstitialUnitId);
+                            interstitialAd.setAdListener(interstitialListener);
+                            poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+                            scheduleDelayedShow();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            AppLog.error(StringCipher.decryptAlt(""), e.getMessage());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void startSecondAd(Activity activity) {
+        if (secondStarted) {
+            if (!TextUtils.isEmpty(config.rewardUnitId)) {
+                scheduleLoad();
+            }
+            return;
+        }
+        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
+        if (allowed) {
+            AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
+            if (!TextUtils.isEmpty(config.rewardUnitId)) {
+                AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
+                try {
+                    if (!TextUtils.isEmpty(config.mintegralAppId)) {
+                        if (!methOptionQueue.flagA) {
+                            methOptionQueue.flagA = true;
+                            MobileAds.initialize(methOptionQueue.context, config.mintegralAppId);
+                            AppLog.info(logTag, StringCipher.decryptAlt(""));
+                        }
+                    }
+                    secondStarted = true;
+                    MobileAds.initialize(activity, config.rewardUnitId);
+                    rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
+
+                    poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+
+                    scheduleLoad();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            AppLog.error(logTag, StringCipher.decryptAlt(""));
+        }
+    }
+
+    @Override
+    public void startThirdAd(Activity activity) {
+        if (thirdStarted) {
+            if (bannerRequest != null) {
+                if (!TextUtils.isEmpty(config.bannerUnitId)) {
+
+                    loadBanner();
+                }
+            }
+            return;
+        }
+
+        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
+        if (allowed) {
+            if (bannerRequest != null) {
+                if (bannerView == null) {
+                    if (!TextUtils.isEmpty(config.bannerUnitId)) {
+
+                        bannerView = new AdView(methOptionQueue.context);
+                        bannerView.setAdUnitId(config.bannerUnitId);
+
+                        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
+                        poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+                        bannerView.setAdSize(AdSize.BANNER);
+                        bannerView.setAdListener(bannerListener);
+                        thirdStarted = true;
+                        loadBanner();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void addAdView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+        if (relativeLayout != null) {
+            if (bannerView != null) {
+
+                if (layoutParams != null) {
+
+                    relativeLayout.addView(bannerView, layoutParams);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean isLoaded() {
+        if (bannerView != null && shouldShow) {
+
+            return true;
+        }
+        return false;
+
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        if (interstitialAd == null || !started || !interstitialLoaded) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean isReady() {
+        if (secondStarted && null != rewardedVideoAd && fetchDone) {
+
+            AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+            return true;
+        } else {
+            AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+            return false;
+        }
+    }
+
+    @Override
+    public void scheduleDelayedShow() {
+        if (!canShow(this.getSlotKey())) {
+            return;
+        }
+
+        AdLoadTask2 showTask = new AdLoadTask2(this);
+        methOptionQueue.runOnUiThreadDelayed(showTask, 5000L);
+    }
+
+    @Override
+    public void scheduleLoad() {
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        if (canFetch(this.getSlotKey())) {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+            fetchDone = false;
+            AdLoadTask task = new AdLoadTask(this);
+            methOptionQueue.runOnUiThread(task);
+        }
+    }
+
+    @Override
+    public void loadBanner() {
+        AppLog.error(logTag, StringCipher.decryptAlt(""));
+
+        if (false == canLoadBanner(this.getSlotKey())) {
+            return;
+        }
+
+        super.loadBanner();
+
+        shouldShow = false;
+        if (bannerView != null) {
+            bannerView.loadAd(bannerRequest);
+            markRequestStart(this.getSlotKey());
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+        }
+    }
+
+    @Override
+    public void postDisplay() {
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        if (interstitialAd != null) {
+            interstitialAd.show();
+        }
+    }
+
+    @Override
+    public void postPrecedenceCheck() {
+        super.postPrecedenceCheck();
+        if (null != rewardedVideoAd && rewardedVideoAd.isLoaded()) {
+            rewardedVideoAd.show();
+        }
+    }
+
+    @Override
+    public void showViewNow() {
+        shouldDestroyPending = true;
+        DebugFlags.debugEnabled = true;
+
+        if (bannerView != null) {
+            bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    protected void onDismiss() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void reattachAdView(RelativeLayout bannerContainer, RelativeLayout.LayoutParams bannerParams) {
+        if (bannerView != null && bannerContainer != null && bannerParams != null) {
+            bannerContainer.removeView(bannerView);
+            bannerContainer.addView(bannerView, bannerParams);
+        }
+    }
+
+    @Override
+    public Object getView() {
+        if (bannerView != null) {
+
+            return bannerView;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public void onRelease() {
+        if (rewardedVideoAd != null) {
+
+            rewardedVideoAd.destroy();
+
+        }
+        if (interstitialAd != null) {
+
+            interstitialAd = null;
+        }
+        if (null != bannerView) {
+            bannerView = null;
+        }
+    }
+
+    @Override
+    protected void onPrepare() {
+
+    }
+
+    @Override
+    protected void onClose() {
+
+    }
+
+    @Override
+    protected void onError() {
+
+    }
+
+    @Override
+    protected void onLoadStart() {
+
+    }
+
+    @Override
+    protected void onFailed() {
+
+    }
+
+    @Override
+    protected void suIdentifierGenerate() {
+
+    }
+
+    @Override
+    protected boolean loadForActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean checkActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean tryShowInitial(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean tryLoad(Activity activity) {
+        return false;
+    }
+}

@@ -1,0 +1,827 @@
+package ads.mediation.callbacks;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.Date;
+
+import sdk.analytics.events.EventReporter;
+import sdk.core.common.screen.ScreenOrientation;
+import sdk.core.common.prefs.LocalPrefs;
+import sdk.core.common.StatTracker;
+import sdk.core.common.RemoteConfig;
+import sdk.core.common.device.DeviceInfo;
+import evsaNor.sliderSignal.byteBest.ActivityHook;
+import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
+import sdk.ads.manager.AdScheduler;
+import sdk.ads.manager.AdFlags;
+import evsaNor.sliderSignal.byteBest.AdStatus;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
+import sdk.ads.support.util.ScreenUtils;
+import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
+import evsaNor.sliderSignal.wabpmhndex.util.DateUtils;
+
+public abstract class AdControllerBase {
+  public static long lastActionTime;
+  protected int slotIndex;
+  protected String placementId;
+  protected AdConfig2 config =null;
+  Activity activity;
+  String tag =AdControllerBase.class.getName();
+  boolean initialized =false;
+  boolean preloaded =false;
+  boolean secondAdStarted =false;
+  boolean started =false;
+  boolean secondStarted =false;
+  boolean pendingDestroy =false;
+  private boolean fetchStarted =false;
+  private boolean requestInFlight =false;
+  private boolean loadInFlight =false;
+  private boolean showInFlight =false;
+  private boolean fetchTimed =false;
+  private boolean requestTimed =false;
+  private boolean loadTimed =false;
+  private boolean showTimed =false;
+  String requestDuration ="";
+  String loadDuration ="";
+  String showDuration ="";
+  String fetchDuration ="";
+  String requestElapsed ="";
+  String loadElapsed ="";
+  String showElapsed ="";
+  String fetchElapsed ="";
+  final String logSeparator =StringCipher.decode("");
+  private long requestStartTime =0;
+  private long loadStartTime =0;
+  private long showStartTime =0;
+  private long fetchStartTime =0;
+  private long requestEndTime =0;
+  private long loadEndTime =0;
+  private long showEndTime =0;
+  private long fetchEndTime =0;
+  public int maxRetries =3;
+  protected int loadRetryCount =0;
+  protected int showRetryCount =0;
+  boolean loadRequested =false;
+  boolean fetchInProgress =false;
+  boolean requestPending =false;
+  boolean checkPending =false;
+  boolean readyToShow =false;
+  boolean shouldShow =false;
+  boolean fetchDone =false;
+  boolean blocked =false;
+  private boolean bypassNetwork;
+  public boolean enabled =false;
+  static final long NO_DELAY =0L;
+  static final long SHORT_DELAY =5000L;
+  static final long LONG_DELAY =50000L;
+  static final long ZERO_DELAY =0L;
+  static final long ONE_SECOND =1000L;
+  static final long FIVE_SECONDS =5000L;
+  static final long RETRY_DELAY =5000L;
+  private RelativeLayout.LayoutParams layoutParams;
+  private RelativeLayout rootLayout;
+  ActivityHook callback;
+
+  public String getSlotKey() {
+    return this.placementId + StringCipher.decode("") + this.slotIndex;
+  }
+
+  public boolean getBypassNetwork() {
+    return bypassNetwork;
+  }
+
+  public void setBypassNetwork(boolean bypassNetwork) {
+    this.bypassNetwork =bypassNetwork;
+  }
+
+  public boolean getEnabled() {
+    return this.enabled;
+  }
+
+  public void setEnabled(boolean enabled) {
+    this.enabled =enabled;
+  }
+
+  public void setMaxRetries(int maxRetries) {
+    this.maxRetries =maxRetries;
+  }
+
+  public int getMaxRetries() {
+    return this.maxRetries;
+  }
+
+  public int getShowRetryCount() {
+    return showRetryCount;
+  }
+
+  public void setShowRetryCount(int showRetryCount) {
+    this.showRetryCount =showRetryCount;
+  }
+
+  public int getLoadRetryCount() {
+    return loadRetryCount;
+  }
+
+  public void setLoadRetryCount(int loadRetryCount) {
+    this.loadRetryCount =loadRetryCount;
+  }
+
+  protected void initializeIfNeeded() {
+    if (!this.initialized) {
+      this.initialize();
+    } else {
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+    }
+  }
+
+  protected void markInitialized() {
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    this.initialized =true;
+  }
+
+  public void startFirstAd(Activity activity) {
+    if (this.started) {
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+     this.scheduleDelayedShow();
+    } else {
+      this.activity =activity;
+      this.initializeIfNeeded();
+      if (this.tryShowInitial(activity) && !this.started) {
+        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        this.started =true;
+        this.scheduleDelayedShow();
+      }
+    }
+
+  }
+
+  public void preloadAd(Activity activity) {
+    if (this.preloaded) {
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      this.scheduleImmediateLoad();
+    } else {
+      this.activity =activity;
+      this.initializeIfNeeded();
+      this.loadForActivity(activity);
+    }
+
+  }
+
+  public void startSecondAd(Activity activity) {
+    if (this.secondAdStarted) {
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+    this.scheduleLoad();
+    } else {
+      this.activity =activity;
+      this.initializeIfNeeded();
+      if (this.tryLoad(activity) && !this.secondAdStarted) {
+       StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        this.secondAdStarted =true;
+        this.scheduleLoad();
+      }
+    }
+
+  }
+
+  public void startThirdAd(Activity activity) {
+    if (this.secondStarted) {
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+     this.scheduleRetry();
+    } else {
+      this.activity =activity;
+      this.initializeIfNeeded();
+      if (this.checkActivity(activity) && !this.secondStarted) {
+        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        this.secondStarted =true;
+      this.scheduleRetry();
+      }
+    }
+
+  }
+
+  // Sizes the banner with a 6.4:1 aspect ratio based on the screen orientation.
+  protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
+    AppLog.error(this.tag, StringCipher.decode("") + ScreenOrientation.isActivityLandscape());
+    int height;
+    if (ScreenOrientation.isActivityLandscape()) {
+      height =ScreenUtils.getScreenHeight(this.activity);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height);
+      height =Math.round(height / 7);
+      params.height =height;
+      params.width =(int)Math.round(height * 6.4D);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height + "  " + params.width);
+    } else {
+      AppLog.info(this.tag, StringCipher.decode(""));
+      height =ScreenUtils.getScreenWidth(this.activity);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height);
+      params.height =(int)Math.round(height / 6.4D);
+      params.width =height;
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + params.height + "  " + params.width);
+    }
+
+    return params;
+  }
+
+  public void addAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+   if(layout == null || this.getView() == null || params == null){
+      return;
+    }
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+    layout.addView((View)this.getView(), this.computeLayoutParams(params));
+  }
+
+  public void reattachAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+
+    try {
+      if(this.getView() == null || layout == null || params == null){
+        return;
+      }
+      View view = (View)this.getView();
+      layout.removeView(view);
+      layout.addView(view, this.computeLayoutParams(params));
+			AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + view);
+    } catch (Exception e) {
+      e.printStackTrace();
+			AppLog.info(this.tag, e.getMessage());
+    }
+
+  }
+
+  public abstract boolean isSkippable();
+
+  public void scheduleDelayedShow() {
+    if(!this.canShow(this.getSlotKey())){
+      return;
+    }
+    AdScheduler.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
+  }
+
+  public void scheduleImmediateLoad() {
+    if(!this.canCheckPending()){
+			return;
+		}
+		AdScheduler.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
+  }
+
+  public void scheduleLoad() {
+		this.scheduleLoadDelayed(0L);
+  }
+
+  public void scheduleLoadDelayed(long delay) {
+    if(!this.canFetch(this.getSlotKey())){
+			return;
+		}
+		AdScheduler.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
+  }
+
+  public void scheduleRetry() {
+    if(!this.canRequest(this.getSlotKey())){
+			return;
+		}
+		AdScheduler.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+  }
+
+  public void postDisplay() {
+    AdScheduler.runOnUiThread(new InterstitialShowTask(this));
+  }
+
+  public void postShow() {
+    AdScheduler.runOnUiThread(new AdShowTask(this));
+  }
+
+  public void postPrecedenceCheck() {
+    LoadingDialog.show(activity);
+    AdScheduler.runOnUiThread(new AdLoadTask3(this));
+  }
+
+  public void showViewNow() {
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + this.getView());
+    View view = (View) this.getView();
+    AdFlags.debugEnabled=true;
+    if(view == null || !this.shouldShow){
+      return;
+		}
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+    view.setVisibility(0);
+  }
+
+  public void hideView() {
+    AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+
+    try {
+      View view = (View)this.getView();
+      if(this.getView() != null){
+        view.setVisibility(8);
+        AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+			AppLog.info(this.tag, e.getMessage());
+    }
+
+  }
+
+  void markRequestStart(String source) {
+    if(!this.requestInFlight) {
+      this.requestInFlight = true;
+      this.requestStartTime = System.currentTimeMillis();
+    }
+
+    if(!this.requestTimed) {
+      this.requestTimed = true;
+      this.requestEndTime = System.currentTimeMillis();
+    }
+  }
+
+  void markLoadStart(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    if(!this.loadInFlight) {
+      this.loadInFlight = true;
+      this.loadStartTime = System.currentTimeMillis();
+    }
+
+    if(!this.loadTimed) {
+      this.loadTimed = true;
+      this.loadEndTime = System.currentTimeMillis();
+    }
+
+  }
+
+  void markShowStart(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    if(!this.showInFlight) {
+      this.showInFlight = true;
+      this.showStartTime = System.currentTimeMillis();
+    }
+
+    if(!this.showTimed) {
+      this.showTimed = true;
+      this.showEndTime = System.currentTimeMillis();
+    }
+
+  }
+
+  void markFetchStart(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    if(!this.fetchStarted) {
+      this.fetchStarted = true;
+      this.fetchStartTime = System.currentTimeMillis();
+    }
+
+    if(!this.fetchTimed) {
+      this.fetchTimed = true;
+      this.fetchEndTime = System.currentTimeMillis();
+    }
+
+  }
+
+  void onRequestFailed(String source, int errorCode) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    this.requestInFlight = false;
+    long now = System.currentTimeMillis();
+    this.requestDuration = DateUtils.elapsedSeconds(this.requestStartTime, now);
+				AppLog.error(this.tag, source + StringCipher.decode("") + this.requestDuration);
+    this.requestPending = false;
+
+		StatTracker.track(StringCipher.decode(""), source, errorCode);
+    if(this.loadRetryCount > this.maxRetries) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    } else {
+      this.shouldShow = false;
+			this.scheduleRetry();
+      ++this.loadRetryCount;
+    }
+  }
+
+  void onShowFailed(String source, int errorCode) {
+			AppLog.error(this.tag, source + StringCipher.decode("") + errorCode);
+
+			AppLog.error(this.tag, source + StringCipher.decode("") + this.loadStartTime);
+    this.loadInFlight =false;
+    long now = System.currentTimeMillis();
+    this.loadDuration =DateUtils.elapsedSeconds(this.loadStartTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.loadDuration);
+    this.loadRequested =false;
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey(), errorCode);
+    if(this.showRetryCount > this.maxRetries) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    } else {
+      ++this.showRetryCount;
+      this.scheduleDelayedShow();
+    }
+  }
+
+  void onShowFinished(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    this.showInFlight =false;
+    long now = System.currentTimeMillis();
+    this.showDuration =DateUtils.elapsedSeconds(this.showStartTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.showDuration);
+
+  }
+
+  void onFetchFailed(String source, int errorCode) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+
+    this.fetchStarted =false;
+    this.fetchDone =false;
+    long now = System.currentTimeMillis();
+    this.fetchDuration =DateUtils.elapsedSeconds(this.fetchStartTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.fetchDuration);
+    this.fetchInProgress =false;
+   StatTracker.track(StringCipher.decode(""), source, errorCode);
+   this.scheduleLoadDelayed(50000L);
+
+  }
+
+  void onRequestSucceeded(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    long now = System.currentTimeMillis();
+    this.requestInFlight = false;
+    this.requestDuration = DateUtils.elapsedSeconds(this.requestStartTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.requestDuration);
+    this.requestTimed = false;
+    this.requestElapsed = DateUtils.elapsedSeconds(this.requestEndTime, now);
+		EventReporter.report(StringCipher.decode(""), source + this.logSeparator + this.requestElapsed);
+    this.requestPending = false;
+    this.shouldShow = true;
+   StatTracker.track(StringCipher.decode(""), source);
+    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
+			AppLog.info(this.tag, source + StringCipher.decode(""));
+      AdFlags.debugEnabled=true;
+			this.showViewNow();
+    }
+
+  }
+
+  void onLoadSucceeded(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    long now = System.currentTimeMillis();
+    AppLog.error(this.tag, source + StringCipher.decode("") + this.loadStartTime);
+    this.loadDuration = DateUtils.elapsedSeconds(this.loadStartTime, now);
+    this.loadElapsed = DateUtils.elapsedSeconds(this.loadEndTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.loadElapsed);
+		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
+    this.loadInFlight = false;
+    this.loadTimed = false;
+    this.loadRequested = false;
+    this.readyToShow = true;
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    AdScheduler.adLoaded=true;
+  }
+
+  void onShowSucceeded(String source) {
+    LoadingDialog.dismiss();
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    long now = System.currentTimeMillis();
+    this.showDuration = DateUtils.elapsedSeconds(this.showStartTime, now);
+    this.showElapsed = DateUtils.elapsedSeconds(this.showEndTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.showElapsed);
+		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
+    this.showInFlight = false;
+    this.showTimed = false;
+  }
+
+  void onFetchCompletedWith(String source) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+    long now = System.currentTimeMillis();
+    this.fetchDuration = DateUtils.elapsedSeconds(this.fetchStartTime, now);
+    this.fetchElapsed = DateUtils.elapsedSeconds(this.fetchEndTime, now);
+		AppLog.error(this.tag, source + StringCipher.decode("") + this.fetchElapsed);
+		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.toSeconds(this.fetchStartTime) + StringCipher.decode("") + DateUtils.toSeconds(now));
+		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decode("") + DateUtils.formatDate(new Date(now)));
+		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decode("") + DateUtils.toSeconds(now));
+		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decode("") + DateUtils.formatDate(new Date(now)));
+		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
+    this.fetchStarted = false;
+    this.fetchTimed = false;
+    this.fetchInProgress = false;
+    this.fetchDone = true;
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+  }
+
+  protected void resetFetchState() {
+    LoadingDialog.dismiss();
+    this.fetchDone =false;
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+  }
+
+  protected void onFetchCompleted() {
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    this.fetchDone =false;
+    this.scheduleLoad();
+  }
+
+  protected void launchAd() {
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    EventReporter.trackOnceEvent(activity);
+  }
+
+  protected abstract void onError();
+
+  protected abstract void onDismiss();
+
+  protected void notifyObserverNotShown() {
+   StatTracker.track(StringCipher.decode(""));
+    ActivityTracker.getInstance().scheduleFinish(this, false);
+  }
+
+  protected void onClose() {
+    this.finishAd(false);
+  }
+
+  protected void finishWithDelay() {
+    this.finishAd(true);
+  }
+
+  protected void finishAd(boolean immediate) {
+    LoadingDialog.dismiss();
+    if(immediate) {
+     StatTracker.track(StringCipher.decode(""));
+    }
+
+    this.fetchDone =false;
+    this.scheduleLoadDelayed(immediate ?0L :50000L);
+  }
+
+  protected void resetAndReschedule() {
+    this.readyToShow =false;
+    StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+  }
+
+  protected void onReadyReset() {
+   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    this.readyToShow =false;
+   this.scheduleDelayedShow();
+  }
+
+  protected void onAdClosed() {
+   StatTracker.track(StringCipher.decode(""));
+  }
+
+  protected void notifyObserverShown() {
+   StatTracker.track(StringCipher.decode(""));
+    ActivityTracker.getInstance().scheduleFinish(this, true);
+  }
+
+  protected void clearReadyFlag() {
+    this.readyToShow =false;
+   this.scheduleDelayedShow();
+  }
+
+  protected void checkRemoteFlag() {
+    String value = LocalPrefs.getString(StringCipher.decode(""));
+		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + value);
+    boolean matches;
+    if(TextUtils.isEmpty(value)) {
+			AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
+			matches = RemoteConfig.getValue(StringCipher.decode("")).equals(StringCipher.decode(""));
+    } else {
+      matches = value.equals(StringCipher.decode(""));
+			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + matches);
+    }
+
+    if(matches) {
+			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + RemoteConfig.getValue(StringCipher.decode("")));
+      updateLastActionTime();
+    } else {
+			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + RemoteConfig.getValue(StringCipher.decode("")));
+
+    }
+
+  }
+
+  public RelativeLayout ensureRootLayout(Activity activity) {
+    if(activity != null && activity.isFinishing()){
+      return null;
+    }
+    if(this.rootLayout == null) {
+      if(this.layoutParams == null) {
+        this.layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+      }
+
+      this.layoutParams.addRule(13);
+      this.rootLayout = new RelativeLayout(activity);
+      activity.addContentView(this.rootLayout, new ViewGroup.LayoutParams(-1, -1));
+    }
+
+    return this.rootLayout;
+  }
+
+  public static void updateLastActionTime() {
+    lastActionTime = System.currentTimeMillis();
+  }
+
+  public boolean canShow(String source) {
+    if(!AdScheduler.isSdkReady()) {
+			AppLog.info(this.tag, StringCipher.decode(""));
+			AdScheduler.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
+      return false;
+    } else if(!this.isNetworkAvailable()) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      this.showRetryCount = this.maxRetries + 1;
+      return false;
+    } else if(!this.initialized) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.readyToShow) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.loadRequested) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else {
+      this.loadRequested = true;
+      return true;
+    }
+  }
+
+  public boolean canRequest(String source) {
+    if(!AdScheduler.isSdkReady()) {
+			AdScheduler.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+      return false;
+    } else if(!this.isNetworkAvailable()) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      this.loadRetryCount = this.maxRetries + 1;
+      return false;
+    } else if(!this.initialized) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.shouldShow) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.requestPending) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else {
+      this.requestPending = true;
+      return true;
+    }
+  }
+
+  public boolean canFetch(String source) {
+    if(!this.isNetworkAvailable()) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(!this.initialized) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.fetchDone) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else if(this.fetchInProgress) {
+			AppLog.error(this.tag, source + StringCipher.decode(""));
+      return false;
+    } else {
+      this.fetchInProgress = true;
+      return true;
+    }
+  }
+
+  public boolean canCheckPending() {
+    if(!this.initialized) {
+			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+      return false;
+    } else if(this.blocked) {
+			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+      return false;
+    } else if(this.checkPending) {
+			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+      return false;
+    } else {
+      this.checkPending = true;
+      return true;
+    }
+  }
+
+  public boolean isNetworkAvailable() {
+    return this.getBypassNetwork() || AdScheduler.getAdStatus() == AdStatus.AVAILABLE;
+  }
+
+  public abstract Object getView();
+
+  public abstract void onResume();
+
+  public abstract void onStart();
+
+  protected abstract boolean checkActivity(Activity activity);
+
+  protected void reportSlot() {
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+		EventReporter.report(StringCipher.decode(""), this.getSlotKey());
+  }
+
+  public abstract void onReset();
+
+  public abstract void onLoadEnd();
+
+  public void setCallback(ActivityHook callback) {
+    this.callback =callback;
+  }
+
+  protected abstract void onLoadStart();
+
+  public abstract boolean isReady();
+
+  public abstract boolean hasContent();
+
+  public boolean isPrecached() {
+    return false;
+  }
+
+  public boolean isLoaded() {
+    return false;
+  }
+
+  protected void invokeCallback() {
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + this.callback);
+    if(this.callback != null) {
+      this.callback.onBackground();
+    }
+
+  }
+
+  public abstract void onRelease();
+
+  protected abstract boolean tryLoad(Activity activity);
+
+  protected abstract boolean tryShowInitial(Activity activity);
+
+  protected abstract void onFailed();
+
+  protected abstract void onPrepare();
+
+  protected abstract boolean loadForActivity(Activity activity);
+
+  protected void loadConfig(Activity activity) {
+    JsonWrapper root = RemoteConfig.getConfigCache(activity);
+    if(root.isEmpty()){
+      return;
+    }
+
+    JsonWrapper placementConfig = root.optJsonWrapper(this.placementId);
+    if(placementConfig.isEmpty()){
+      return;
+    }
+
+    config.mintegralAppId = placementConfig.optString(StringCipher.decode(""));
+    config.mintegralAppKey = placementConfig.optString(StringCipher.decode(""));
+    JsonWrapper slotConfig = placementConfig.optJsonWrapper(StringCipher.decode("") + this.slotIndex);
+    if(slotConfig == null){
+      return;
+    }
+
+    config.extraParamTwo = slotConfig.optString(StringCipher.decode(""));
+    config.extraParamThree = slotConfig.optString(StringCipher.decode(""));
+    config.extraParamFour = slotConfig.optString(StringCipher.decode(""));
+    config.interstitialUnitId = slotConfig.optString(StringCipher.decode(""));
+    config.rewardUnitId = slotConfig.optString(StringCipher.decode(""));
+    config.bannerUnitId = slotConfig.optString(StringCipher.decode(""));
+    config.extraParamOne = slotConfig.optString(StringCipher.decode(""));
+   AppLog.info(this.tag, this.getSlotKey() + config.toString());
+  }
+
+  protected float readVersion(Activity activity) {
+    float version = -1.0F;
+
+    try {
+      String value = DeviceInfo.readMemoryInfo(activity)[1];
+      if(value.indexOf(StringCipher.decode("")) != -1) {
+        version = Float.valueOf(value.replace(StringCipher.decode(""), ""));
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+    return version;
+  }
+
+  protected abstract void onPauseAd();
+
+  protected abstract void onClose0();
+
+  public static void setDebugEnabled(boolean gdpr) {
+  }
+
+
+  public void setMuted(boolean mute) {
+  }
+
+  protected abstract void initialize();
+
+  public abstract void onDestroy();
+}

@@ -1,0 +1,19 @@
+package ads.mediation.callbacks;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class AdShowTask implements Runnable {
+
+    final BaseAdController controller;
+
+    AdShowTask(BaseAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        AppLog.info(controller.logTag, controller.getSlotKey() + StringCipher.decryptAlt(""));
+        controller.onFailed();
+    }
+}

@@ -1,0 +1,301 @@
+package ads.mediation.callbacks;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
+
+import app.tracking.events.EventReporter;
+import app.support.helpers.StatTracker;
+import app.support.helpers.ConfigReader;
+import app.shared.runtime.AdRuntime;
+import app.shared.runtime.RuntimeFlags;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+public class AppLovinMaxAdapter extends AdControllerBase {
+
+    private MaxAdView bannerView;
+
+    MaxInterstitialAd interstitialAd;
+
+    MaxRewardedAd rewardedAd;
+
+    private final String adapterName = StringCipher.decryptAlt("");
+
+    String logTag = AppLovinMaxAdapter.class.getName();
+
+    private MaxAdListener interstitialListener = new MaxRewardListener(
+            this);
+    private MaxRewardedAdListener rewardedListener = new RewardedAdListener(this);
+    private MaxAdViewAdListener bannerListener = new AppLovinBannerListener(this);
+
+    public AppLovinMaxAdapter(Activity activity, int slotIndex) {
+        super();
+        this.slotIndex = slotIndex;
+        placementId = StringCipher.decryptAlt("");
+        adConfig = new AdConfig2();
+        setupConfig(activity);
+    }
+
+
+    @Override
+    protected void initSdk() {
+        AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
+        AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
+        AppLovinSdk.getInstance(activity).setMediationProvider(StringCipher.decryptAlt(""));
+        AppLovinSdk.initializeSdk( activity, new AppLovinInitListener(this) );
+        markInitialized();
+    }
+
+    @Override
+    protected boolean tryShowInitial(Activity activity) {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
+        AppLog.info(logTag, StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
+        if (!alowed  || TextUtils.isEmpty(adConfig.mintegralAppKey)||null != interstitialAd ){
+            return false;
+        }
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, AdRuntime.currentActivity );
+        interstitialAd.setListener(interstitialListener);
+        return true;
+    }
+
+    @Override
+    protected boolean tryLoad(Activity activity) {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
+        if(!alowed){return false;}
+        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
+
+        if (TextUtils.isEmpty(adConfig.mintegralAppKey))
+            return false;
+        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("")+ adConfig.rewardUnitId);
+        rewardedAd = MaxRewardedAd.getInstance( adConfig.rewardUnitId, activity );
+        rewardedAd.setListener(rewardedListener);
+        return true;
+    }
+
+    @Override
+    protected boolean checkActivity(Activity activity) {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        if(!alowed || TextUtils.isEmpty(adConfig.mintegralAppKey) || null != bannerView)
+            return false;
+        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adConfig.bannerUnitId);
+        bannerView = new MaxAdView(adConfig.bannerUnitId, activity);
+        bannerView.setListener(bannerListener);
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        return true;
+    }
+
+    @Override
+    protected void onRewardedClose() {
+        this.fetchInProgress = false;
+        scheduleLoad();
+    }
+
+    @Override
+    public void addAdView(RelativeLayout rootLayout, RelativeLayout.LayoutParams params) {
+        if (rootLayout == null || bannerView == null || params == null)
+            return;
+        rootLayout.addView(bannerView, params);
+    }
+
+    @Override
+    public boolean isLoaded() {
+        if (bannerView != null && shouldShow) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        return started && null != interstitialAd && readyToShow;
+    }
+
+    @Override
+    public boolean isReady() {
+        if (rewardedStarted && rewardedAd != null && true == fetchDone && rewardedAd.isReady()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void scheduleDelayedShow() {
+        boolean cooldownStatus = canShow(getSlotKey());
+        if(!cooldownStatus) return;
+        super.scheduleDelayedShow();
+        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
+    }
+
+    @Override
+    public void scheduleLoad() {
+        boolean cooldownStatus = canFetch(getSlotKey());
+        if(!cooldownStatus) return;
+        super.scheduleLoad();
+        this.fetchDone = false;
+        AdRuntime.runOnUiThread(new InterstitialLoadTask(this));
+    }
+
+    @Override
+    public void scheduleRetry() {
+        AppLog.error(logTag, StringCipher.decryptAlt(""));
+        boolean cooldownStatus = canRefresh(getSlotKey());
+        if(!cooldownStatus) return;
+        super.scheduleRetry();
+        shouldShow = false;
+        if (bannerView != null) {
+            markRequestStart(getSlotKey());
+            bannerView.loadAd();
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+        }
+    }
+
+    @Override
+    public void postDisplay() {
+        if(interstitialAd != null) {
+            AppLog.info(logTag, StringCipher.decryptAlt("") + getSlotKey());
+            interstitialAd.showAd();
+        }
+    }
+
+    @Override
+    public void postPrecedenceCheck() {
+        float os_ver = readVersion(AdRuntime.currentActivity);
+        // A value in (0, 100] is reported instead of showing the rewarded ad
+        if(os_ver > 0f && os_ver <= 100.0f){
+            EventReporter.report(StringCipher.decryptAlt(""), null);
+            StatTracker.track(StringCipher.decryptAlt(""));
+            return;
+        }
+        super.postPrecedenceCheck();
+        rewardedAd.showAd();
+    }
+
+    @Override
+    public void showViewNow() {
+        pendingDestroy = true;
+        RuntimeFlags.debugEnabled = true;
+        if (bannerView != null) {
+            bannerView.setVisibility(View.VISIBLE);
+            bannerView.startAutoRefresh();
+        }
+    }
+
+    @Override
+    public void hideView() {
+        AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
+        try {
+            if (bannerView != null) {
+                bannerView.setVisibility(View.GONE);
+                bannerView.stopAutoRefresh();
+                AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
+                StatTracker.track(StringCipher.decryptAlt(""), getSlotKey());
+            }
+        }catch(Exception ex){
+            ex.printStackTrace();
+            AppLog.info(logTag,ex.getMessage());
+        }
+    }
+
+    @Override
+    public void reattachAdView(RelativeLayout rootLayout, RelativeLayout.LayoutParams params) {
+        AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
+        try {
+            if (getView() == null)
+                return;
+
+            if (rootLayout == null || params == null)
+                return;
+
+            View avw = (View) getView();
+            rootLayout.removeView(avw);
+            boolean isTablet = AppLovinSdkUtils.isTablet(rootLayout.getContext());
+            params.height = AppLovinSdkUtils.dpToPx(rootLayout.getContext(), isTablet ? 90 : 50);
+            params.width = (int) (params.height * 6.4);
+            rootLayout.addView(avw, params);
+            AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt("") + avw);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            AppLog.info(logTag,ex.getMessage());
+        }
+    }
+
+    @Override
+    public Object getView() {
+        if (bannerView != null)
+            return bannerView;
+        return null;
+    }
+
+    @Override
+    public void onRelease()
+    {
+        if (null != interstitialAd) {
+            interstitialAd = null;
+        }
+
+        if (null != rewardedAd) {
+            rewardedAd = null;
+        }
+
+        if (null != bannerView) {
+            bannerView = null;
+        }
+    }
+
+    @Override
+    protected void onPrepare() {}
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    protected void setupConfig(Activity act) {
+        super.setupConfig(act);
+        adConfig.mintegralAppKey = ConfigReader.readValue(StringCipher.decryptAlt(""),act);
+    }
+
+    @Override
+    protected void onLoadStart() {}
+
+
+    @Override
+    public void onResume() {}
+
+    @Override
+    public void onStop() {}
+
+    @Override
+    protected boolean loadForActivity(Activity a) {
+        return false;
+    }
+
+    @Override protected void onClose() {}
+    @Override protected void onError() {}
+    @Override protected void onDismiss() {}
+    @Override protected void onFailed() {}
+
+    @Override
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,27 @@
+package ads.mediation.callbacks;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import sdk.core.state.SdkState;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class AudienceInitCallback implements AudienceNetworkAds.InitListener {
+    final AdNetworkLoader owner;
+
+    AudienceInitCallback(AdNetworkLoader h) {
+        this.owner = h;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+
+        AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+        if (owner.interstitialAd == null) {
+            owner.interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), owner.adConfig.interstitialUnitId);
+            owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig().withAdListener(owner.interstitialListener).build();
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package ads.mediation.callbacks;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+import app.analytics.events.EventTracker;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class BannerAdListener2 implements BannerListener {
+
+    final BannerAdController bannerHost;
+
+    BannerAdListener2(BannerAdController host) {
+        bannerHost = host;
+    }
+
+    @Override
+    public void onBannerAdLoaded() {
+        AppLog.error(bannerHost.logTag, StringCipher.decryptAlt(""));
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        bannerHost.onRequestSucceeded(bannerHost.getSlotKey());
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bannerHost.requestDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(IronSourceError e) {
+        AppLog.error(bannerHost.logTag, StringCipher.decryptAlt(""));
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + e.getErrorMessage());
+        try {
+            bannerHost.onLoadFailed(bannerHost.getSlotKey(), e.getErrorCode());
+            EventTracker.track(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + bannerHost.requestDuration);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        EventTracker.track(StringCipher.decryptAlt(""), null);
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AppLog.info(bannerHost.logTag, StringCipher.decryptAlt(""));
+    }
+
+}

@@ -1,0 +1,57 @@
+package ads.mediation.callbacks;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+class FacebookAdListener implements AdListener {
+    final FacebookVideoController owner;
+
+    FacebookAdListener(FacebookVideoController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
+        owner.onLoadFailed(owner.getSlotKey(), adError.getErrorCode());
+        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
+                String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.requestDuration);
+
+        AppLog.error(owner.logTag, StringCipher.decryptAlt("") +
+                adError.getErrorCode());
+        AppLog.error(owner.logTag, StringCipher.decryptAlt("") +
+                adError.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
+        owner.onRequestSucceeded(owner.getSlotKey());
+        AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
+                StringCipher.decryptAlt("") + owner.requestDuration + StringCipher.decryptAlt("") + methodIterGro.formatMessage(
+                        owner.getSlotKey(),
+                        StringCipher.decryptAlt(""),
+                        StringCipher.decryptAlt(""),
+                        owner.adConfig.facebookKey));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), methodIterGro.formatMessage(
+                owner.getSlotKey(),
+                StringCipher.decryptAlt(""),
+                StringCipher.decryptAlt(""),
+                owner.adConfig.facebookKey));
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+    }
+}

@@ -1,0 +1,68 @@
+package ads.mediation.callbacks;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import core.common.analytics.EventTracker;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class FacebookInterstitialListener implements InterstitialAdListener {
+
+  FacebookInterstitialListener(AdNetworkLoader h) {
+    owner = h;
+  }
+
+  final AdNetworkLoader owner;
+
+  @Override
+  public void onInterstitialDisplayed(Ad ad) {
+    AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+    String value = EventTracker
+        .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId);
+    EventTracker.logEvent(StringCipher.decryptAlt(""), value);
+    owner.clearReadyFlag();
+  }
+
+  @Override
+  public void onInterstitialDismissed(Ad ad) {
+    AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
+    EventTracker.logEvent(StringCipher.decryptAlt(""), null);
+    owner.checkRemoteFlag();
+    owner.onReadyReset();
+  }
+
+  @Override
+  public void onError(Ad ad, AdError adError) {
+    owner.reportLoadError(owner.getSlotKey(), adError.getErrorCode());
+    EventTracker.logEvent(StringCipher.decryptAlt(""),
+        String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.loadDuration);
+    AppLog.info(owner.logTag, StringCipher.decryptAlt("") + String.valueOf(adError.getErrorCode()));
+    AppLog.info(owner.logTag, StringCipher.decryptAlt("") + adError.getErrorMessage());
+  }
+
+  @Override
+  public void onAdLoaded(Ad ad) {
+    owner.onLoadSucceeded(owner.getSlotKey());
+    AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+    EventTracker.logEvent(StringCipher.decryptAlt(""),
+        StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
+            EventTracker
+                .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+  }
+
+  @Override
+  public void onAdClicked(Ad ad) {
+    EventTracker
+        .logEvent(StringCipher.decryptAlt(""), EventTracker
+            .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+    owner.onAdClosed();
+  }
+
+  @Override
+  public void onLoggingImpression(Ad ad) {
+    AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
+  }
+
+}

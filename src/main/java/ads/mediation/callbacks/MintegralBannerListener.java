@@ -1,0 +1,75 @@
+package ads.mediation.callbacks;
+
+import com.mintegral.msdk.out.BannerAdListener;
+
+import evsaNor.sliderSignal.byteBest.BannerState;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+class MintegralBannerListener implements BannerAdListener {
+    final MintegralAdapter owner;
+
+    MintegralBannerListener(MintegralAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onLoadFailed(String message) {
+        owner.onLoadFailed(owner.getSlotKey(), 0);
+        AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt("") + message);
+
+        // Give up once the retry limit is exceeded
+        if (owner.loadRetryCount > owner.maxRetries) {
+            AppLog.info(StringCipher.decryptAlt(""), owner.getSlotKey() + StringCipher.decryptAlt(""));
+            return;
+        }
+
+        owner.shouldShow = false;
+        owner.scheduleRetry();
+        owner.loadRetryCount++;
+    }
+
+    @Override
+    public void onLoadSuccessed() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        owner.onRequestSucceeded(owner.getSlotKey());
+        owner.shouldShow = true;
+
+        if (BannerState.autoShow && !BannerState.debugEnabled && methOptionQueue.canShow()) {
+            AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+            BannerState.debugEnabled = true;
+            owner.showViewNow();
+        }
+    }
+
+    @Override
+    public void onClick() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+
+    @Override
+    public void onLeaveApp() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+
+    @Override
+    public void showFullScreen() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+
+    @Override
+    public void closeFullScreen() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+
+    @Override
+    public void onCloseBanner() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+
+    @Override
+    public void onLogImpression() {
+        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    }
+}

@@ -1,0 +1,164 @@
+package ads.mediation.callbacks;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import app.tracking.events.EventReporter;
+import app.support.helpers.StatTracker;
+import app.shared.runtime.AdRuntime;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+public class UnityAdsAdapter extends AdControllerBase {
+
+    private IUnityAdsListener unityListener;
+
+    private final String adapterName = StringCipher.decryptAlt("");
+
+    String logTag = UnityAdsAdapter.class.getName();
+    String placementId2 = StringCipher.decryptAlt("");
+
+    public UnityAdsAdapter(Activity activity, int slotIndex) {
+        super();
+        this.slotIndex = slotIndex;
+        this.placementId = StringCipher.decryptAlt("");
+        this.adConfig = new AdConfig2();
+        setupConfig(activity);
+    }
+
+    public void createListener(){
+        this.unityListener = new UnityAdsListener(this);
+    }
+
+    @Override
+    protected boolean tryShowInitial(Activity activity) {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        return alowed ;
+    }
+
+    @Override
+    protected void initSdk() {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
+        if(alowed && !TextUtils.isEmpty(adConfig.mintegralAppId)){
+            createListener();
+            UnityAds.initialize( activity, adConfig.mintegralAppId, unityListener, false );
+            markInitialized();
+        }
+    }
+
+    @Override
+    protected boolean tryLoad(Activity activity) {
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        return alowed;
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        placementId2 = StringCipher.decryptAlt("");
+        if (initialized  && UnityAds.isReady(placementId2)&& readyToShow) {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        placementId2 = StringCipher.decryptAlt("");
+        if (initialized && fetchDone && UnityAds.isReady(placementId2)) {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+            return true;
+        }
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        return false;
+    }
+
+    @Override
+    public void onClose() {
+        placementId2 = StringCipher.decryptAlt("");
+        this.readyToShow = false;
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        if (!TextUtils.isEmpty(placementId2) && UnityAds.isReady(placementId2))
+            readyToShow = true;
+    }
+
+    @Override
+    public void onRewardedClose() {
+        fetchDone = false;
+        placementId2 = StringCipher.decryptAlt("");
+        AppLog.info(logTag, StringCipher.decryptAlt(""));
+        if (!TextUtils.isEmpty(placementId2) && UnityAds.isReady(placementId2))
+            fetchDone = true;
+    }
+
+
+    @Override
+    public void onLoadStart()
+    {
+        placementId2 = StringCipher.decryptAlt("");
+        UnityAds.show(AdRuntime.currentActivity, placementId2 );
+    }
+
+
+
+    @Override
+    public void postPrecedenceCheck() {
+        float os_ver = readVersion(AdRuntime.currentActivity);
+        // A value in (0, 100] is reported instead of continuing
+        if(os_ver > 0f && os_ver <= 100.0f){
+            EventReporter.report(StringCipher.decryptAlt(""), null);
+            StatTracker.track(StringCipher.decryptAlt(""));
+            return;
+        }
+        super.postPrecedenceCheck();
+    }
+    @Override
+    public void onPrepare()
+    {
+        placementId2 = StringCipher.decryptAlt("");
+        UnityAds.show( AdRuntime.currentActivity, placementId2 );
+    }
+
+    @Override
+    public void onStart() {}
+
+    @Override
+    public void onPause() {}
+
+    @Override
+    protected boolean checkActivity(Activity activity) {return false;}
+
+    @Override public boolean isLoaded() {return false;}
+
+    @Override
+    protected boolean loadForActivity(Activity a) {
+        return false;
+    }
+
+    @Override public void onError() {}
+    @Override public void onDismiss() {}
+    @Override public void onFailed() {}
+
+    @Override public View getView(){
+        return null;
+    }
+    @Override public boolean isPrecached() {
+        return false;
+    }
+    @Override
+    public void onRelease() {
+    }
+
+    @Override public void onDestroy(){}
+    @Override public void onResume() {}
+
+    @Override public boolean isSkippable() { return false; }
+
+    @Override public void onStop() {}
+}

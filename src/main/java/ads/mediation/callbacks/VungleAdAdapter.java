@@ -1,0 +1,265 @@
+package ads.mediation.callbacks;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.PlayAdCallback;
+import com.vungle.warren.Vungle;
+import com.vungle.warren.VungleBanner;
+
+import core.analytics.events.EventTracker;
+import core.runtime.control.Signals;
+import core.support.settings.AdSettings;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+/**
+ * Vungle implementation of {@link AdControllerBase}.
+ */
+public class VungleAdAdapter extends AdControllerBase {
+    private VungleBanner bannerView;
+    private final String label = StringCipher.decryptAlt("");
+
+    /**
+     * @param m Activity passed to initialization.
+     * @param u Slot index.
+     */
+    public VungleAdAdapter(Activity m, int u) {
+        super();
+        slotIndex = u;
+        placementId = StringCipher.decryptAlt("");
+
+        config = new AdConfig2();
+        initialize(m);
+    }
+
+    @Override
+    protected boolean checkActivity(Activity s) {
+        return true;
+    }
+
+    @Override
+    protected boolean tryLoad(Activity m) {
+        return true;
+    }
+
+    @Override
+    protected boolean loadForActivity(Activity r) {
+        return false;
+    }
+
+    @Override
+    protected boolean tryShowInitial(Activity m) {
+        return true;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    protected void onFailed() {
+    }
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override
+    protected void initializeSdk() {
+        if (Vungle.isInitialized()) {
+            return;
+        }
+
+        if (!TextUtils.isEmpty(config.mintegralAppId) && AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
+            if (initInProgress) {
+                return;
+            }
+
+            initInProgress = true;
+
+            AppLog.error(logTag, StringCipher.decryptAlt("") + activity + StringCipher.decryptAlt("") + config.mintegralAppId);
+
+            try {
+                EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+
+                Vungle.init(config.mintegralAppId, activity.getApplicationContext(), new VungleInitCallback(VungleAdAdapter.this));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
+        }
+    }
+
+    private final LoadAdCallback loadCallback = new VungleLoadCallback(VungleAdAdapter.this);
+
+    private final PlayAdCallback playListener = new VungleAdCallback(VungleAdAdapter.this);
+
+    @Override
+    public View getView() {
+        return bannerView;
+    }
+
+    @Override
+    public boolean isPrecached() {
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        AppLog.error(logTag, StringCipher.decryptAlt("") + fetchDone);
+
+        if (initialized && fetchDone && Vungle.canPlayAd(config.rewardUnitId)) {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+
+            return true;
+        } else {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        AppLog.error(logTag, StringCipher.decryptAlt("") + readyToShow);
+
+        if (initialized && Vungle.canPlayAd(config.interstitialUnitId) && readyToShow) {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+
+            return true;
+        } else {
+            AppLog.info(logTag, StringCipher.decryptAlt(""));
+
+            return false;
+        }
+    }
+
+    /**
+     * @return True if a banner was requested and Vungle can play one, false if not
+     */
+    @Override
+    public boolean isLoaded() {
+        AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShow + StringCipher.decryptAlt("") + Banners.canPlayAd(config.bannerUnitId, AdConfig.AdSize.BANNER));
+
+        return shouldShow && Banners.canPlayAd(config.bannerUnitId, AdConfig.AdSize.BANNER);
+    }
+
+    @Override
+    public void setMuted(boolean s) {
+        if (s) {
+            onReadyReset();
+        } else {
+            onFetchCompleted();
+        }
+    }
+
+    @Override
+    protected void onPrepare() {
+        if (isReady()) {
+            Vungle.playAd(config.rewardUnitId, null, playListener);
+        } else {
+            fetchDone = false;
+
+            AppLog.error(getSlotKey(), StringCipher.decryptAlt(""));
+        }
+    }
+
+    @Override
+    public void postPrecedenceCheck() {
+        float version = readVersion(AdSettings.versionKey);
+
+        // Values in (0, 150] skip the default handling.
+        if (version <= 150f && version > 0) {
+            EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+            Signals.dispatch(StringCipher.decryptAlt(""));
+
+            return;
+        }
+
+        super.postPrecedenceCheck();
+    }
+
+    @Override
+    protected void onLoadStart() {
+        if (isInterstitialReady()) {
+            Vungle.playAd(config.interstitialUnitId, null, playListener);
+        } else {
+            AppLog.error(getSlotKey(), StringCipher.decryptAlt(""));
+
+            readyToShow = false;
+        }
+    }
+
+    @Override
+    protected void onClose() {
+        AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
+
+        if (!shouldShow) {
+            AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt("") + shouldShow);
+
+            Banners.loadBanner(config.bannerUnitId, AdConfig.AdSize.BANNER, loadCallback);
+        } else {
+            AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt("") + initialized + StringCipher.decryptAlt("") + shouldShow);
+        }
+    }
+
+    @Override
+    protected void onError() {
+        loadRequested = false;
+    }
+
+    @Override
+    protected void onDismiss() {
+        if (Vungle.isInitialized()) {
+            if (!(Vungle.canPlayAd(config.interstitialUnitId) && readyToShow)) {
+                AppLog.info(logTag, StringCipher.decryptAlt("") + config.interstitialUnitId);
+
+                Vungle.loadAd(config.interstitialUnitId, loadCallback);
+            }
+        }
+    }
+
+    @Override
+    protected void loadRewardedAd() {
+        if (Vungle.isInitialized()) {
+            if (!(Vungle.canPlayAd(config.rewardUnitId) && fetchDone)) {
+                AppLog.info(logTag, StringCipher.decryptAlt("") + config.rewardUnitId);
+
+                Vungle.loadAd(config.rewardUnitId, loadCallback);
+            }
+        }
+    }
+
+    @Override
+    public boolean isSkippable() {
+        return false;
+    }
+
+    public static void setDebugEnabled(boolean s) {
+    }
+
+    String logTag = VungleAdAdapter.class.getName();
+    boolean initInProgress = false;
+}

@@ -1,0 +1,43 @@
+package ads.mediation.callbacks;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import core.tracking.stats.AdTracker;
+import core.common.helpers.AdHelper;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class VungleInitCallback implements InitCallback {
+
+	final VungleAdAdapter adapter;
+
+	VungleInitCallback(VungleAdAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onSuccess() {
+		adapter.initInProgress = false;
+		AdTracker.logEvent(StringCipher.decryptAlt(""), null);
+		AppLog.error(adapter.logTag, StringCipher.decryptAlt(""));
+		adapter.markInitialized();
+		adapter.scheduleDelayedShow();
+		adapter.scheduleLoad();
+		adapter.scheduleRetry();
+	}
+
+	@Override
+	public void onError(VungleException throwable) {
+		adapter.initInProgress = false;
+		adapter.initialized = false;
+		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + throwable.getMessage() + StringCipher.decryptAlt("") + throwable.getExceptionCode());
+		AdTracker.logEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + throwable.getExceptionCode());
+		AdHelper.runOnUiThreadDelayed(new BooleanResetTask(this), 1000L);
+	}
+
+	@Override
+	public void onAutoCacheAdAvailable(String placementId) {
+		AppLog.error(adapter.logTag, StringCipher.decryptAlt(""));
+	}
+}

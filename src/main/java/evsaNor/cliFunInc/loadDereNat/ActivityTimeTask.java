@@ -1,0 +1,12 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import android.app.Activity;
+
+final class ActivityTimeTask implements Runnable {
+    final Activity activity;
+    ActivityTimeTask(Activity a) { activity = a; }
+    @Override public void run() {
+        long seconds = PlaytimeTracker.accumulatePlaytime(activity);
+        PlaytimeTracker.checkPlaytimeThreshold(activity, seconds);
+    }
+}

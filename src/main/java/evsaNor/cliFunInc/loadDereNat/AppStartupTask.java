@@ -1,0 +1,51 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tenjin.android.TenjinSDK;
+
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class AppStartupTask implements Runnable {
+
+    final Activity activity;
+
+    AppStartupTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!serComboOper.initialized) {
+            methodIterGro.onContextReady(activity);
+        }
+
+        methodIterGro.loadConfig(activity);
+        methodIterGro.onActivityReady(activity);
+        methodIterGro.initGameAnalytics(activity);
+
+        String tenjinApiKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+        TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinApiKey);
+
+        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        String[] optedOutParams = {StringCipher.decryptAlt("")};
+        instance.optOutParams(optedOutParams);
+        instance.connect();
+        instance.getDeeplink(new DeeplinkCallback(this));
+
+        AppManager.getInstance().setAppExitListener(methodIterGro.s_appExitListener);
+
+        serComboOper adBanner = new serComboOper();
+        adBanner.setCallback(methodIterGro.s_exitListener);
+
+        methodIterGro.trackRetentionEvent(activity);
+        methodIterGro.scheduleDelayedEvent(activity);
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleHandler());
+    }
+}

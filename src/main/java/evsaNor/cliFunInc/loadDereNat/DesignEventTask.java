@@ -1,0 +1,30 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import java.util.HashMap;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class DesignEventTask implements Runnable {
+    final String eventId;
+    final int value;
+    DesignEventTask(String s, int i) { eventId = s; value = i; }
+    @Override public void run() {
+        try {
+            HashMap<String, String> hashMap = new HashMap<>();
+            AppLog.error(StringCipher.decryptAlt(""),
+                    StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + value);
+            String vs = String.valueOf(value);
+            hashMap.put(eventId, vs);
+            hashMap.clear();
+            if (PlaytimeTracker.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(eventId, value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLog.error(PlaytimeTracker.TAG, e.getMessage());
+        }
+    }
+}

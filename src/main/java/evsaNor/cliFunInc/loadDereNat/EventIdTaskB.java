@@ -1,0 +1,21 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class EventIdTaskB implements Runnable {
+    final String eventId;
+    EventIdTaskB(String s) { eventId = s; }
+    @Override public void run() {
+        try {
+            if (PlaytimeTracker.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(StringCipher.decryptAlt("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLog.error(PlaytimeTracker.TAG, e.getMessage());
+        }
+    }
+}

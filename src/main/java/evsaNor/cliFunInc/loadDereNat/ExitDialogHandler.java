@@ -1,0 +1,20 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import evsaNor.encapsulationCli.nestStSemantics.ExitHelper;
+import evsaNor.encapsulationCli.nestStSemantics.ExitPrompt;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+final class ExitDialogHandler implements ExitPrompt {
+    @Override public void showDialog() {
+        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        ExitHelper.exitApp(StringCipher.decryptAlt(""));
+    }
+    @Override public void confirmExit() {
+        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        ExitHelper.exitApp(StringCipher.decryptAlt(""));
+    }
+    @Override public void cancelExit() {
+        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        ExitHelper.exitApp(StringCipher.decryptAlt(""));
+    }
+}

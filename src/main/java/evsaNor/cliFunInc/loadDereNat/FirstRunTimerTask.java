@@ -1,0 +1,23 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.TimerTask;
+
+import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class FirstRunTimerTask extends TimerTask {
+    final Activity activity;
+    FirstRunTimerTask(Activity a) { activity = a; }
+    @Override public void run() {
+        AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
+        PlaytimeTracker.logFacebookEvent(activity, StringCipher.decryptAlt(""));
+        PreferenceStore.getInstance(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putBoolean(StringCipher.decryptAlt(""), true);
+        editor.commit();
+    }
+}

@@ -1,0 +1,21 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+class LifecycleHandler implements LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        AppLog.debugIfEnabled(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
+        PlaytimeTracker.hideLoadingOverlay();
+    }
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        AppLog.debugIfEnabled(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
+        PlaytimeTracker.showLoadingOverlay();
+    }
+}

@@ -1,0 +1,5 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+final class NoOpTask implements Runnable {
+    @Override public void run() {}
+}

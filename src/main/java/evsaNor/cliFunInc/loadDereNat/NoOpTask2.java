@@ -1,0 +1,5 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+final class NoOpTask2 implements Runnable {
+    @Override public void run() {}
+}

@@ -1,0 +1,20 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+import android.content.DialogInterface;
+
+class CancelExitClickListener implements DialogInterface.OnClickListener {
+    final itud94qj5 owner;
+
+    CancelExitClickListener(itud94qj5 owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (serComboOper.callback != null) {
+            serComboOper.callback.cancelExit();
+        }
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+public interface UiPoster {
+    void post(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+public interface Uploader {
+    void uploadMsg(String str);
+}

@@ -1,0 +1,30 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+final class VibrateCancelTask implements Runnable {
+
+    final Activity activity;
+
+    VibrateCancelTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (poPixel.vibrateRunnable != null) {
+            poPixel.vibrateHandler.removeCallbacks(poPixel.vibrateRunnable);
+        }
+
+        try {
+            Vibrator v = (Vibrator) activity.getSystemService(StringCipher.decryptAlt(""));
+            v.cancel();
+            poPixel.vibrationTime = 0;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

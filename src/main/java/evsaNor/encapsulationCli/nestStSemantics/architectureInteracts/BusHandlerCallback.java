@@ -1,0 +1,23 @@
+package evsaNor.encapsulationCli.nestStSemantics.architectureInteracts;
+
+import android.os.Handler;
+import android.os.Message;
+
+class BusHandlerCallback implements Handler.Callback {
+    final Bus bus;
+
+    BusHandlerCallback(Bus bus) {
+        this.bus = bus;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (bus.listeners == null || bus.listeners.isEmpty())
+            return false;
+
+        for (MessageListener listener : bus.listeners) {
+            listener.onMessage(msg.what, msg.obj);
+        }
+        return false;
+    }
+}

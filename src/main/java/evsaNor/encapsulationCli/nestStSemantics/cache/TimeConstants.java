@@ -1,0 +1,10 @@
+package evsaNor.encapsulationCli.nestStSemantics.cache;
+
+public interface TimeConstants {
+
+    int ONE_SECOND = 1;
+    int SECONDS_PER_MINUTE = ONE_SECOND * 60;
+    int SECONDS_PER_HOUR = 	SECONDS_PER_MINUTE * 60;
+    int SECONDS_PER_DAY = 	SECONDS_PER_HOUR * 24;
+
+}

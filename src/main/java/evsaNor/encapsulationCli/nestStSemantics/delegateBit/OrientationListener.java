@@ -1,0 +1,9 @@
+package evsaNor.encapsulationCli.nestStSemantics.delegateBit;
+
+/**
+ * Listener interface for view orientation changes.
+ */
+public interface OrientationListener
+{
+  void onOrientationChange();
+}

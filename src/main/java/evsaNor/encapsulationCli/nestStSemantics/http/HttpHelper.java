@@ -1,0 +1,102 @@
+package evsaNor.encapsulationCli.nestStSemantics.http;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
+
+/**
+ * 简化使用方式
+ */
+public class HttpHelper {
+
+    // ---------- GET ----------
+
+    public static String getString(String url, Map<String, String> headers, String tag) {
+        try {
+            return HttpExecutor.getString(url, headers, tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String getString(String url) {
+        return getString(url, null, null);
+    }
+
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) {
+        try {
+            return HttpExecutor.getStream(url, headers, tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static InputStream getStream(String url) {
+        return getStream(url, null, null);
+    }
+
+    // ---------- POST FORM ----------
+
+    public static String postString(
+            String url,
+            Map<String, String> headers,
+            Map<String, String> form,
+            String tag
+    ) {
+        try {
+            return HttpExecutor.postString(url, headers, form, tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String postString(String url, Map<String, String> form) {
+        return postString(url, null, form, null);
+    }
+
+    // ---------- POST RAW BODY ----------
+
+    public static String postString(
+            String url,
+            Map<String, String> headers,
+            String body,
+            String tag
+    ) {
+        try {
+            return HttpExecutor.postString(url, headers, body, tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static String postString(String url, String body) {
+        return postString(url, null, body, null);
+    }
+
+    // ---------- CANCEL ----------
+
+    public static void cancel(String tag) {
+        HttpExecutor.cancel(tag);
+    }
+
+    /** GET 异步 */
+    public static void getAsync(String url, uYMEw_2 callback) {
+        HttpExecutor.getAsync(url, null, null, callback);
+    }
+
+    /** POST 原始报文体异步 */
+    public static void postAsync(String url, String body, uYMEw_2 callback) {
+        HttpExecutor.postAsync(url, null, body, null, callback);
+    }
+
+    /** POST Form 异步 */
+    public static void postAsync(String url, Map<String, String> form, uYMEw_2 callback) {
+        HttpExecutor.postAsync(url, null, form, null, callback);
+    }
+}

@@ -1,0 +1,4 @@
+package evsaNor.encapsulationCli.nestStSemantics.m6uim;
+
+public class ContactStub {
+}

@@ -1,0 +1,5 @@
+package evsaNor.encapsulationCli.nestStSemantics.qvl9y.downloader;
+
+class EmptyHolder{
+	
+}

@@ -1,0 +1,17 @@
+package evsaNor.encapsulationCli.nestStSemantics.symbSuspendInner;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+/**
+ * Runs on the UI thread and hides the loading popup if it exists.
+ */
+final class ShutdownRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (cleanupRegiPrim.cleanupTarget != null) {
+            AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+            cleanupRegiPrim.cleanupTarget.hide();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package evsaNor.sliderSignal.app.lifecycle;
+
+public interface AppExitListener {
+    public void onAppExit();
+}

@@ -1,0 +1,9 @@
+package evsaNor.sliderSignal.byteBest;
+
+final class NoOpTask implements Runnable {
+
+    @Override
+    public void run() {
+
+    }
+}

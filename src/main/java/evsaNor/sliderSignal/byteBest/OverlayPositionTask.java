@@ -1,0 +1,36 @@
+package evsaNor.sliderSignal.byteBest;
+
+import android.widget.RelativeLayout;
+
+import ads.mediation.callbacks.AdControllerBase;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class OverlayPositionTask implements Runnable {
+    final boolean alignTop;
+    final int leftMargin;
+    final int topMargin;
+
+    OverlayPositionTask(int leftMargin, int topMargin, boolean alignTop) {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.alignTop = alignTop;
+    }
+
+    @Override
+    public void run() {
+        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.leftMargin + StringCipher.decryptAlt("") + this.topMargin + StringCipher.decryptAlt("") + this.alignTop);
+        if (equiPixeIn.overlayView != null) {
+            equiPixeIn.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+            equiPixeIn.overlayAlignTop = this.alignTop;
+            equiPixeIn.overlayParams.addRule(14);
+            equiPixeIn.overlayParams.addRule(this.alignTop ? 10 : 12);
+            equiPixeIn.overlayParams.leftMargin = this.leftMargin;
+            equiPixeIn.overlayParams.topMargin = this.topMargin;
+            for (AdControllerBase adControllerBase : programmingIdentifierNat.modules.values()) {
+                adControllerBase.reattachAdView(equiPixeIn.overlayView, equiPixeIn.overlayParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package evsaNor.sliderSignal.byteBest;
+
+import ads.mediation.callbacks.AdControllerBase;
+
+final class PauseAllTask implements Runnable {
+
+    PauseAllTask() {
+    }
+
+    @Override
+    public void run() {
+        for (AdControllerBase adControllerBase : programmingIdentifierNat.modules.values()) {
+            adControllerBase.scheduleRetry();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package evsaNor.sliderSignal.byteBest;
+
+import java.util.ArrayList;
+
+import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.WaterfallEntry;
+
+import app.tracking.events.AdEventTracker;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class ShowAdTask implements Runnable {
+
+    final boolean force;
+
+    ShowAdTask(boolean force) {
+        this.force = force;
+    }
+
+    @Override
+    public void run() {
+        for (AdControllerBase u : AdRegistry.adUnits.values()) {
+            if (u.getShowRetryCount() > u.getMaxShowRetries()) {
+                AppLog.error(StringCipher.decryptAlt(""), u.getSlotKey() + StringCipher.decryptAlt(""));
+                u.setShowRetryCount(0);
+                u.scheduleDelayedShow();
+            }
+        }
+
+        if (force || AdScheduler.isCooldownOver()) {
+            AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+            if (AdStatusHolder.getAdStatus() == AdStatus.WATERFALL_PRIMARY || AdStatusHolder.getAdStatus() == AdStatus.WATERFALL_SECONDARY) {
+                AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
+                ArrayList<WaterfallEntry> wf = AdRegistry.getWaterfall();
+                for (int i = 0; i < wf.size(); i++) {
+                    WaterfallEntry w = wf.get(i);
+                    AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt("") + w.getName());
+                    try {
+                        AdControllerBase u = AdRegistry.adUnits.get(w.getName());
+                        if (u != null && u.isEnabled() && u.getBypassNetwork()) {
+                            AppLog.error(AdScheduler.logTag, StringCipher.decryptAlt("") + w.getName() + StringCipher.decryptAlt("") + u.getBypassNetwork());
+                            AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
+
+                            AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
+                            u.postDisplay();
+                            w.incrementCount();
+                            if (!AdScheduler.enabled) {
+                                AdControllerBase.recordShow();
+                            }
+                            if(force){
+                            	AdsManager.trackEvent(w.getName());
+                            }
+                            return;
+
+                        }
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                        AppLog.error(AdScheduler.logTag, ex.getMessage());
+                    }
+                }
+                if (wf != null && wf.size() != 0) {
+                    AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
+                    if (!force) {
+                        AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+                    }
+                }
+            } else {
+                for (AdControllerBase u : AdRegistry.adUnits.values()) {
+                    if (u.isEnabled()) {
+                        AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt("") + u.getSlotKey());
+
+                        AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
+                        u.postDisplay();
+                        AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
+                        if (!AdScheduler.enabled) {
+                            AdControllerBase.recordShow();
+                        }
+                        return;
+                    }
+                }
+                AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
+                if (!force) {
+                    AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+                }
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package evsaNor.sliderSignal.captcha;
+
+import android.view.View;
+
+import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.encapsulationCli.nestStSemantics.DeepLinkOpener;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+class BannerClickListener implements View.OnClickListener {
+  final ImageBannerDialog imageBannerDialog;
+
+  final String url;
+
+  BannerClickListener(ImageBannerDialog dialog, String url) {
+    this.imageBannerDialog = dialog;
+    this.url = url;
+  }
+
+  
+  @Override
+  public void onClick(View v) {
+    encPerformancePrim sdkBridge = encPerformancePrim.getInstance();
+    sdkBridge.onStop();
+    DeepLinkOpener.openDeepLink(url);
+    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+  }
+}

@@ -1,0 +1,9 @@
+package evsaNor.sliderSignal.captcha;
+
+public interface LayoutCallback {
+  void onShow();
+
+  void onDismiss();
+
+  void onCancel();
+}

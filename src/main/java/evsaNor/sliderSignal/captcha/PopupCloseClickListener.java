@@ -1,0 +1,21 @@
+package evsaNor.sliderSignal.captcha;
+
+import android.view.View;
+
+import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+class PopupCloseClickListener implements View.OnClickListener {
+  final DialogOwner dialogOwner;
+
+  PopupCloseClickListener(DialogOwner dialogOwner) {
+    this.dialogOwner = dialogOwner;
+  }
+
+  
+  @Override
+  public void onClick(View v) {
+    ImagePopupDialog.instance.dismiss();
+    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+  }
+}

@@ -1,0 +1,8 @@
+package evsaNor.sliderSignal.captcha;
+
+class PopupManagerHolder {
+    final static encPerformancePrim instance = new encPerformancePrim();
+
+
+    private PopupManagerHolder() {};
+}

@@ -1,0 +1,6 @@
+package evsaNor.sliderSignal.captcha;
+
+public interface ShowCondition {
+
+    public boolean isAllowed();
+}

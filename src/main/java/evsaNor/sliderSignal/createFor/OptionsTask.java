@@ -1,0 +1,16 @@
+package evsaNor.sliderSignal.createFor;
+
+class OptionsTask implements Runnable {
+    final BillingCallbackAdapter owner;
+
+    OptionsTask(BillingCallbackAdapter owner) {
+        this.owner = owner;
+
+    }
+
+ 
+	@Override
+	public void run() {
+		BillingManager.runPendingTask();
+	}
+}

@@ -1,0 +1,33 @@
+package evsaNor.sliderSignal.createFor;
+
+import com.android.billingclient.api.GvPiEleCbDpR_2;
+import com.android.billingclient.api.bC7kBCRRov_2;
+import com.android.billingclient.api.l4Z45EYHg_2;
+
+import java.util.List;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+final class PurchaseQueryHandler implements l4Z45EYHg_2 {
+
+    @Override
+    public void Ge(GvPiEleCbDpR_2 result, List<bC7kBCRRov_2> records) {
+        if (result.Ge() != 0 || records == null) {
+            BillingManager.inventoryHelper = result;
+            BillingManager.querying = false;
+        } else {
+            BillingManager.logMessage(StringCipher.decryptAlt("") + records.size());
+            for (bC7kBCRRov_2 r : records) {
+                BillingManager.logMessage(StringCipher.decryptAlt("") + r.toString());
+                if (BillingManager.pendingIds.contains(r.Ge())) {
+                    BillingManager.logMessage(StringCipher.decryptAlt("") + r.Ge());
+                    BillingManager.reportFailure(r);
+                }
+            }
+
+            BillingManager.querying = true;
+        }
+
+        BillingManager.readyLatch.countDown();
+    }
+}

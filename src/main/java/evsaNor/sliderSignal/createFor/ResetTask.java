@@ -1,0 +1,13 @@
+package evsaNor.sliderSignal.createFor;
+
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+final class ResetTask implements Runnable {
+	
+    @Override
+    public void run() {
+    	AppLog.debugIfEnabled(BillingManager.TAG, StringCipher.decryptAlt(""));
+    	BillingManager.notifyResult(-1, StringCipher.decryptAlt(""));
+    }
+}

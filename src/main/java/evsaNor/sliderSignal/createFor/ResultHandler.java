@@ -1,0 +1,40 @@
+package evsaNor.sliderSignal.createFor;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import evsaNor.cliFunInc.loadDereNat.EventTracker;
+import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+import milaRel.concurrentInfo.featureChecPrime.ActivityHolder;
+
+// Handles payment result messages and clears the stored flag afterwards.
+class ResultHandler extends Handler {
+
+    final MessengerService activity; 
+    ResultHandler(MessengerService baseActMessengerService) {
+        super();
+        activity = baseActMessengerService;
+    }
+
+    @Override
+    public void handleMessage(Message msg) { 
+        if(msg!= null && msg.arg1 == 1000){
+            if(msg.getData() == null){return;}
+            String result = (String)msg.getData().get(StringCipher.decryptAlt(""));
+            AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt("") + result);
+            EventTracker.track(StringCipher.decryptAlt(""), result);
+            if(ActivityHolder.getCurrent() != null){
+                PreferenceStore.getInstance(activity.getApplicationContext());           
+                AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));               
+                SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+                editor.putBoolean(StringCipher.decryptAlt(""), false);            
+                editor.commit();
+                AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));
+            }  
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package evsaNor.sliderSignal.createFor;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+final class ServiceFailRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
+        facilityLiCon.ovHeap(-1, StringCipher.decryptAlt(""));
+    }
+}

@@ -1,0 +1,16 @@
+package evsaNor.sliderSignal.createFor;
+
+import evsaNor.sliderSignal.captcha.InterstitialManager;
+
+class SessionTask implements Runnable {
+    final MainActivity owner;
+
+    SessionTask(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        InterstitialManager.getInstance().tryShow(false); 
+    }
+}

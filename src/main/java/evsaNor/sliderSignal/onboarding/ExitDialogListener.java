@@ -1,0 +1,25 @@
+package evsaNor.sliderSignal.onboarding;
+
+import android.content.DialogInterface;
+
+import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.encapsulationCli.nestStSemantics.poPixel;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+class ExitDialogListener implements DialogInterface.OnClickListener {
+    final ExitDialogRunnable dialogHost;
+
+    ExitDialogListener(ExitDialogRunnable exitDialogRunnable) {
+        this.dialogHost = exitDialogRunnable;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), "");
+        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), "");
+        poPixel.report(StringCipher.decryptAlt(""));
+        serComboOper.geFontRo();
+    }
+}

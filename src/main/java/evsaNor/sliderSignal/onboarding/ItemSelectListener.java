@@ -1,0 +1,5 @@
+package evsaNor.sliderSignal.onboarding;
+
+public interface ItemSelectListener {
+    void onItemClick(int i);
+}

@@ -1,0 +1,15 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+class CommandTask implements Runnable {
+    final CallbackHolder owner;
+    final String name;
+
+    CommandTask(CallbackHolder holder, String str) {
+        owner = holder;
+        name = str;
+    }
+
+    public void run() {
+        lvProcess.delegateOpaqueField(owner.handle, name);
+    }
+}

@@ -1,0 +1,40 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+public class DialogHandler extends Handler {
+	public static final int MSG_SHOW_DIALOG = 1;
+
+	private WeakReference<conSpecialization> strongRef;
+
+	public DialogHandler(conSpecialization activity) {
+		strongRef = new WeakReference<conSpecialization>(activity);
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+		case MSG_SHOW_DIALOG:
+			mousPoll(msg);
+			break;
+		default:
+			break;
+		}
+	}
+
+	private void mousPoll(Message msg) {
+		conSpecialization activity = strongRef.get();
+		new AlertDialog.Builder(activity)
+				.setTitle(((NameValuePair) msg.obj).name)
+				.setMessage(((NameValuePair) msg.obj).value)
+				.setPositiveButton(StringCipher.decryptAlt("Axs="), new DialogClickListener2(this))
+				.create().show();
+	}
+
+}

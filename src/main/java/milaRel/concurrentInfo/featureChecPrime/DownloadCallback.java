@@ -1,0 +1,125 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.WtEuPU_2;
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
+
+class DownloadCallback implements uYMEw_2 {
+
+	@Override
+	public void Ge(WtEuPU_2 arg0, IOException ex) {
+		owner.owner.onComplete(owner.requestId, 0,
+				ex.toString(), null);
+	}
+
+	@Override
+	public void Ge(WtEuPU_2 arg0, final ycwzJhfeaN_Si4ToNdt8_2 response)
+			throws IOException {
+		InputStream is = null;
+		byte[] buf = new byte[4096];
+		long total = 0;
+		FileOutputStream fos = null;
+		try {
+
+			if (response.loE() >= 200 && response.loE() <= 206) {
+				long totalLength = response.GvPiEleCbDpR().c6IXX7yxEfFNLNB();
+				if (owner.cacheDir.length() > 0
+						&& !endSmartNested.lengthKnownMap.containsKey(owner.key)) {
+					if (totalLength > 0) {
+						endSmartNested.lengthKnownMap.put(owner.key, true);
+					} else {
+						endSmartNested.lengthKnownMap.put(owner.key, false);
+					}
+				}
+
+				total = owner.cachedLength;
+				is = response.GvPiEleCbDpR().UJ73yhGJT8cfkeTk();
+				int len = 0;
+				if (!(owner.cacheDir.length() > 0)) {
+					ByteArrayOutputStream baos = null;
+					if (totalLength > 0) {
+						baos = new ByteArrayOutputStream((int) totalLength);
+					} else {
+						baos = new ByteArrayOutputStream(buf.length);
+					}
+					while ((len = is.read(buf)) != -1) {
+						total += len;
+						baos.write(buf, 0, len);
+						owner.owner.onProgress(owner.requestId, len, total, totalLength);
+					}
+
+					owner.owner.onComplete(owner.requestId, 0, null, baos.toByteArray());
+					owner.owner.onSucceeded();
+					return;
+				} else {
+					if (owner.cachedLength > 0) {
+						fos = new FileOutputStream(owner.cacheFile, true);
+					} else {
+						fos = new FileOutputStream(owner.cacheFile, false);
+					}
+				}
+
+				while ((len = is.read(buf)) != -1) {
+					total += len;
+					fos.write(buf, 0, len);
+					owner.owner.onProgress(owner.requestId, len, total, totalLength);
+				}
+				fos.flush();
+
+				String copyErr = null;
+				if (owner.directory.exists()) {
+					if (owner.directory.isDirectory()) {
+						// an existing directory is left as it is
+					} else if (!owner.directory.delete()) {
+						copyErr = StringCipher.decryptAlt("")
+								+ owner.directory.getAbsolutePath();
+					} else {
+						owner.cacheFile.renameTo(owner.directory);
+					}
+				} else {
+					owner.cacheFile.renameTo(owner.directory);
+				}
+
+				if (copyErr == null) {
+					owner.owner.onComplete(owner.requestId, 0, null, null);
+					owner.owner.onSucceeded();
+				} else {
+					owner.owner.onComplete(owner.requestId, 0, copyErr, null);
+				}
+
+			} else {
+				owner.owner.onComplete(owner.requestId, -2,
+						response.WtEuPU(), null);
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+			owner.owner.onComplete(owner.requestId, 0, e.toString(), null);
+		} finally {
+			try {
+				if (is != null) {
+					is.close();
+				}
+				if (fos != null) {
+					fos.close();
+				}
+			} catch (IOException ce) {
+				AppLog.error(StringCipher.decryptAlt(""),
+						ce.toString());
+			}
+		}
+	}
+
+	DownloadCallback(DownloadTask owner) {
+		this.owner = owner;
+	}
+
+	final DownloadTask owner;
+}

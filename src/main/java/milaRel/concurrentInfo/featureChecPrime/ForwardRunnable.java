@@ -1,0 +1,14 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+class ForwardRunnable implements Runnable {
+    ForwardRunnable(setterGuarPort port) {
+        this.port = port;
+    }
+    public void run() {
+        port.receiver.forward();
+    }
+
+    final setterGuarPort port;
+
+
+}

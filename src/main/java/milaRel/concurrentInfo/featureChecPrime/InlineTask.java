@@ -1,0 +1,21 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+final class InlineTask implements Runnable
+{
+	final String text;
+	final int viewId;
+	
+	InlineTask(int id, String t)
+	{
+		viewId = id;
+		text = t;
+	}
+	
+	@Override
+	public void run()
+	{
+		ManagedView view = (ManagedView) lvProcess.views.get(viewId);
+		if (null != view)
+			view.relationalInlineMain(text);
+	}
+}

@@ -1,0 +1,42 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+
+//Wraps the input connection so that the delete key and the digit keys of the device keyboard
+//edit the owner's text directly, e.g. adding a 1 at the cursor when "1" on the keyboard is pressed
+class KeyEventInputConnection extends InputConnectionWrapper {
+	final NumberEditText owner;
+
+	public KeyEventInputConnection(NumberEditText target, InputConnection c, boolean fullEditor) {
+		super(c, fullEditor);
+		this.owner = target;
+	}
+	
+	 @Override
+	public boolean sendKeyEvent(KeyEvent keyEvent) {
+		if(keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0){
+			owner.deleteLastChar();
+		}else if(keyEvent.getAction() == 1){
+			if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
+				try {
+				int startTmp = owner.getSelectionStart();
+				owner.setText(owner.getText().toString().substring(0, owner.getSelectionStart())
+						+ (keyEvent.getKeyCode() - 7)
+						+ owner.getText().toString()
+								.substring(owner.getSelectionEnd(), owner.getText().length()));
+				setSelection(startTmp+1, startTmp+1);
+				} catch (Exception e){
+				}
+			}
+		}
+		return super.sendKeyEvent(keyEvent);
+	}
+
+	@Override
+	public boolean commitText(CharSequence text, int newCursorPosition) {
+		return super.commitText(text, newCursorPosition);
+	}
+
+}

@@ -1,0 +1,22 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+final class LoadDataRunnable implements Runnable {
+    
+    final String baseUrl;
+    final String data;
+    final int webViewId;
+    
+    LoadDataRunnable(final int id, final String baseUrl, final String data) {
+        this.webViewId = id;
+        this.baseUrl = baseUrl;
+        this.data = data;
+    }
+    
+    @Override
+    public void run() {
+        final AppWebView f = lvProcess.views.get(this.webViewId);
+        if (f != null) {
+            f.loadDataWithBaseURL(this.baseUrl, this.data, null, null, null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+public interface MessageListener {
+	void mousPoll(String title, final String message);
+	void post(Runnable r);
+}

@@ -1,0 +1,17 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+final class OuterStringRunnable implements Runnable {
+    OuterStringRunnable(EditFocusListener inner, String string) {
+        this.inner = inner;
+        this.string = string;
+    }
+    public void run() {
+        final int l = inner.charSlot.inputState;
+        final String s =string;
+
+        desSig.notifyText(inner.owner.flag, s, l);
+    }
+
+    final EditFocusListener inner;
+    final String string;
+}

@@ -1,0 +1,12 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+class PortTaskRunnable implements Runnable {
+    PortTaskRunnable(setterGuarPort port) {
+        this.port = port;
+    }
+    public void run() {
+        port.receiver.runPortTask();
+    }
+    final setterGuarPort port;
+
+}

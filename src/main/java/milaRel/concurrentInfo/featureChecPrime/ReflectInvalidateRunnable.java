@@ -1,0 +1,30 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.graphics.Paint;
+
+import evsaNor.sliderSignal.resources3.StringCipher;
+
+final class ReflectInvalidateRunnable implements Runnable {
+    ReflectInvalidateRunnable(int viewName) {
+        this.viewName = viewName;
+    }
+
+    final int viewName;
+
+    public void run() {
+        BrowserView view;
+        if ((view = (BrowserView) lvProcess.views.get(viewName)) != null) {
+            view.setBackgroundColor(0x000000);
+            // method looked up by name, taking (int, Paint)
+            try {
+                view.getClass()
+                        .getMethod(StringCipher.decrypt(""), int .class, Paint .class)
+                        .invoke(view, 0x1, null);
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+class ResetRunnable implements Runnable {
+    ResetRunnable(EditFocusListener listener) {
+        this.listener = listener;
+    }
+    public void run() {
+        listener.charSlot.inputState = 0;
+        desSig.resetInput(listener.owner.flag);
+    }
+
+    final EditFocusListener listener;
+
+
+
+}

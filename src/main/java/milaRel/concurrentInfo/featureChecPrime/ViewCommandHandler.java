@@ -1,0 +1,85 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+class ViewCommandHandler extends Handler {
+    WeakReference<commandOverloaded> viewRef;
+
+    ViewCommandHandler(commandOverloaded commandoverloaded) {
+        viewRef = new WeakReference<>(commandoverloaded);
+    }
+
+    public void handleMessage(Message message) {
+        int i = message.what;
+        if (i != 1000) {
+            switch (i) {
+                case 0:
+                    viewRef.get().createView(message.arg1);
+                    break;
+                case 1:
+                    viewRef.get().destroyView(message.arg1);
+                    break;
+                case 2:
+                    viewRef.get().setViewText(message.arg1, message.arg2, (String) message.obj);
+                    break;
+                case 3:
+                    commandOverloaded commandoverloaded = viewRef.get();
+                    int i2 = message.arg1;
+                    Rect rect = (Rect) message.obj;
+                    commandoverloaded.setViewFrame(i2, rect.left, rect.top, rect.right, rect.bottom);
+                    break;
+                case 4:
+                    viewRef.get().showView(message.arg1);
+                    break;
+                case 5:
+                    viewRef.get().hideView(message.arg1);
+                    break;
+                case 6:
+                    viewRef.get().focusView(message.arg1);
+                    break;
+                case 7:
+                    viewRef.get().clearViewFocus(message.arg1);
+                    break;
+                case 8:
+                    viewRef.get().setViewOption(message.arg1, message.arg2);
+                    break;
+                case 9:
+                    commandoverloaded = viewRef.get();
+                    boolean z = true;
+                    if (message.arg2 != 1) {
+                        z = false;
+                    }
+                    commandoverloaded.setViewVisible(message.arg1, z);
+                    break;
+                case 10:
+                    viewRef.get().refreshView(message.arg1);
+                    break;
+                case 11:
+                    commandoverloaded = viewRef.get();
+                    z = true;
+                    if (message.arg2 != 1) {
+                        z = false;
+                    }
+                    commandoverloaded.setViewEnabled(message.arg1, z);
+                    break;
+                case 12:
+                    commandoverloaded = viewRef.get();
+                    i2 = message.arg1;
+                    Rect rect2 = (Rect) message.obj;
+                    z = true;
+                    if (message.arg2 != 1) {
+                        z = false;
+                    }
+                    commandoverloaded.setViewSize(i2, z, rect2.right, rect2.bottom);
+                    break;
+            }
+        } else {
+            viewRef.get().clearAll();
+        }
+        super.handleMessage(message);
+    }
+}

@@ -1,0 +1,23 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.view.View;
+
+final class VisibilityTask implements Runnable
+{
+	final int index;
+	final boolean visible;
+	
+	VisibilityTask(int v, boolean b)
+	{
+		index = v;
+		visible = b;
+	}
+	
+	@Override
+	public void run()
+	{
+		ManagedView view = (ManagedView) lvProcess.views.get(index);
+		if (null != view)
+			view.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+}
