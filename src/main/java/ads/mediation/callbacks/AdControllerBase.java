@@ -55,7 +55,7 @@ public abstract class AdControllerBase {
   String loadElapsed ="";
   String showElapsed ="";
   String fetchElapsed ="";
-  final String logSeparator =StringCipher.decode("");
+  final String logSeparator =StringCipher.decryptAlt("");
   private long requestStartTime =0;
   private long loadStartTime =0;
   private long showStartTime =0;
@@ -89,7 +89,7 @@ public abstract class AdControllerBase {
   ActivityHook callback;
 
   public String getSlotKey() {
-    return this.placementId + StringCipher.decode("") + this.slotIndex;
+    return this.placementId + StringCipher.decryptAlt("") + this.slotIndex;
   }
 
   public boolean getBypassNetwork() {
@@ -136,24 +136,24 @@ public abstract class AdControllerBase {
     if (!this.initialized) {
       this.initialize();
     } else {
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
     }
   }
 
   protected void markInitialized() {
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
     this.initialized =true;
   }
 
   public void startFirstAd(Activity activity) {
     if (this.started) {
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
      this.scheduleDelayedShow();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryShowInitial(activity) && !this.started) {
-        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
         this.started =true;
         this.scheduleDelayedShow();
       }
@@ -163,7 +163,7 @@ public abstract class AdControllerBase {
 
   public void preloadAd(Activity activity) {
     if (this.preloaded) {
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
       this.scheduleImmediateLoad();
     } else {
       this.activity =activity;
@@ -175,13 +175,13 @@ public abstract class AdControllerBase {
 
   public void startSecondAd(Activity activity) {
     if (this.secondAdStarted) {
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
     this.scheduleLoad();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryLoad(activity) && !this.secondAdStarted) {
-       StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+       StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondAdStarted =true;
         this.scheduleLoad();
       }
@@ -191,13 +191,13 @@ public abstract class AdControllerBase {
 
   public void startThirdAd(Activity activity) {
     if (this.secondStarted) {
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
      this.scheduleRetry();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.checkActivity(activity) && !this.secondStarted) {
-        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondStarted =true;
       this.scheduleRetry();
       }
@@ -207,38 +207,38 @@ public abstract class AdControllerBase {
 
   // Sizes the banner with a 6.4:1 aspect ratio based on the screen orientation.
   protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-    AppLog.error(this.tag, StringCipher.decode("") + ScreenOrientation.isActivityLandscape());
+    AppLog.error(this.tag, StringCipher.decryptAlt("") + ScreenOrientation.isActivityLandscape());
     int height;
     if (ScreenOrientation.isActivityLandscape()) {
       height =ScreenUtils.getScreenHeight(this.activity);
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       height =Math.round(height / 7);
       params.height =height;
       params.width =(int)Math.round(height * 6.4D);
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height + "  " + params.width);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height + "  " + params.width);
     } else {
-      AppLog.info(this.tag, StringCipher.decode(""));
+      AppLog.info(this.tag, StringCipher.decryptAlt(""));
       height =ScreenUtils.getScreenWidth(this.activity);
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + height);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       params.height =(int)Math.round(height / 6.4D);
       params.width =height;
-      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + params.height + "  " + params.width);
+      AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + params.height + "  " + params.width);
     }
 
     return params;
   }
 
   public void addAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
    if(layout == null || this.getView() == null || params == null){
       return;
     }
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
     layout.addView((View)this.getView(), this.computeLayoutParams(params));
   }
 
   public void reattachAdView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
 
     try {
       if(this.getView() == null || layout == null || params == null){
@@ -247,7 +247,7 @@ public abstract class AdControllerBase {
       View view = (View)this.getView();
       layout.removeView(view);
       layout.addView(view, this.computeLayoutParams(params));
-			AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + view);
+			AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + view);
     } catch (Exception e) {
       e.printStackTrace();
 			AppLog.info(this.tag, e.getMessage());
@@ -303,25 +303,25 @@ public abstract class AdControllerBase {
   }
 
   public void showViewNow() {
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + this.getView());
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + this.getView());
     View view = (View) this.getView();
     AdFlags.debugEnabled=true;
     if(view == null || !this.shouldShow){
       return;
 		}
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
     view.setVisibility(0);
   }
 
   public void hideView() {
-    AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
+    AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
 
     try {
       View view = (View)this.getView();
       if(this.getView() != null){
         view.setVisibility(8);
-        AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
-        StatTracker.track(StringCipher.decode(""),this.getSlotKey());
+        AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
+        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -343,7 +343,7 @@ public abstract class AdControllerBase {
   }
 
   void markLoadStart(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     if(!this.loadInFlight) {
       this.loadInFlight = true;
@@ -358,7 +358,7 @@ public abstract class AdControllerBase {
   }
 
   void markShowStart(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     if(!this.showInFlight) {
       this.showInFlight = true;
@@ -373,7 +373,7 @@ public abstract class AdControllerBase {
   }
 
   void markFetchStart(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     if(!this.fetchStarted) {
       this.fetchStarted = true;
@@ -388,17 +388,17 @@ public abstract class AdControllerBase {
   }
 
   void onRequestFailed(String source, int errorCode) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     this.requestInFlight = false;
     long now = System.currentTimeMillis();
     this.requestDuration = DateUtils.elapsedSeconds(this.requestStartTime, now);
-				AppLog.error(this.tag, source + StringCipher.decode("") + this.requestDuration);
+				AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestPending = false;
 
-		StatTracker.track(StringCipher.decode(""), source, errorCode);
+		StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
     if(this.loadRetryCount > this.maxRetries) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
       this.shouldShow = false;
 			this.scheduleRetry();
@@ -407,17 +407,17 @@ public abstract class AdControllerBase {
   }
 
   void onShowFailed(String source, int errorCode) {
-			AppLog.error(this.tag, source + StringCipher.decode("") + errorCode);
+			AppLog.error(this.tag, source + StringCipher.decryptAlt("") + errorCode);
 
-			AppLog.error(this.tag, source + StringCipher.decode("") + this.loadStartTime);
+			AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadStartTime);
     this.loadInFlight =false;
     long now = System.currentTimeMillis();
     this.loadDuration =DateUtils.elapsedSeconds(this.loadStartTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.loadDuration);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadDuration);
     this.loadRequested =false;
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey(), errorCode);
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
     if(this.showRetryCount > this.maxRetries) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
       ++this.showRetryCount;
       this.scheduleDelayedShow();
@@ -425,43 +425,43 @@ public abstract class AdControllerBase {
   }
 
   void onShowFinished(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     this.showInFlight =false;
     long now = System.currentTimeMillis();
     this.showDuration =DateUtils.elapsedSeconds(this.showStartTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.showDuration);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.showDuration);
 
   }
 
   void onFetchFailed(String source, int errorCode) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
 
     this.fetchStarted =false;
     this.fetchDone =false;
     long now = System.currentTimeMillis();
     this.fetchDuration =DateUtils.elapsedSeconds(this.fetchStartTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.fetchDuration);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchDuration);
     this.fetchInProgress =false;
-   StatTracker.track(StringCipher.decode(""), source, errorCode);
+   StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
    this.scheduleLoadDelayed(50000L);
 
   }
 
   void onRequestSucceeded(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     long now = System.currentTimeMillis();
     this.requestInFlight = false;
     this.requestDuration = DateUtils.elapsedSeconds(this.requestStartTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.requestDuration);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestTimed = false;
     this.requestElapsed = DateUtils.elapsedSeconds(this.requestEndTime, now);
-		EventReporter.report(StringCipher.decode(""), source + this.logSeparator + this.requestElapsed);
+		EventReporter.report(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
     this.requestPending = false;
     this.shouldShow = true;
-   StatTracker.track(StringCipher.decode(""), source);
+   StatTracker.track(StringCipher.decryptAlt(""), source);
     if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
-			AppLog.info(this.tag, source + StringCipher.decode(""));
+			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
       AdFlags.debugEnabled=true;
 			this.showViewNow();
     }
@@ -469,65 +469,65 @@ public abstract class AdControllerBase {
   }
 
   void onLoadSucceeded(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     long now = System.currentTimeMillis();
-    AppLog.error(this.tag, source + StringCipher.decode("") + this.loadStartTime);
+    AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadStartTime);
     this.loadDuration = DateUtils.elapsedSeconds(this.loadStartTime, now);
     this.loadElapsed = DateUtils.elapsedSeconds(this.loadEndTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.loadElapsed);
-		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadElapsed);
+		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
     this.loadInFlight = false;
     this.loadTimed = false;
     this.loadRequested = false;
     this.readyToShow = true;
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
     AdScheduler.adLoaded=true;
   }
 
   void onShowSucceeded(String source) {
     LoadingDialog.dismiss();
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     long now = System.currentTimeMillis();
     this.showDuration = DateUtils.elapsedSeconds(this.showStartTime, now);
     this.showElapsed = DateUtils.elapsedSeconds(this.showEndTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.showElapsed);
-		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.showElapsed);
+		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
     this.showInFlight = false;
     this.showTimed = false;
   }
 
   void onFetchCompletedWith(String source) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     long now = System.currentTimeMillis();
     this.fetchDuration = DateUtils.elapsedSeconds(this.fetchStartTime, now);
     this.fetchElapsed = DateUtils.elapsedSeconds(this.fetchEndTime, now);
-		AppLog.error(this.tag, source + StringCipher.decode("") + this.fetchElapsed);
-		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.toSeconds(this.fetchStartTime) + StringCipher.decode("") + DateUtils.toSeconds(now));
-		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decode("") + DateUtils.formatDate(new Date(now)));
-		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decode("") + DateUtils.toSeconds(now));
-		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decode("") + DateUtils.formatDate(new Date(now)));
-		EventReporter.report(StringCipher.decode(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
+		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchElapsed);
+		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.toSeconds(this.fetchStartTime) + StringCipher.decryptAlt("") + DateUtils.toSeconds(now));
+		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
+		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decryptAlt("") + DateUtils.toSeconds(now));
+		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
+		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
     this.fetchStarted = false;
     this.fetchTimed = false;
     this.fetchInProgress = false;
     this.fetchDone = true;
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void resetFetchState() {
     LoadingDialog.dismiss();
     this.fetchDone =false;
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onFetchCompleted() {
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
     this.fetchDone =false;
     this.scheduleLoad();
   }
 
   protected void launchAd() {
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
     EventReporter.trackOnceEvent(activity);
   }
 
@@ -536,7 +536,7 @@ public abstract class AdControllerBase {
   protected abstract void onDismiss();
 
   protected void notifyObserverNotShown() {
-   StatTracker.track(StringCipher.decode(""));
+   StatTracker.track(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, false);
   }
 
@@ -551,7 +551,7 @@ public abstract class AdControllerBase {
   protected void finishAd(boolean immediate) {
     LoadingDialog.dismiss();
     if(immediate) {
-     StatTracker.track(StringCipher.decode(""));
+     StatTracker.track(StringCipher.decryptAlt(""));
     }
 
     this.fetchDone =false;
@@ -560,21 +560,21 @@ public abstract class AdControllerBase {
 
   protected void resetAndReschedule() {
     this.readyToShow =false;
-    StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+    StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onReadyReset() {
-   StatTracker.track(StringCipher.decode(""), this.getSlotKey());
+   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
     this.readyToShow =false;
    this.scheduleDelayedShow();
   }
 
   protected void onAdClosed() {
-   StatTracker.track(StringCipher.decode(""));
+   StatTracker.track(StringCipher.decryptAlt(""));
   }
 
   protected void notifyObserverShown() {
-   StatTracker.track(StringCipher.decode(""));
+   StatTracker.track(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, true);
   }
 
@@ -584,22 +584,22 @@ public abstract class AdControllerBase {
   }
 
   protected void checkRemoteFlag() {
-    String value = LocalPrefs.getString(StringCipher.decode(""));
-		AppLog.info(StringCipher.decode(""), StringCipher.decode("") + value);
+    String value = LocalPrefs.getString(StringCipher.decryptAlt(""));
+		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + value);
     boolean matches;
     if(TextUtils.isEmpty(value)) {
-			AppLog.info(StringCipher.decode(""), StringCipher.decode(""));
-			matches = RemoteConfig.getValue(StringCipher.decode("")).equals(StringCipher.decode(""));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+			matches = RemoteConfig.getValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
     } else {
-      matches = value.equals(StringCipher.decode(""));
-			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + matches);
+      matches = value.equals(StringCipher.decryptAlt(""));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + matches);
     }
 
     if(matches) {
-			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + RemoteConfig.getValue(StringCipher.decode("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
       updateLastActionTime();
     } else {
-			AppLog.info(StringCipher.decode(""), StringCipher.decode("") + RemoteConfig.getValue(StringCipher.decode("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
 
     }
 
@@ -628,21 +628,21 @@ public abstract class AdControllerBase {
 
   public boolean canShow(String source) {
     if(!AdScheduler.isSdkReady()) {
-			AppLog.info(this.tag, StringCipher.decode(""));
+			AppLog.info(this.tag, StringCipher.decryptAlt(""));
 			AdScheduler.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       this.showRetryCount = this.maxRetries + 1;
       return false;
     } else if(!this.initialized) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.readyToShow) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.loadRequested) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else {
       this.loadRequested = true;
@@ -655,17 +655,17 @@ public abstract class AdControllerBase {
 			AdScheduler.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
       return false;
     } else if(!this.isNetworkAvailable()) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       this.loadRetryCount = this.maxRetries + 1;
       return false;
     } else if(!this.initialized) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.shouldShow) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.requestPending) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else {
       this.requestPending = true;
@@ -675,16 +675,16 @@ public abstract class AdControllerBase {
 
   public boolean canFetch(String source) {
     if(!this.isNetworkAvailable()) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(!this.initialized) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.fetchDone) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else if(this.fetchInProgress) {
-			AppLog.error(this.tag, source + StringCipher.decode(""));
+			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
       return false;
     } else {
       this.fetchInProgress = true;
@@ -694,13 +694,13 @@ public abstract class AdControllerBase {
 
   public boolean canCheckPending() {
     if(!this.initialized) {
-			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+			AppLog.error(this.tag, this.placementId + StringCipher.decryptAlt(""));
       return false;
     } else if(this.blocked) {
-			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+			AppLog.error(this.tag, this.placementId + StringCipher.decryptAlt(""));
       return false;
     } else if(this.checkPending) {
-			AppLog.error(this.tag, this.placementId + StringCipher.decode(""));
+			AppLog.error(this.tag, this.placementId + StringCipher.decryptAlt(""));
       return false;
     } else {
       this.checkPending = true;
@@ -721,8 +721,8 @@ public abstract class AdControllerBase {
   protected abstract boolean checkActivity(Activity activity);
 
   protected void reportSlot() {
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode(""));
-		EventReporter.report(StringCipher.decode(""), this.getSlotKey());
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
+		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   public abstract void onReset();
@@ -748,7 +748,7 @@ public abstract class AdControllerBase {
   }
 
   protected void invokeCallback() {
-		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decode("") + this.callback);
+		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + this.callback);
     if(this.callback != null) {
       this.callback.onBackground();
     }
@@ -778,20 +778,20 @@ public abstract class AdControllerBase {
       return;
     }
 
-    config.mintegralAppId = placementConfig.optString(StringCipher.decode(""));
-    config.mintegralAppKey = placementConfig.optString(StringCipher.decode(""));
-    JsonWrapper slotConfig = placementConfig.optJsonWrapper(StringCipher.decode("") + this.slotIndex);
+    config.mintegralAppId = placementConfig.optString(StringCipher.decryptAlt(""));
+    config.mintegralAppKey = placementConfig.optString(StringCipher.decryptAlt(""));
+    JsonWrapper slotConfig = placementConfig.optJsonWrapper(StringCipher.decryptAlt("") + this.slotIndex);
     if(slotConfig == null){
       return;
     }
 
-    config.extraParamTwo = slotConfig.optString(StringCipher.decode(""));
-    config.extraParamThree = slotConfig.optString(StringCipher.decode(""));
-    config.extraParamFour = slotConfig.optString(StringCipher.decode(""));
-    config.interstitialUnitId = slotConfig.optString(StringCipher.decode(""));
-    config.rewardUnitId = slotConfig.optString(StringCipher.decode(""));
-    config.bannerUnitId = slotConfig.optString(StringCipher.decode(""));
-    config.extraParamOne = slotConfig.optString(StringCipher.decode(""));
+    config.extraParamTwo = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.extraParamThree = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.extraParamFour = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.interstitialUnitId = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.rewardUnitId = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.bannerUnitId = slotConfig.optString(StringCipher.decryptAlt(""));
+    config.extraParamOne = slotConfig.optString(StringCipher.decryptAlt(""));
    AppLog.info(this.tag, this.getSlotKey() + config.toString());
   }
 
@@ -800,8 +800,8 @@ public abstract class AdControllerBase {
 
     try {
       String value = DeviceInfo.readMemoryInfo(activity)[1];
-      if(value.indexOf(StringCipher.decode("")) != -1) {
-        version = Float.valueOf(value.replace(StringCipher.decode(""), ""));
+      if(value.indexOf(StringCipher.decryptAlt("")) != -1) {
+        version = Float.valueOf(value.replace(StringCipher.decryptAlt(""), ""));
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -36,7 +36,7 @@ public class DefaultImageFetcher implements ImageFetcher {
         }
         byte[] bytes = null;
         if (true == config.diskCacheEnabled) {
-            bytes = diskCache.getBytes(CryptoUtils.md5(url));
+            bytes = diskCache.getBytes(CryptoUtils.hash(url));
             if (bytes != null) {
                 logCacheHit(url + StringCipher.decryptAlt(""));
             }
@@ -98,7 +98,7 @@ public class DefaultImageFetcher implements ImageFetcher {
 
     @Override
     public Bitmap loadBitmap(String url) {
-        return diskCache.get(CryptoUtils.md5(url));
+        return diskCache.get(CryptoUtils.hash(url));
     }
 
     private void notifyError(String url, Exception e) {
@@ -110,7 +110,7 @@ public class DefaultImageFetcher implements ImageFetcher {
     private void cacheBytes(String url, byte[] bytes) {
         if (true == this.config.diskCacheEnabled) {
             Bitmap bitmap = BitmapDecoder.decode(bytes, 0, bytes.length, this.config.targetWidth, this.config.targetHeight);
-            this.diskCache.put(CryptoUtils.md5(url), bitmap);
+            this.diskCache.put(CryptoUtils.hash(url), bitmap);
         }
     }
 

@@ -173,7 +173,7 @@ public class ImageLoader {
         // 在图片加载之前发送通知
         notifyLoadStarted(view);
         // 获取缓存(每张图对应的md5的key)
-        Bitmap bitmap = memoryCache.get(CryptoUtils.md5(imageUrl));
+        Bitmap bitmap = memoryCache.get(CryptoUtils.hash(imageUrl));
         if (bitmap != null) {
             setBitmap(view, bitmap);
             // 加载完成发送通知
@@ -262,7 +262,7 @@ public class ImageLoader {
      * @param bm  相应的图片 bitmap 实例
      */
     public void putBitmap(String url, Bitmap bm) {
-        memoryCache.put(CryptoUtils.md5(url), bm);
+        memoryCache.put(CryptoUtils.hash(url), bm);
     }
 
     /**
@@ -272,7 +272,7 @@ public class ImageLoader {
      * @return bitmap 实例
      */
     public Bitmap getMemoryBitmap(String url) {
-        return this.memoryCache.get(CryptoUtils.md5(url));
+        return this.memoryCache.get(CryptoUtils.hash(url));
     }
 
     /**

@@ -123,7 +123,7 @@ public class StringUtils {
 
     public static String toShortCode(String strCode) {
         AppLog.error(LOG_TAG, StringCipher.decryptAlt("") + strCode.trim());
-        String getMd5 = CryptoUtils.md5(strCode.trim());
+        String getMd5 = CryptoUtils.hash(strCode.trim());
         byte[] bByte = getMd5.getBytes();
         char chMod1;
         StringBuffer sbNew = new StringBuffer();

@@ -1,0 +1,62 @@
+package evsaNor.sliderSignal.wabpmhndex.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+
+public final class AppLog {
+    private static final String TAG = "AppLog";
+    private static final String LOG_DIR = "log";
+
+    private static Context appContext;
+    private static boolean debugEnabled;
+    private static boolean useExternalStorage;
+
+    public static void objeExpoHo(Activity activity, String value) {
+        appContext = activity.getApplicationContext();
+        debugEnabled = Boolean.parseBoolean(value);
+        new File(getLogDirectory(activity)).mkdirs();
+    }
+
+    public static String getLogDirectory(Context context) {
+        return context.getFilesDir().getAbsolutePath() + File.separator + LOG_DIR;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static boolean getUseExternalStorage() {
+        return useExternalStorage;
+    }
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void warn(String tag, String msg) {
+        Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void debugIfEnabled(String msg) {
+        debugIfEnabled(TAG, msg);
+    }
+
+    public static void debugIfEnabled(String tag, String msg) {
+        if (debugEnabled) {
+            Log.d(tag, String.valueOf(msg));
+        }
+    }
+
+    public static void debugIfEnabled(String tag, String msg, Throwable tr) {
+        if (debugEnabled) {
+            Log.d(tag, String.valueOf(msg), tr);
+        }
+    }
+}
