@@ -70,6 +70,10 @@ public class FacebookShareHelper {
 
     static String shareUrl = StringCipher.decryptAlt("");
 
+    static String altImageName = "";
+
+    static int shareStatus = 0;
+
     private static boolean shareEnabled = true;
     private static boolean appIdsValid = true;
     private static boolean tokenValid = true;
@@ -137,7 +141,7 @@ public class FacebookShareHelper {
         synchronized (FacebookShareHelper.class) {
             poPrimitive.addActivityResultListener(new ActivityResultHandler());
         }
-        serComboOper.setCallback(new HelperCallback());
+        serComboOper.setCallback(new UploadCallbackImpl());
     }
 
     private static boolean isStoragePermissionGranted() {
@@ -347,7 +351,7 @@ public class FacebookShareHelper {
     }
 
     public static void impGetter(int intParam) {
-        postWithDelay(new ImpGetterTask(intParam));
+        postWithDelay(new SetCounterTask(intParam));
     }
 
     public static String getShareTitle() {

@@ -513,6 +513,8 @@ public class AnalyticsManager {
      */
     static void reportAdEvent(String message) {
         AppLog.error(TAG, StringCipher.decrypt("") + message);
+        if (message == null)
+            return;
         String[] reportArray = message.split(StringCipher.decrypt(""));
         Map<String, String> valueMap = new HashMap<String, String>();
         for (int i = 0; i < reportArray.length; i++) {
@@ -579,7 +581,7 @@ public class AnalyticsManager {
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new EventIdTask(eventName));
+        activity.runOnUiThread(new EventIdTask(eventName + StringCipher.decrypt("") + valueString));
     }
 
 
@@ -635,7 +637,7 @@ public class AnalyticsManager {
         PreferenceStore.getInstance(context);
         Long startMillis = PreferenceStore.getPreferences().getLong(StringCipher.decrypt(""), 0);
         boolean promoSent = PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
-        if (!promoSent && AppUtils.isWithinOneDay(startMillis, System.currentTimeMillis())) {
+        if (!promoSent && AppUtils.isWithinOneDay(System.currentTimeMillis(), startMillis)) {
             AppLog.info(TAG, StringCipher.decrypt(""));
             trackEvent(StringCipher.decrypt(""), null);
             SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();

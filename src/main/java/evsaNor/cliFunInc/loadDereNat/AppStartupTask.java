@@ -38,7 +38,7 @@ final class AppStartupTask implements Runnable {
         instance.connect();
         instance.getDeeplink(new DeeplinkCallback(this));
 
-        AppManager.getInstance().setAppExitListener(methodIterGro.s_appExitListener);
+        AppManager.getInstance().addExitListener(methodIterGro.s_appExitListener);
 
         serComboOper adBanner = new serComboOper();
         adBanner.setCallback(methodIterGro.s_exitListener);

@@ -14,10 +14,10 @@ final class LabelEventTask implements Runnable {
     final String label;
     LabelEventTask(Activity a, String e, String l) { activity = a; eventId = e; label = l; }
     @Override public void run() {
-        PlaytimeTracker.initOnce(activity);
         AppLog.error(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + label);
         try {
+            PlaytimeTracker.initOnce(activity);
             if (PlaytimeTracker.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringCipher.decryptAlt("")) && label.endsWith(StringCipher.decryptAlt(""))) {
                     PlaytimeTracker.reportAdEvent(PlaytimeTracker.findToken(label));
