@@ -235,7 +235,7 @@ public class FacebookShareHelper {
         }
     }
 
-    private static void showShareDialog() {
+    public static void showShareDialog() {
         String tag = TAG;
         AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
 

@@ -71,7 +71,7 @@ public class MainActivity extends EngineActivity {
 
 
     protected void setupPermissions() {
-        FacebookShareHelper.init(this);
+        FacebookShareHelper.initialize(this);
         FacebookShareHelper.onPermissionsResult(null);
     }
 
@@ -130,7 +130,7 @@ public class MainActivity extends EngineActivity {
     protected void onStart() {
         super.onStart();
 
-        LifecycleDispatcher.onPause();
+        LifecycleDispatcher.onStart();
 
         gameHelper.onStartHook();
         BillingManager.startService();
@@ -185,7 +185,7 @@ public class MainActivity extends EngineActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleDispatcher.onStart();
+        LifecycleDispatcher.onPause();
         LifecycleDispatcher.updateForegroundState(this);
     }
 
@@ -206,12 +206,11 @@ public class MainActivity extends EngineActivity {
             return false;
         }
 
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    	super.onActivityResult(requestCode, resultCode, data);
         gameHelper.handleActivityResult(requestCode, resultCode, data);
         
         if (!BillingManager.handleActivityResult(requestCode, resultCode, data)) {
