@@ -17,7 +17,6 @@ final class LabelEventTask implements Runnable {
         AppLog.error(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + label);
         try {
-            PlaytimeTracker.initOnce(activity);
             if (PlaytimeTracker.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringCipher.decryptAlt("")) && label.endsWith(StringCipher.decryptAlt(""))) {
                     PlaytimeTracker.reportAdEvent(PlaytimeTracker.findToken(label));
@@ -29,6 +28,7 @@ final class LabelEventTask implements Runnable {
                     AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decryptAlt("") + label));
                 }
             }
+            PlaytimeTracker.initOnce(activity);
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.error(PlaytimeTracker.TAG, e.getMessage());
