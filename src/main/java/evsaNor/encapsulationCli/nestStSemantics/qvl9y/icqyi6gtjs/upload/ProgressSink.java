@@ -41,7 +41,7 @@ public class ProgressSink extends dNtZ9cRXpY_2 {
         bufferedSink.flush();
     }
 
-    private milaRel.concurrentInfo.loE.z3sTiIOyurPwNn2fYQ_2 wrapSink(milaRel.concurrentInfo.loE.z3sTiIOyurPwNn2fYQ_2 sink) {
+    private milaRel.concurrentInfo.io.z3sTiIOyurPwNn2fYQ_2 wrapSink(milaRel.concurrentInfo.io.z3sTiIOyurPwNn2fYQ_2 sink) {
         return new ProgressCounter(this, sink);
     }
 }
