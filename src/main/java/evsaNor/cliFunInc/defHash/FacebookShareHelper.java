@@ -34,7 +34,7 @@ import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class FacebookShareHelper {
@@ -44,7 +44,7 @@ public class FacebookShareHelper {
     public static final int STATE_OFF = 2;
 
     static final String TAG = "";
-    static conSpecialization activity = null;
+    static EngineActivity activity = null;
 
     static int counter = 0;
 
@@ -110,10 +110,10 @@ public class FacebookShareHelper {
         stringFour = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
         stringFive = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
         stringSix = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
-        if (!(inContext instanceof conSpecialization)) {
+        if (!(inContext instanceof EngineActivity)) {
             throw new IllegalArgumentException(StringCipher.decryptAlt(""));
         }
-        activity = (conSpecialization) inContext;
+        activity = (EngineActivity) inContext;
 
         String tag = TAG;
         AppLog.debugIfEnabled(tag, StringCipher.decryptAlt("") + activity);
@@ -158,7 +158,7 @@ public class FacebookShareHelper {
     }
 
     private static void requestPermission(int requestCode) {
-        conSpecialization act = (conSpecialization) context;
+        EngineActivity act = (EngineActivity) context;
         ActivityCompat.requestPermissions(act, new String[]{StringCipher.decryptAlt("")}, requestCode);
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     }
@@ -288,9 +288,9 @@ public class FacebookShareHelper {
     }
 
     private static void runOnActivity(Runnable runnable) {
-        conSpecialization currentActivity = activity;
+        EngineActivity currentActivity = activity;
         if (currentActivity != null) {
-            currentActivity.runTask(runnable);
+            currentActivity.runOnEngineThread(runnable);
         }
     }
 

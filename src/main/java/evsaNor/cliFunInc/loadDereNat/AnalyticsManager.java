@@ -27,8 +27,8 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.GameActivity;
-import milaRel.concurrentInfo.featureChecPrime.ActivityProvider;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class AnalyticsManager {
     public static final String bannerType = StringCipher.decrypt("");
@@ -51,7 +51,7 @@ public class AnalyticsManager {
     private static boolean sentFlag = false;
     private static boolean unusedFlag = false;
     private static final String privateKeyName = StringCipher.decrypt("");
-    public static GameActivity mainActivity = (GameActivity) ActivityProvider.getActivity();
+    public static EngineActivity mainActivity = (EngineActivity) poPrimitive.getActivity();
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitPrompt s_exitListener = new ExitDialogHandler();
 
@@ -89,7 +89,7 @@ public class AnalyticsManager {
     }
 
     public static void runStartupTask() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -316,7 +316,7 @@ public class AnalyticsManager {
 
 
     private static TenjinSDK getTenjinInstance() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return null;
 
@@ -373,7 +373,7 @@ public class AnalyticsManager {
     }
 
     public static void runMarkFlagTask() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -381,7 +381,7 @@ public class AnalyticsManager {
     }
 
     static void showLoadingOverlay() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -389,7 +389,7 @@ public class AnalyticsManager {
     }
 
     static void hideLoadingOverlay() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -403,7 +403,7 @@ public class AnalyticsManager {
 
 
     public static void runIdleTask() {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -411,7 +411,7 @@ public class AnalyticsManager {
     }
 
     public static void onGroupEvent(String groupId) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -420,7 +420,7 @@ public class AnalyticsManager {
 
 
     public static void onMessage(String message) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -466,7 +466,7 @@ public class AnalyticsManager {
     }
 
     public static void trackEvent(String eventName, String message) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -549,7 +549,7 @@ public class AnalyticsManager {
 
     public static void sendDesignEvent(String contentId, int groupCount) {
 
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -558,7 +558,7 @@ public class AnalyticsManager {
 
 
     public static void sendEvent(final String eventName) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -567,7 +567,7 @@ public class AnalyticsManager {
 
 
     public static void sendRevenueEvent(String revenue) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -575,7 +575,7 @@ public class AnalyticsManager {
     }
 
     public static void sendEventWithValue(final String eventName, final String valueString) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -584,7 +584,7 @@ public class AnalyticsManager {
 
 
     public static void sendRegionPriceEvent(String contentRegionMap, String priceRangeMap) {
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -594,7 +594,7 @@ public class AnalyticsManager {
 
     public static void logEmptyEvent() {
         AppLog.debugIfEnabled(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        final Activity activity = ActivityProvider.getActivity();
+        final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
 
@@ -602,7 +602,7 @@ public class AnalyticsManager {
     }
 
     public static String getPrivateKey(String game_merge_privateKey) {
-        GameActivity.loadPrivateKey();
+        EngineActivity.loadPrivateKey();
 
 
         return "";

@@ -1,13 +1,13 @@
 package evsaNor.sliderSignal.byteBest;
 
-import host.ui.activity.HostActivity;
-import host.ui.activity.ActivityProvider;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 /** Update activity reference. */
 final class ActivityUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AdRegistry.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+        AdRegistry.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
     }
 }

@@ -6,7 +6,7 @@ import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 final class InitTask implements Runnable {
@@ -15,7 +15,7 @@ final class InitTask implements Runnable {
     public void run() {
         try {
             if (programmingIdentifierNat.currentActivity == null) {
-                programmingIdentifierNat.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
+                programmingIdentifierNat.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
             }
             multiMetaIn.enabled = StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
             try {

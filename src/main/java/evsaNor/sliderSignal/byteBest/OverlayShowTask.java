@@ -8,7 +8,7 @@ import ads.mediation.callbacks.AdControllerBase;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 final class OverlayShowTask implements Runnable {
@@ -16,7 +16,7 @@ final class OverlayShowTask implements Runnable {
     @Override
     public void run() {
         equiPixeIn.iterPending = true;
-        programmingIdentifierNat.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
+        programmingIdentifierNat.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
         if (equiPixeIn.overlayView == null) {
             if (equiPixeIn.overlayParams == null) {
                 equiPixeIn.overlayParams = new RelativeLayout.LayoutParams(-2, -2);

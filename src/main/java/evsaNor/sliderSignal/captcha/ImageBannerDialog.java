@@ -15,7 +15,7 @@ import evsaNor.sliderSignal.core.imageloader.ImageLoader;
 import evsaNor.sliderSignal.core.imageloader.util.BitmapScaler;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class ImageBannerDialog extends Dialog {
@@ -42,7 +42,7 @@ public class ImageBannerDialog extends Dialog {
         ImageLoader.getInstance().display( iv, bitmap );
         iv.setOnClickListener(new BannerClickListener(this, key));
         
-        final conSpecialization activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        final EngineActivity activity = (EngineActivity) poPrimitive.getCurrentActivity();
 		if(activity != null) {
 			DisplayMetrics dm = new DisplayMetrics();
 			activity.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -8,12 +8,12 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.StringUtils;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 class ImageDialogShowTask implements Runnable {
   final boolean isAlternateFlow;
 
-  ImageDialogShowTask(encPerformancePrim activeFlag, conSpecialization fallbackDialog, CachedImage alternateImageEnabled, boolean isAlternateFlow) {
+  ImageDialogShowTask(encPerformancePrim activeFlag, EngineActivity fallbackDialog, CachedImage alternateImageEnabled, boolean isAlternateFlow) {
     this.activeFlag = activeFlag;
     this.context = fallbackDialog;
     this.cachedImage = alternateImageEnabled;
@@ -21,7 +21,7 @@ class ImageDialogShowTask implements Runnable {
   }
 
   final encPerformancePrim activeFlag;
-  final conSpecialization context;
+  final EngineActivity context;
   final CachedImage cachedImage;
 
   

@@ -17,7 +17,7 @@ import evsaNor.sliderSignal.core.imageloader.ImageLoader;
 import evsaNor.sliderSignal.core.imageloader.util.BitmapScaler;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class ImagePopupDialog extends Dialog{
@@ -50,7 +50,7 @@ public class ImagePopupDialog extends Dialog{
         View close = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
         close.setOnClickListener(new CloseClickListener(this, key));
         
-        final conSpecialization activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        final EngineActivity activity = (EngineActivity) poPrimitive.getCurrentActivity();
 		if(activity != null) {
 			WindowManager wm = (WindowManager) context.getSystemService(StringCipher.decryptAlt(""));
 			final DisplayMetrics dm = new DisplayMetrics();
@@ -180,7 +180,7 @@ public class ImagePopupDialog extends Dialog{
         String packageName = context.getPackageName();
         
         Window window = instance.getWindow();
-		conSpecialization activity = (conSpecialization) poPrimitive.getCurrentActivity();
+		EngineActivity activity = (EngineActivity) poPrimitive.getCurrentActivity();
         int deviceScreenHeight = 0;
         int deviceScreenWidth = 0;
 		if(activity != null) {

@@ -12,7 +12,7 @@ import evsaNor.sliderSignal.wabpmhndex.util.DeviceUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.StringUtils;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class encPerformancePrim {
@@ -42,7 +42,7 @@ public class encPerformancePrim {
 
     public boolean isAlternateImageEnabled() {
 
-        useAlternateImage = DeviceUtils.isPortrait((conSpecialization) poPrimitive.getCurrentActivity());
+        useAlternateImage = DeviceUtils.isPortrait((EngineActivity) poPrimitive.getCurrentActivity());
         return useAlternateImage;
     }
 
@@ -146,7 +146,7 @@ public class encPerformancePrim {
                 return false;
             }
 
-            conSpecialization activity = (conSpecialization) poPrimitive.getCurrentActivity();
+            EngineActivity activity = (EngineActivity) poPrimitive.getCurrentActivity();
             if (activity == null) {
                 return false;
             }
@@ -203,7 +203,7 @@ public class encPerformancePrim {
         } else if (dialog != null && dialog.isShowing()) {
 
         } else {
-            conSpecialization currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
+            EngineActivity currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
             if (currentActivity == null) {
                 return;
             }

@@ -18,23 +18,23 @@ import evsaNor.cliFunInc.loadDereNat.EventTracker;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.ActivityHolder;
-import milaRel.concurrentInfo.featureChecPrime.HostActivity;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 /**
 * Billing listener that logs the results and forwards them to BillingBridge on the UI thread.
 */
 class BillingCallbackAdapter extends BillingListener{
 
-    HostActivity dispatcher;
-    public BillingCallbackAdapter(HostActivity dis){
+    EngineActivity dispatcher;
+    public BillingCallbackAdapter(EngineActivity dis){
         this.dispatcher = dis;
     }
     @Override
     public void onEnvironmentReady(boolean isEnvReady) {
         BillingBridge.logMessage(StringCipher.decryptAlt(""));
         BillingBridge.storeReady = true;
-        dispatcher.runOnUi(new OptionsTask(this));
+        dispatcher.runOnUiThread(new OptionsTask(this));
         BillingBridge.reportResponseCode();
     }
     
@@ -57,7 +57,7 @@ class BillingCallbackAdapter extends BillingListener{
             if (i != products.size() - 1) {
                 sb.append("\n");
             }
-            dispatcher.runOnUi(new ForwardingRunnable(this,product));
+            dispatcher.runOnUiThread(new ForwardingRunnable(this,product));
         }
 
         BillingBridge.logMessage(StringCipher.decryptAlt("") + sb.toString());
@@ -94,7 +94,7 @@ class BillingCallbackAdapter extends BillingListener{
                 Map localSigns = JsonUtils.loadLocalSigns();
                 localSigns.put(productID, serverSign);
                 JsonUtils.saveLocalSigns(localSigns);
-                dispatcher.runOnUi(new PurchaseVerifyRunnable(this,purchaseInfo,productID,localSign,serverSign,cpID,sb));
+                dispatcher.runOnUiThread(new PurchaseVerifyRunnable(this,purchaseInfo,productID,localSign,serverSign,cpID,sb));
             } else if(StringCipher.decryptAlt("").equals(localSign)){ 
                     if (purchaseInfo.uYMEw() == 1) {
                         AppLog.error(BillingBridge.TAG, StringCipher.decryptAlt(""));
@@ -112,7 +112,7 @@ class BillingCallbackAdapter extends BillingListener{
             }
         } else {
             sb.append(StringCipher.decryptAlt(""));
-            dispatcher.runOnUi(new ReportPurchaseTask(this,purchaseInfo));
+            dispatcher.runOnUiThread(new ReportPurchaseTask(this,purchaseInfo));
         }
         StringBuffer response = sb.append(String.format(Locale.getDefault(), StringCipher.decryptAlt(""), purchaseInfo.loE()));
         BillingBridge.logMessage(StringCipher.decryptAlt("") + response.toString());
@@ -123,7 +123,7 @@ class BillingCallbackAdapter extends BillingListener{
     public void onPurchaseCompleted(qLnImXaiytqu_uh2GGt_2 purchaseInfo, String description, boolean isSign) {
         BillingBridge.logMessage(StringCipher.decryptAlt("") + description);
         EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
-            this.dispatcher.runOnUi(new Runnable() {               
+            this.dispatcher.runOnUiThread(new Runnable() {               
                 @Override
                 public void run() {
                     Map localSigns = JsonUtils.loadLocalSigns();
@@ -138,7 +138,7 @@ class BillingCallbackAdapter extends BillingListener{
     public void onPurchaseConfirmed(qLnImXaiytqu_uh2GGt_2 purchaseInfo, boolean isSign) {
         EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
         BillingBridge.logMessage(StringCipher.decryptAlt(""));
-          this.dispatcher.runOnUi(new Runnable() {
+          this.dispatcher.runOnUiThread(new Runnable() {
               
               @Override
               public void run() {
@@ -152,12 +152,12 @@ class BillingCallbackAdapter extends BillingListener{
                 + StringCipher.decryptAlt("") + result.Ge()
                 + StringCipher.decryptAlt("") + result.c6IXX7yxEfFNLNB()
                 + StringCipher.decryptAlt("") + extra);
-       HostActivity current = (HostActivity) ActivityHolder.getCurrent();
+       EngineActivity current = (EngineActivity) poPrimitive.getCurrentActivity();
        if(current == null){
            AppLog.debugIfEnabled(BillingBridge.TAG,StringCipher.decryptAlt(""));
            return;
        }
-       current.runOnUi(new Runnable() {
+       current.runOnUiThread(new Runnable() {
         @Override
         public void run() {
             switch (rc){

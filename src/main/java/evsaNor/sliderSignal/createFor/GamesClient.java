@@ -21,7 +21,7 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.createFor.resources.ResourceIds;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 /**
  * Class for giving a request to Google Play Client to Authenticate a user to play games.
@@ -33,7 +33,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	private static GamesClient instance = new GamesClient();
 	public static final String TAG = GamesClient.class.getSimpleName();
 
-	static conSpecialization activity;
+	static EngineActivity activity;
 	static GoogleApiClient client = null;
 	private static boolean signedIn = true;
 
@@ -58,14 +58,14 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	 * @param act is the activity of the class making this
 	 *            request with google play
 	 */
-	private GamesClient(conSpecialization act) {
+	private GamesClient(EngineActivity act) {
 		activity = act;
 	}
 
 	/**
 	 * Return the single instance of this class
 	 */
-	public static GamesClient getInstance(conSpecialization activity) {
+	public static GamesClient getInstance(EngineActivity activity) {
 		if (instance != null) {
 			AppLog.info(TAG, StringCipher.decryptAlt(""));
 			instance.setActivity(activity);
@@ -73,7 +73,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 		return instance;
 	}
 
-	public void setActivity(conSpecialization activity) {
+	public void setActivity(EngineActivity activity) {
 		GamesClient.activity = activity;
 	}
 

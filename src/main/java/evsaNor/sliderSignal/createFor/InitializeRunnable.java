@@ -6,8 +6,8 @@ import thirdparty.billing.helper.JsonUtils;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.ActivityHolder;
-import milaRel.concurrentInfo.featureChecPrime.HostActivity;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 /**
 * Sets up the billing store and client for the current activity.
@@ -16,7 +16,7 @@ final class InitializeRunnable implements Runnable{
   
     @Override
     public void run(){
-        HostActivity dispatcher = (HostActivity) ActivityHolder.getCurrent();
+        EngineActivity dispatcher = (EngineActivity) poPrimitive.getCurrentActivity();
         if(dispatcher == null){
             AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt(""));
             return;

@@ -34,7 +34,7 @@ class JsonResponseCallback extends JsonCallback {
             AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt("") + json);
             JSONObject respJson = new JSONObject(json);
             JSONObject merged = JsonUtils.merge(new JSONObject(requestJson), respJson);
-            activity.dispatcher.post(new Runnable() {
+            activity.dispatcher.runOnEngineThread(new Runnable() {
                 @Override
                 public void run() {
                     facilityLiCon.reportPurchase(purchase, merged.toString());
@@ -61,7 +61,7 @@ class JsonResponseCallback extends JsonCallback {
                                 AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt("") + data);
                                 JSONObject respJson = new JSONObject(data);
                                 JSONObject merged = JsonUtils.merge(new JSONObject(requestJson), respJson);
-                                activity.dispatcher.post(new Runnable() {
+                                activity.dispatcher.runOnEngineThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         facilityLiCon.reportPurchase(purchase, merged.toString());
@@ -86,7 +86,7 @@ class JsonResponseCallback extends JsonCallback {
             @Override
             public void onFailure(final String error) {
                 AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + error);
-                activity.dispatcher.post(new Runnable() {
+                activity.dispatcher.runOnEngineThread(new Runnable() {
                     @Override
                     public void run() {
                         facilityLiCon.derDe(-1, error);

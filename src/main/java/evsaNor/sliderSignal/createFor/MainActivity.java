@@ -23,7 +23,7 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.EngineBridge;
-import milaRel.concurrentInfo.featureChecPrime.EngineState;
+import milaRel.concurrentInfo.featureChecPrime.lvProcess;
 
 public class MainActivity extends EngineActivity {
 
@@ -198,7 +198,7 @@ public class MainActivity extends EngineActivity {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            if (EngineState.pauseFirstVisible()) {
+            if (lvProcess.pauseFirstVisible()) {
                 return false;
             }
 

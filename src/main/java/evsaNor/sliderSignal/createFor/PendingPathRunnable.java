@@ -5,14 +5,14 @@ import store.billing.util.JsonUtils;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 final class PendingPathRunnable implements Runnable {
 
-    final conSpecialization handler;
+    final EngineActivity handler;
     final String entry;
 
-    PendingPathRunnable(conSpecialization handler, String entry) {
+    PendingPathRunnable(EngineActivity handler, String entry) {
         this.handler = handler;
         this.entry = entry;
     }
@@ -37,7 +37,7 @@ final class PendingPathRunnable implements Runnable {
             }
         }
         else {
-            handler.post(new PendingPathFailRunnable(this));
+            handler.runOnEngineThread(new PendingPathFailRunnable(this));
         }
     }
 }

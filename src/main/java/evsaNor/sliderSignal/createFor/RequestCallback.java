@@ -12,15 +12,15 @@ import java.util.Locale;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.HostActivity;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 /**
 * Query callback that records the results and releases the ready latch.
 */
 final class RequestCallback extends BillingListener{
 
-    final HostActivity dispatcher;
-    RequestCallback(HostActivity dis){
+    final EngineActivity dispatcher;
+    RequestCallback(EngineActivity dis){
         this.dispatcher = dis;
     }
     
@@ -43,7 +43,7 @@ final class RequestCallback extends BillingListener{
             if (i != products.size() - 1) {
                 sb.append("\n");
             }
-            dispatcher.runOnUi(new ProductTask(this, product));
+            dispatcher.runOnUiThread(new ProductTask(this, product));
         }
 
         BillingBridge.logMessage(StringCipher.decryptAlt("") + sb.toString());

@@ -9,7 +9,7 @@ import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.ActivityHolder;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 // Handles payment result messages and clears the stored flag afterwards.
 class ResultHandler extends Handler {
@@ -27,7 +27,7 @@ class ResultHandler extends Handler {
             String result = (String)msg.getData().get(StringCipher.decryptAlt(""));
             AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt("") + result);
             EventTracker.track(StringCipher.decryptAlt(""), result);
-            if(ActivityHolder.getCurrent() != null){
+            if(poPrimitive.getCurrentActivity() != null){
                 PreferenceStore.getInstance(activity.getApplicationContext());           
                 AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));               
                 SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();

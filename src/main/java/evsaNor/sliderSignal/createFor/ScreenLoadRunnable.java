@@ -5,20 +5,20 @@ import java.util.concurrent.CountDownLatch;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 final class ScreenLoadRunnable implements Runnable {
 
-    final conSpecialization handler;
+    final EngineActivity handler;
 
-    ScreenLoadRunnable(conSpecialization handler) {
+    ScreenLoadRunnable(EngineActivity handler) {
         this.handler = handler;
     }
 
     @Override
     public void run() {
         if (facilityLiCon.store == null || !facilityLiCon.storeReady) {
-            handler.post(new ScreenFailRunnable(ScreenLoadRunnable.this));
+            handler.runOnEngineThread(new ScreenFailRunnable(ScreenLoadRunnable.this));
         }
         else {
             AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
@@ -56,7 +56,7 @@ final class ScreenLoadRunnable implements Runnable {
                             try {
                                 AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
                                 facilityLiCon.readyLatch.await();
-                                handler.post(new Runnable() {
+                                handler.runOnEngineThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         facilityLiCon.startPending = false;

@@ -25,7 +25,7 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 import org.json.JSONException;
 
-import milaRel.concurrentInfo.featureChecPrime.conSpecialization;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 public class facilityLiCon
@@ -63,7 +63,7 @@ public class facilityLiCon
     static final int ERROR_CODE_BASE = 10001;
     
     
-    public static boolean checkPlayServices(conSpecialization _activity)
+    public static boolean checkPlayServices(EngineActivity _activity)
     {
         int errNotAvail = GooglePlayServicesUtil.isGooglePlayServicesAvailable(_activity);
         
@@ -85,7 +85,7 @@ public class facilityLiCon
     {
         AppLog.info(TAG, StringCipher.decryptAlt(""));
 
-        conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
         if(_activity == null)
         {
             AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -95,7 +95,7 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new ReBracketUnavailableCallback());
+            _activity.runOnEngineThread(new ReBracketUnavailableCallback());
             return;
         }
 
@@ -104,7 +104,7 @@ public class facilityLiCon
 
     public static void robuDed(final String _token)
     {
-        final conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        final EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
         if(_activity == null)
         {
             AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -114,7 +114,7 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new RobuDedUnavailableCallback());
+            _activity.runOnEngineThread(new RobuDedUnavailableCallback());
             return;
         }
 
@@ -125,7 +125,7 @@ public class facilityLiCon
     
     public static void procMetCon()
     {
-        conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
         if(_activity == null)
         {
             AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -135,7 +135,7 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new ProcMetConUnavailableCallback());
+            _activity.runOnEngineThread(new ProcMetConUnavailableCallback());
             return;
         }
 
@@ -152,14 +152,14 @@ public class facilityLiCon
         _activity.runOnUiThread(new ProcMetConTask(_activity));
     }
     
-    static void restorePurchases(conSpecialization _activity)
+    static void restorePurchases(EngineActivity _activity)
     {
     	purchasing = false;
     	
     	store.restore(_activity, new RestorePurchasesListener());
     }
     
-    static void queryProducts(conSpecialization _activity)
+    static void queryProducts(EngineActivity _activity)
     {
     	logMessage(StringCipher.decryptAlt(""));
 
@@ -168,7 +168,7 @@ public class facilityLiCon
     	store.query(_activity, new QueryProductsListener());
     }
 
-    static void restoreSubscriptions(final conSpecialization _activity)
+    static void restoreSubscriptions(final EngineActivity _activity)
 	{
 		restoring = false;
 		logMessage(StringCipher.decryptAlt(""));
@@ -176,7 +176,7 @@ public class facilityLiCon
 		store.restore(_activity,new RestoreSubscriptionsListener(_activity));
 	}
 	
-	static void querySubscriptions(final conSpecialization _activity)
+	static void querySubscriptions(final EngineActivity _activity)
 	{
 		subscribing = false;
 		logMessage(StringCipher.decryptAlt(""));
@@ -186,7 +186,7 @@ public class facilityLiCon
     
     public static void createOvLoa(final String _productId)
     {
-        conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
         if(_activity == null)
         {
             AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -198,7 +198,7 @@ public class facilityLiCon
             // CALLBACK TO SCRIPT (NO STORE PRESENT)
             AppLog.info(TAG, StringCipher.decryptAlt(""));
 
-            _activity.postCallback(new Runnable()
+            _activity.runOnEngineThread(new Runnable()
             {
                 @Override
                 public void run()
@@ -220,7 +220,7 @@ public class facilityLiCon
             {
                 if(store == null || !storeReady)
                 {
-                    _activity.postCallback(new Runnable()
+                    _activity.runOnEngineThread(new Runnable()
                     {
                         @Override
                         public void run()
@@ -279,7 +279,7 @@ public class facilityLiCon
         {
             try
             {
-                conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+                EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
                 if(_activity == null)
                 {
                     AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -335,7 +335,7 @@ public class facilityLiCon
             return false;
         }
         
-        final conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+        final EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
         if(_activity == null)
         {
             AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
@@ -349,13 +349,13 @@ public class facilityLiCon
             @Override
             public void run()
             {
-                conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+                EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
                 if(_activity != null)
                 {
                     if(store == null || !storeReady)
                     {
                         // CALLBACK TO SCRIPT (NO STORE PRESENT)
-                        _activity.postCallback(new Runnable()
+                        _activity.runOnEngineThread(new Runnable()
                         {
                             @Override
                             public void run()
@@ -367,7 +367,7 @@ public class facilityLiCon
                     }
                     else if(startPending)
                     {
-                        _activity.postCallback(new Runnable()
+                        _activity.runOnEngineThread(new Runnable()
                         {
                             @Override
                             public void run()
@@ -407,7 +407,7 @@ public class facilityLiCon
                                             {
                                                 AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + _message);
 
-                                                _activity.postCallback(new Runnable()
+                                                _activity.runOnEngineThread(new Runnable()
                                                 {
                                                     @Override
                                                     public void run()
@@ -422,7 +422,7 @@ public class facilityLiCon
                             catch (IllegalStateException e)
                             {
 
-                                _activity.postCallback(new Runnable()
+                                _activity.runOnEngineThread(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -434,7 +434,7 @@ public class facilityLiCon
                             {
                                 e.printStackTrace();
                                 final String errMsg = String.valueOf(e.getMessage());
-                                _activity.postCallback(new Runnable()
+                                _activity.runOnEngineThread(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -496,7 +496,7 @@ public class facilityLiCon
         {
             if(!playReady) return;
             
-            final conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+            final EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
             if(_activity == null) return;
             
             AppLog.error(TAG, StringCipher.decryptAlt("") + _purchaseData);
@@ -522,7 +522,7 @@ public class facilityLiCon
                                 {
                                     List<qLnImXaiytqu_uh2GGt_2> productList = store.getPurchases(_activity);
                                     if(productList == null) {
-                                        _activity.postCallback(new Runnable() {
+                                        _activity.runOnEngineThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 derDe(-1, StringCipher.decryptAlt(""));
@@ -543,7 +543,7 @@ public class facilityLiCon
                                         store.processPurchase(_activity, purchase);
                                     } else {
 
-                                        _activity.postCallback(new Runnable() {
+                                        _activity.runOnEngineThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 declarationDistributed(purchase.loE(), purchase.WtEuPU(), purchase.SzXSp_5());
@@ -555,7 +555,7 @@ public class facilityLiCon
                                     {
                                         List<qLnImXaiytqu_uh2GGt_2> productList = store.getSubscriptions(_activity);
                                         if(productList == null) {
-                                            _activity.postCallback(new Runnable() {
+                                            _activity.runOnEngineThread(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     derDe(-1, StringCipher.decryptAlt(""));
@@ -576,7 +576,7 @@ public class facilityLiCon
                                             store.processPurchase(_activity, purchase);
                                         } else {
 
-                                            _activity.postCallback(new Runnable() {
+                                            _activity.runOnEngineThread(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     declarationDistributed(purchase.loE(), purchase.WtEuPU(), purchase.SzXSp_5());
@@ -593,7 +593,7 @@ public class facilityLiCon
 
                                 AppLog.error(TAG, "" + errMsg);
 
-                                _activity.postCallback(new Runnable()
+                                _activity.runOnEngineThread(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -624,7 +624,7 @@ public class facilityLiCon
                             {
                                 AppLog.error(TAG, StringCipher.decryptAlt(""));
 
-                                _activity.postCallback(new Runnable()
+                                _activity.runOnEngineThread(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -659,7 +659,7 @@ public class facilityLiCon
                             {
                                 AppLog.error(TAG, StringCipher.decryptAlt(""));
 
-                                _activity.postCallback(new Runnable()
+                                _activity.runOnEngineThread(new Runnable()
                                 {
                                     @Override
                                     public void run()
@@ -684,7 +684,7 @@ public class facilityLiCon
 
     static void reportResponseCode()
 	{
-		conSpecialization _activity = (conSpecialization) poPrimitive.getCurrentActivity();
+		EngineActivity _activity = (EngineActivity) poPrimitive.getCurrentActivity();
 		if(_activity == null)
 		{
 			AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));

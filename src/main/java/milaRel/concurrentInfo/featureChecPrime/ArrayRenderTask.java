@@ -9,7 +9,7 @@ class ArrayRenderTask implements Runnable {
 	
 	@Override
 	public void run() {
-		smf.listener.updateValues(indexes, values, weights);
+		smf.receiver.updateValues(indexes, values, weights);
 	}
 
 	ArrayRenderTask(setterGuarPort smf, int[] indexes, float[] values, float[] weights) {

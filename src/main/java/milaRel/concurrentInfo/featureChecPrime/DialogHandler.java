@@ -11,10 +11,10 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 public class DialogHandler extends Handler {
 	public static final int MSG_SHOW_DIALOG = 1;
 
-	private WeakReference<conSpecialization> strongRef;
+	private WeakReference<EngineActivity> strongRef;
 
-	public DialogHandler(conSpecialization activity) {
-		strongRef = new WeakReference<conSpecialization>(activity);
+	public DialogHandler(EngineActivity activity) {
+		strongRef = new WeakReference<EngineActivity>(activity);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class DialogHandler extends Handler {
 	}
 
 	private void mousPoll(Message msg) {
-		conSpecialization activity = strongRef.get();
+		EngineActivity activity = strongRef.get();
 		new AlertDialog.Builder(activity)
 				.setTitle(((NameValuePair) msg.obj).name)
 				.setMessage(((NameValuePair) msg.obj).value)

@@ -199,7 +199,7 @@ public class InputEditText extends EditText {
         if (i != 4) {
             return super.onKeyDown(i, keyEvent);
         }
-        ((conSpecialization) getContext()).getFocusTarget().requestFocus();
+        ((EngineActivity) getContext()).getSurfaceView().requestFocus();
         return true;
     }
 

@@ -23,7 +23,7 @@ class InputMessageHandler extends Handler {
                 inputMethodManager = (InputMethodManager) setterGuarPort.rootView.getContext().getSystemService(StringCipher.decryptAlt(""));
                 inputMethodManager.hideSoftInputFromWindow(port.editText.getWindowToken(), 0);
                 port.requestFocus();
-                ((conSpecialization) setterGuarPort.rootView.getContext()).onKeyboardHidden();
+                ((EngineActivity) setterGuarPort.rootView.getContext()).onKeyboardHidden();
                 AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             }
         } else if (port.editText != null && port.editText.requestFocus()) {

@@ -2,5 +2,5 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 public interface MessageListener {
 	void mousPoll(String title, final String message);
-	void post(Runnable r);
+	void runOnEngineThread(Runnable r);
 }

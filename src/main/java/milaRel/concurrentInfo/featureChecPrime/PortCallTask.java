@@ -11,6 +11,6 @@ class PortCallTask implements Runnable {
     }
 
     public void run() {
-        this.port.handler.handleMessage(this.json);
+        this.port.receiver.handleMessage(this.json);
     }
 }

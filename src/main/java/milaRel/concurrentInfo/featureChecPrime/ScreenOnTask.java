@@ -1,10 +1,10 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 class ScreenOnTask implements Runnable {
-    final conSpecialization owner;
+    final EngineActivity owner;
     final boolean keepOn;
 
-    ScreenOnTask(conSpecialization conspecialization, boolean z) {
+    ScreenOnTask(EngineActivity conspecialization, boolean z) {
         owner = conspecialization;
         keepOn = z;
     }

@@ -5,7 +5,7 @@ class SelectIndexTask implements Runnable {
 	final setterGuarPort smf;
 	@Override
 	public void run() {
-		smf.listener.selectIndex(index);
+		smf.receiver.selectIndex(index);
 	}
 	
 	SelectIndexTask(setterGuarPort smf, int index) {

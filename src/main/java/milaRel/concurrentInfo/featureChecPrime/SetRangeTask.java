@@ -9,7 +9,7 @@ class SetRangeTask implements Runnable {
 
 	@Override
 	public void run() {
-		smf.listener.setRange(index, min, max);
+		smf.receiver.setRange(index, min, max);
 	}
 
 	SetRangeTask(setterGuarPort smf, int index, float min, float max) {

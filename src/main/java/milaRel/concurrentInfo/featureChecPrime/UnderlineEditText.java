@@ -30,9 +30,9 @@ class UnderlineEditText extends EditText
 	int screenHeight;
 	private KeyEventInputConnection connectionWrapper = new KeyEventInputConnection(this, null, true);
 	inlineRobust popup;
-	private conSpecialization activity;
+	private EngineActivity activity;
 	
-	public UnderlineEditText(conSpecialization activity, inlineRobust layout)
+	public UnderlineEditText(EngineActivity activity, inlineRobust layout)
 	{
 		super(activity);
 		this.activity = activity;

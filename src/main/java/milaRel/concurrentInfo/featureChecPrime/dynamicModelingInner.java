@@ -18,10 +18,10 @@ public class dynamicModelingInner {
 	private static DatabaseHelper helper;
 
 	public static boolean objeExpoHo(String dbName, String tableName) {
-		if (conSpecialization.getContext() != null) {
+		if (EngineActivity.getContext() != null) {
 			dynamicModelingInner.dbName = dbName;
 			dynamicModelingInner.tableName = tableName;
-			helper = new DatabaseHelper(conSpecialization.getContext());
+			helper = new DatabaseHelper(EngineActivity.getContext());
 			database = helper.getWritableDatabase();
 			return true;
 		}

@@ -34,13 +34,13 @@ public class inlineRobust {
 
     boolean multiLine = true;
 
-    private conSpecialization host = null;
+    private EngineActivity host = null;
 
     private RelativeLayout buttonContainer = null;
 
     private int editTextId = 0x1, buttonId = 0x2;
 
-    public inlineRobust(conSpecialization host, RelativeLayout layout) {
+    public inlineRobust(EngineActivity host, RelativeLayout layout) {
         super();
         instance = this;
         this.host = host;
@@ -63,7 +63,7 @@ public class inlineRobust {
         instance.hide();
     }
 
-    private void buildLayout(conSpecialization host, RelativeLayout layout) {
+    private void buildLayout(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         RelativeLayout layout1 = new RelativeLayout(host);
@@ -75,7 +75,7 @@ public class inlineRobust {
         layout.addView(layout1, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    private void addEditText(conSpecialization host, RelativeLayout layout) {
+    private void addEditText(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         editText = new InputEditText(host, this);
@@ -91,7 +91,7 @@ public class inlineRobust {
         layout.addView(editText, params);
     }
 
-    private void addSendButton(conSpecialization host, RelativeLayout layout) {
+    private void addSendButton(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         sendButton = new Button(host);
@@ -142,8 +142,8 @@ public class inlineRobust {
         editText.hide();
         buttonContainer.setVisibility(View.INVISIBLE);
         hideSoftInput();
-        host.getMainView().requestFocus();
-        host.getMainView().setInputShown(false);
+        host.getSurfaceView().requestFocus();
+        host.getSurfaceView().setInputShown(false);
     }
 
     final void showInput(String hintText, int maxLength, boolean password, boolean multiLine, String onText, String offText) {
@@ -173,7 +173,7 @@ public class inlineRobust {
             buttonContainer.setVisibility(View.VISIBLE);
         }
 
-        host.getMainView().setInputShown(true);
+        host.getSurfaceView().setInputShown(true);
         showSoftKeyboard();
     }
 
@@ -211,18 +211,18 @@ public class inlineRobust {
     }
 
     public void postText(String text) {
-        host.postRunnable(new PostTextRunnable(this, text));
+        host.runOnEngineThread(new PostTextRunnable(this, text));
     }
 
     private void postTextNow(String text) {
-        host.getMainView().requestFocus();
-        host.getMainView().setInputShown(false);
+        host.getSurfaceView().requestFocus();
+        host.getSurfaceView().setInputShown(false);
 
-        host.postRunnable(new PostTextNowRunnable(this, text));
+        host.runOnEngineThread(new PostTextNowRunnable(this, text));
     }
 
     final void postTextLater(String text) {
-        host.postRunnable(new PostTextLaterRunnable(this, text));
+        host.runOnEngineThread(new PostTextLaterRunnable(this, text));
     }
 
     static native void deFieldSplitter(String str);

@@ -21,13 +21,13 @@ public class lvProcess {
     static SparseArray<BrowserView> views;
     private static int nextId;
     private static Handler mainHandler;
-    static conSpecialization activity;
+    static EngineActivity activity;
 
 
     public lvProcess(FrameLayout frameLayout) {
         container = frameLayout;
         mainHandler = new Handler(Looper.myLooper());
-        activity = (conSpecialization) conSpecialization.getInstance();
+        activity = (EngineActivity) EngineActivity.getInstance();
         views = new SparseArray<>();
     }
 

@@ -1,0 +1,143 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Message;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+// The engine's activity: holds the GL view and the pieces the engine calls into.
+public class EngineActivity extends Activity implements MessageListener {
+    private static final String TAG = EngineActivity.class.getSimpleName();
+
+    private static EngineActivity instance;
+    private static Context context;
+
+    setterGuarPort displayView;
+    FrameLayout frameLayout;
+    DialogHandler dialogHandler;
+    BatteryReceiver batteryReceiver;
+    reSlider sensors;
+    desSig editBoxes;
+
+    static {
+        System.loadLibrary("engine");
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static EngineActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        context = getApplicationContext();
+        poPrimitive.context = context;
+        procedureFlNested.setContext(this);
+        dialogHandler = new DialogHandler(this);
+
+        frameLayout = new FrameLayout(this);
+        EditText editText = new EditText(this);
+        frameLayout.addView(editText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        displayView = new setterGuarPort(this);
+        displayView.editText = editText;
+        frameLayout.addView(displayView);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        frameLayout.addView(relativeLayout);
+        setContentView(frameLayout);
+
+        new lvProcess(frameLayout);
+        editBoxes = new desSig(this, frameLayout);
+        new commandOverloaded(this, frameLayout);
+        try {
+            new inlineRobust(this, relativeLayout);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
+        try {
+            sensors = new reSlider(this);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
+
+        batteryReceiver = new BatteryReceiver();
+        batteryReceiver.updateLevel(registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
+        poPrimitive.serviceConnection = new ServiceBinder();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            middlewareMechanism.requestFocus(this);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
+        displayView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        try {
+            middlewareMechanism.abandonFocus(this);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
+        displayView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(batteryReceiver);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        poPrimitive.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    public setterGuarPort getSurfaceView() {
+        return displayView;
+    }
+
+    public float getBatteryLevel() {
+        return batteryReceiver.level;
+    }
+
+    public void onKeyboardHidden() {
+        displayView.setInputShown(false);
+    }
+
+    public void setKeepScreenOn(boolean keepOn) {
+        runOnUiThread(new ScreenOnTask(this, keepOn));
+    }
+
+    // Queues the runnable on the GL thread
+    @Override
+    public void runOnEngineThread(Runnable runnable) {
+        displayView.queueEvent(runnable);
+    }
+
+    // The engine asks for an alert
+    @Override
+    public void mousPoll(String title, String message) {
+        Message msg = new Message();
+        msg.what = DialogHandler.MSG_SHOW_DIALOG;
+        msg.obj = new NameValuePair(title, message);
+        dialogHandler.sendMessage(msg);
+    }
+}
