@@ -51,3 +51,10 @@ JNIEXPORT void JNICALL C(GamesClient_slpwbd)(JNIEnv *e, jclass c, jboolean b) {}
 /* evsaNor/cliFunInc/defHash */
 JNIEXPORT void JNICALL Java_evsaNor_cliFunInc_defHash_FacebookShareHelper_bitwOpaq(JNIEnv *e, jclass c, jstring a, jint i, jstring b) {}
 JNIEXPORT void JNICALL Java_evsaNor_cliFunInc_defHash_FacebookShareHelper_ordinaryNet(JNIEnv *e, jclass c) {}
+
+/* engine callbacks of the edit boxes (desSig) and the downloader (endSmartNested) */
+JNIEXPORT void JNICALL F(desSig_updateText)(JNIEnv *e, jclass c, jint id, jstring s) {}
+JNIEXPORT void JNICALL F(desSig_notifyText)(JNIEnv *e, jclass c, jint id, jstring s, jint a) {}
+JNIEXPORT void JNICALL F(desSig_resetInput)(JNIEnv *e, jclass c, jint id) {}
+JNIEXPORT void JNICALL F(endSmartNested_portConcrete)(JNIEnv *e, jclass c, jint h, jint id, jlong a, jlong b, jlong d) {}
+JNIEXPORT void JNICALL F(endSmartNested_taskFinished)(JNIEnv *e, jclass c, jint h, jint id, jint code, jstring s, jbyteArray b) {}

@@ -15,7 +15,7 @@ final class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener
                 poPrimitive.postTask(new MiddlewareMessageTask(this));
             } else if (i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT){
                 Log.d(middlewareMechanism.TAG,StringCipher.decryptAlt(""));
-                poPrimitive.postTask(new FocusLossTransientTask(this));
+                poPrimitive.postTask(new AudioFocusRunnable(this));
             } else if (i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK){
                 Log.d(middlewareMechanism.TAG,StringCipher.decryptAlt(""));
                 poPrimitive.postTask(new DismissMessageTask(this));

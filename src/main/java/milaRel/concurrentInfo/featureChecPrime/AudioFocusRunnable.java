@@ -1,7 +1,7 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 class AudioFocusRunnable implements Runnable {
-    AudioFocusRunnable(AudioFocusListener handler) {
+    AudioFocusRunnable(AudioFocusHandler handler) {
         this.handler = handler;
     }
 
@@ -12,5 +12,5 @@ class AudioFocusRunnable implements Runnable {
 
     }
 
-    final AudioFocusListener handler;
+    final AudioFocusHandler handler;
 }

@@ -20,7 +20,7 @@ final class BlockPsTask implements Runnable
 	@Override
 	public void run()
 	{
-		InputEditText view = (InputEditText)desSig.inputViews.get(blockId);
+		InputEditText view = (InputEditText)desSig.editTexts.get(blockId);
 		if (null != view)
 			view.prBlockPs(left, top, right, bottom);
 	}

@@ -3,9 +3,9 @@ package milaRel.concurrentInfo.featureChecPrime;
 import android.media.MediaPlayer;
 
 class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
-    final MediaPlayerWrapper owner;
+    final VideoSurfaceView owner;
 
-    BufferingListener(MediaPlayerWrapper owner) {
+    BufferingListener(VideoSurfaceView owner) {
         this.owner = owner;
     }
 

@@ -17,7 +17,7 @@ final class CreateEditTextRunnable implements Runnable {
     }
     public void run() {
         boolean focused = false;
-        NativeEditText editText = new NativeEditText(desSig.context);
+        InputEditText editText = new InputEditText(desSig.context);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.partialPrTe(5);
@@ -29,7 +29,7 @@ final class CreateEditTextRunnable implements Runnable {
         editText.setTextColor(Color.WHITE);
         editText.setSingleLine();
         editText.applyTextSize(key);
-        editText.setPadding(desSig.paddingFor(key), 0, 0, 0);
+        editText.setPadding(desSig.toPixels(key), 0, 0, 0);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = left;

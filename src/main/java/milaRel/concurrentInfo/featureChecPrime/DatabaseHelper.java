@@ -10,12 +10,12 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 class DatabaseHelper extends SQLiteOpenHelper {
 
     DatabaseHelper(final Context context) {
-        super(context, dynamicModelingInner.DATABASE_NAME, null, 1);
+        super(context, dynamicModelingInner.dbName, null, 1);
     }
 
     @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(StringCipher.decryptAlt("") +
-                dynamicModelingInner.TABLE_NAME +
+                dynamicModelingInner.tableName +
                 StringCipher.decryptAlt(""));
     }
 

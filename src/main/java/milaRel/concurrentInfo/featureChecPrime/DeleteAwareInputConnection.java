@@ -6,10 +6,10 @@ import android.view.inputmethod.InputConnectionWrapper;
 
 class DeleteAwareInputConnection extends InputConnectionWrapper {
     
-    final InputField editor;
+    final InputEditText editor;
     
     public DeleteAwareInputConnection(
-            final InputField editor, InputConnection target, boolean mutable) {
+            final InputEditText editor, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.editor = editor;
     }

@@ -2,7 +2,7 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class DismissMessageTask implements Runnable {
 
-	final MessageDialog msgBox;
+	final AudioFocusHandler msgBox;
 
 	@Override
 	public void run() {
@@ -10,7 +10,7 @@ class DismissMessageTask implements Runnable {
 		poPrimitive.setShowing(false);
 	}
 
-	DismissMessageTask(MessageDialog msgBox) {
+	DismissMessageTask(AudioFocusHandler msgBox) {
 		this.msgBox = msgBox;
 	}
 

@@ -32,11 +32,11 @@ class DownloadCallback implements uYMEw_2 {
 			if (response.loE() >= 200 && response.loE() <= 206) {
 				long totalLength = response.GvPiEleCbDpR().c6IXX7yxEfFNLNB();
 				if (owner.cacheDir.length() > 0
-						&& !endSmartNested.lengthKnownMap.containsKey(owner.key)) {
+						&& !endSmartNested.resumableHosts.containsKey(owner.key)) {
 					if (totalLength > 0) {
-						endSmartNested.lengthKnownMap.put(owner.key, true);
+						endSmartNested.resumableHosts.put(owner.key, true);
 					} else {
-						endSmartNested.lengthKnownMap.put(owner.key, false);
+						endSmartNested.resumableHosts.put(owner.key, false);
 					}
 				}
 
@@ -117,9 +117,9 @@ class DownloadCallback implements uYMEw_2 {
 		}
 	}
 
-	DownloadCallback(DownloadTask owner) {
+	DownloadCallback(ResourceDownloader owner) {
 		this.owner = owner;
 	}
 
-	final DownloadTask owner;
+	final ResourceDownloader owner;
 }

@@ -14,7 +14,7 @@ final class InlineTask implements Runnable
 	@Override
 	public void run()
 	{
-		ManagedView view = (ManagedView) lvProcess.views.get(viewId);
+		BrowserView view = (BrowserView) lvProcess.views.get(viewId);
 		if (null != view)
 			view.relationalInlineMain(text);
 	}

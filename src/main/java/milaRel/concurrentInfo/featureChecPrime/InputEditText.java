@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -102,6 +103,11 @@ public class InputEditText extends EditText {
 
     public void setFontSize(float f) {
         textSize = f;
+    }
+
+    public void applyTextSize(float f) {
+        setFontSize(f);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public void reInteractsScop(int i) {

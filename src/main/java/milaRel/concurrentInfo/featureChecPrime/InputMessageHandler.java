@@ -31,7 +31,7 @@ class InputMessageHandler extends Handler {
             port.editText.setText("");
             String str = (String) message.obj;
             port.editText.append(str);
-            setterGuarPort.textWatcher.setBaseText(str);
+            setterGuarPort.textWatcher.setPendingText(str);
             port.editText.addTextChangedListener(setterGuarPort.textWatcher);
             inputMethodManager = (InputMethodManager) setterGuarPort.rootView.getContext().getSystemService(StringCipher.decryptAlt(""));
             inputMethodManager.showSoftInput(port.editText, 0);

@@ -7,9 +7,9 @@ import android.view.inputmethod.InputConnectionWrapper;
 //Wraps the input connection so that the delete key and the digit keys of the device keyboard
 //edit the owner's text directly, e.g. adding a 1 at the cursor when "1" on the keyboard is pressed
 class KeyEventInputConnection extends InputConnectionWrapper {
-	final NumberEditText owner;
+	final UnderlineEditText owner;
 
-	public KeyEventInputConnection(NumberEditText target, InputConnection c, boolean fullEditor) {
+	public KeyEventInputConnection(UnderlineEditText target, InputConnection c, boolean fullEditor) {
 		super(c, fullEditor);
 		this.owner = target;
 	}

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
 final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    KeyboardLayoutListener(InputEditText forView) {
+    KeyboardLayoutListener(UnderlineEditText forView) {
         this.forView = forView;
     }
     public void onGlobalLayout() {
@@ -17,7 +17,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
         if (heightDifference > (forView.screenHeight / 4)) {
             if (!forView.flag) {
                 forView.flag = true;
-                forView.onKeyboardShown( r.bottom);
+                forView.setTopOffset(r.bottom);
             }
         } else {
             if (forView.flag) {
@@ -28,5 +28,5 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 
     }
 
-    final InputEditText forView;
+    final UnderlineEditText forView;
 }

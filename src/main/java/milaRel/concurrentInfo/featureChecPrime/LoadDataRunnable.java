@@ -14,7 +14,7 @@ final class LoadDataRunnable implements Runnable {
     
     @Override
     public void run() {
-        final AppWebView f = lvProcess.views.get(this.webViewId);
+        final BrowserView f = lvProcess.views.get(this.webViewId);
         if (f != null) {
             f.loadDataWithBaseURL(this.baseUrl, this.data, null, null, null);
         }

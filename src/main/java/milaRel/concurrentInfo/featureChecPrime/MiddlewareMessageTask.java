@@ -2,9 +2,9 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class MiddlewareMessageTask implements Runnable {
 	
-	final MessageDialog msgBox;
+	final AudioFocusHandler msgBox;
 	
-	MiddlewareMessageTask(MessageDialog msgBox) {
+	MiddlewareMessageTask(AudioFocusHandler msgBox) {
 		this.msgBox = msgBox;
 	}
 	

@@ -14,6 +14,6 @@ class ProcessTask implements Runnable
 	@Override
 	public void run()
 	{
-		lvProcess.dispatchText(host.target, text);
+		lvProcess.saveMechanism(host.target, text);
 	}
 }

@@ -12,7 +12,7 @@ final class ReflectiveFloatSetter implements Runnable {
     }
 
     public void run() {
-        ScriptableView view = (ScriptableView) lvProcess.views.get(viewId);
+        BrowserView view = (BrowserView) lvProcess.views.get(viewId);
         if (view != null) {
             try {
                 view.getClass().getMethod(StringCipher.decryptAlt(""), Float.TYPE).invoke(view, Float.valueOf(value));

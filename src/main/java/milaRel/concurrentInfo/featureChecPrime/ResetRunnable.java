@@ -5,7 +5,7 @@ class ResetRunnable implements Runnable {
         this.listener = listener;
     }
     public void run() {
-        listener.charSlot.inputState = 0;
+        listener.charSlot.actionState = 0;
         desSig.resetInput(listener.owner.flag);
     }
 

@@ -99,7 +99,7 @@ final class ResourceDownloader implements Runnable {
                         + StringCipher.decryptAlt(""));
             }
             e = owner.httpClient.newCall(request.build());
-            e.enqueue(new FileDownloadCallback(this));
+            e.enqueue(new DownloadCallback(this));
         }
         if(e == null){
             final String errorMessage = StringCipher.decryptAlt("") + this.url;

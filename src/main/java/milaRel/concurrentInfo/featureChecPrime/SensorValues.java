@@ -2,14 +2,14 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class SensorValues {
     final reSlider slider;
-    public ThreeFloats gravity;
-    public ThreeFloats accelerometer;
+    public Vector3Holder gravity;
+    public Vector3Holder accelerometer;
     public Vector3Holder gyroscope;
 
     SensorValues(reSlider damp) {
         slider = damp;
-        gravity = new ThreeFloats(damp);
-        accelerometer = new ThreeFloats(damp);
+        gravity = new Vector3Holder(damp);
+        accelerometer = new Vector3Holder(damp);
         gyroscope = new Vector3Holder(damp);
     }
 }

@@ -48,7 +48,7 @@ class UnderlineEditText extends EditText
         linePaint.setStyle(Paint.Style.FILL);
         linePaint.setColor(cursorColor);
 		
-		textWatcher = new InputTextWatcher(this);
+		textWatcher = new InputTextWatcher(activity.getSurfaceView());
         observeLayout();
 	}
 	
@@ -152,7 +152,7 @@ class UnderlineEditText extends EditText
 		{
 			Log.e(logTag, StringCipher.decryptAlt("") + imeOption);
 		}
-        popup.setActionLabel(res);
+        popup.setText(res);
 	}
 	
 	private void applyInputType(String inputType, boolean singleLine) {
@@ -198,6 +198,6 @@ class UnderlineEditText extends EditText
 	private void observeLayout()
 	{
 		ViewTreeObserver vto = getViewTreeObserver();
-		vto.addOnGlobalLayoutListener(new LayoutChangeListener(this));
+		vto.addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
 	}
 }

@@ -16,7 +16,7 @@ final class VisibilityTask implements Runnable
 	@Override
 	public void run()
 	{
-		ManagedView view = (ManagedView) lvProcess.views.get(index);
+		BrowserView view = (BrowserView) lvProcess.views.get(index);
 		if (null != view)
 			view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}

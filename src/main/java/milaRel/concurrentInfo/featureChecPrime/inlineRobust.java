@@ -26,7 +26,7 @@ public class inlineRobust {
 
     private RelativeLayout.LayoutParams sendParams;
 
-    InputEditText editText = null;
+    UnderlineEditText editText = null;
 
     private Button sendButton = null;
 
@@ -47,7 +47,7 @@ public class inlineRobust {
         buildLayout(host, layout);
     }
 
-    public InputEditText getEditText() {
+    public UnderlineEditText getEditText() {
         return editText;
     }
 
@@ -78,7 +78,7 @@ public class inlineRobust {
     private void addEditText(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-        editText = new InputEditText(host, this);
+        editText = new UnderlineEditText(host, this);
 
         editText.setVisibility(View.INVISIBLE);
         editText.setBackgroundColor(0xffffffff);
@@ -204,7 +204,7 @@ public class inlineRobust {
     private static void dePrPro() {
         final inlineRobust inst = instance;
         if (inst != null) {
-            final Runnable hideRunnable = new HideInputRunnable();
+            final Runnable hideRunnable = new ReleaseTask();
 
             inst.host.runOnUiThread(hideRunnable);
         }

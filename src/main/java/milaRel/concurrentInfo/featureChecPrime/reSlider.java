@@ -73,17 +73,17 @@ public class reSlider implements SensorEventListener {
         int sensorType = event.sensor.getType();
 
         if (sensorType == Sensor.TYPE_LINEAR_ACCELERATION) {
-            values.gravity.posX = event.values[0];
-            values.gravity.posY = event.values[1];
-            values.gravity.posZ = event.values[2];
+            values.gravity.x = event.values[0];
+            values.gravity.y = event.values[1];
+            values.gravity.z = event.values[2];
         } else if (sensorType == Sensor.TYPE_GYROSCOPE) {
             values.gyroscope.x = (float) Math.toDegrees(event.values[0]);
             values.gyroscope.y = (float) Math.toDegrees(event.values[1]);
             values.gyroscope.z = (float) Math.toDegrees(event.values[2]);
         } else if (sensorType == Sensor.TYPE_ACCELEROMETER) {
-            values.accelerometer.posX = event.values[0];
-            values.accelerometer.posY = event.values[1];
-            values.accelerometer.posZ = event.values[2];
+            values.accelerometer.x = event.values[0];
+            values.accelerometer.y = event.values[1];
+            values.accelerometer.z = event.values[2];
 
             azimuth = event.values[0];
             pitch = event.values[1];

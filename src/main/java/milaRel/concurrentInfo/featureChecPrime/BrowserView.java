@@ -1,0 +1,34 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+// A web view the engine shows over the game screen, by id.
+public class BrowserView extends WebView {
+    private final int identifier;
+    String jsScheme;
+    final InputClient inputClient;
+    final CallbackBridge callbackBridge;
+
+    public BrowserView(Context context, int identifier) {
+        super(context);
+        this.identifier = identifier;
+        inputClient = new InputClient(identifier);
+        callbackBridge = new CallbackBridge(identifier);
+        getSettings().setJavaScriptEnabled(true);
+        setWebViewClient(new CallbackHolder(identifier));
+        setWebChromeClient(inputClient);
+    }
+
+    public int getIdentifier() {
+        return identifier;
+    }
+
+    public void relationalInlineMain(String scheme) {
+        jsScheme = scheme;
+    }
+
+    public void setScalesPageToFit(boolean scalesPageToFit) {
+        getSettings().setSupportZoom(scalesPageToFit);
+    }
+}
