@@ -10,9 +10,8 @@ import java.util.Date;
 
 import sdk.analytics.events.EventReporter;
 import sdk.core.common.screen.ScreenOrientation;
-import sdk.core.common.prefs.LocalPrefs;
 import sdk.core.common.StatTracker;
-import sdk.core.common.RemoteConfig;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import sdk.core.common.device.DeviceInfo;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
@@ -584,22 +583,22 @@ public abstract class AdControllerBase {
   }
 
   protected void checkRemoteFlag() {
-    String value = LocalPrefs.getString(StringCipher.decryptAlt(""));
+    String value = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + value);
     boolean matches;
     if(TextUtils.isEmpty(value)) {
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-			matches = RemoteConfig.getValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+			matches = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
     } else {
       matches = value.equals(StringCipher.decryptAlt(""));
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + matches);
     }
 
     if(matches) {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
       updateLastActionTime();
     } else {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
 
     }
 
@@ -768,7 +767,7 @@ public abstract class AdControllerBase {
   protected abstract boolean loadForActivity(Activity activity);
 
   protected void loadConfig(Activity activity) {
-    JsonWrapper root = RemoteConfig.getConfigCache(activity);
+    JsonWrapper root = serComboOper.getConfigCache(activity);
     if(root.isEmpty()){
       return;
     }

@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.data.store.ValueStore;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import sdk.core.state.SdkState;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -48,7 +48,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     private void registerTestDevices() {
         try {
-            String hashedDeviceId = ValueStore.lookup(StringCipher.decryptAlt(""));
+            String hashedDeviceId = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
             if (!TextUtils.isEmpty(hashedDeviceId)) {
                 List<String> arrDeviceList = new ArrayList<>();
                 arrDeviceList.add(hashedDeviceId);

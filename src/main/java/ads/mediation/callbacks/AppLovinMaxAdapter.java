@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.tracking.events.EventReporter;
 import app.support.helpers.StatTracker;
-import app.support.helpers.ConfigReader;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import app.shared.runtime.AdRuntime;
 import app.shared.runtime.RuntimeFlags;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -272,7 +272,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected void setupConfig(Activity act) {
         super.setupConfig(act);
-        adConfig.mintegralAppKey = ConfigReader.readValue(StringCipher.decryptAlt(""),act);
+        adConfig.mintegralAppKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""),act);
     }
 
     @Override

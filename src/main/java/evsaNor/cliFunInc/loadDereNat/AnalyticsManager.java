@@ -20,9 +20,9 @@ import java.util.Map;
 import java.util.Timer;
 
 import evsaNor.cliFunInc.AppUtils;
-import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.encapsulationCli.nestStSemantics.ExitPrompt;
-import evsaNor.encapsulationCli.nestStSemantics.ConfigStore;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -57,12 +57,12 @@ public class AnalyticsManager {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = ConfigStore.getValue(StringCipher.decrypt(""));
-            String secretKey = ConfigStore.getValue(StringCipher.decrypt(""));
+            String gameKey = serComboOper.robustBindingInv(StringCipher.decrypt(""));
+            String secretKey = serComboOper.robustBindingInv(StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String build = ConfigStore.getValue(StringCipher.decrypt(""));
-                int buildVariant = ConfigStore.getBuildVariant();
+                String build = serComboOper.robustBindingInv(StringCipher.decrypt(""));
+                int buildVariant = serComboOper.getBuildVariant();
                 // Appends the variant number to the build name when one is set
                 String buildName = buildVariant > 0 ? build + StringCipher.decrypt("") + buildVariant : build;
                 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName
@@ -82,7 +82,7 @@ public class AnalyticsManager {
     }
 
     public static void loadConfig(Context context) {
-        ConfigStore.getValue(StringCipher.decrypt(""));
+        serComboOper.robustBindingInv(StringCipher.decrypt(""));
     }
 
     public static void setPushEnabled(boolean val) {
@@ -99,8 +99,8 @@ public class AnalyticsManager {
 
     public static void trackAppLaunchCount(Activity context) {
 
-        PreferenceStore.getInstance(context);
-        SharedPreferences sp = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences sp = PrefsHolder.getPrefs();
         int launchCount = sp.getInt(StringCipher.decrypt(""), 1);
         AppLog.error(TAG, StringCipher.decrypt("") + launchCount);
 
@@ -114,8 +114,8 @@ public class AnalyticsManager {
 
             AppLog.error(TAG, StringCipher.decrypt(""));
 
-            if (StringCipher.decrypt("").equals(ConfigStore.getValue(StringCipher.decrypt("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(context, ConfigStore.getValue(StringCipher.decrypt("")));
+            if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
                 if (instance != null) {
                     instance.eventWithName(StringCipher.decrypt(""));
                 }
@@ -126,10 +126,10 @@ public class AnalyticsManager {
 
 
             if (isWithinTrialPeriod()) {
-                AppLog.error(TAG, StringCipher.decrypt("") + (PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)));
-                if (PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)) {
-                    if (StringCipher.decrypt("").equals(ConfigStore.getValue(StringCipher.decrypt("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(context, ConfigStore.getValue(StringCipher.decrypt("")));
+                AppLog.error(TAG, StringCipher.decrypt("") + (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)));
+                if (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)) {
+                    if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
                         if (instance != null) {
                             instance.eventWithName(StringCipher.decrypt(""));
                         }
@@ -150,8 +150,8 @@ public class AnalyticsManager {
     }
 
     public static void recordFirstLaunchTime(Activity context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences sp = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences sp = PrefsHolder.getPrefs();
         SharedPreferences.Editor edit = sp.edit();
         if (sp.getLong(StringCipher.decrypt(""), 0) == 0) {
             long timerVlue = System.currentTimeMillis();
@@ -163,8 +163,8 @@ public class AnalyticsManager {
     }
 
     public static void setBooleanPref(Activity context, boolean pref) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref1 = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref1 = PrefsHolder.getPrefs();
         SharedPreferences.Editor edit = pref1.edit();
         edit.putBoolean(StringCipher.decrypt(""), pref);
         edit.commit();
@@ -172,7 +172,7 @@ public class AnalyticsManager {
 
     public static boolean isWithinTrialPeriod() {
         long currentTime = System.currentTimeMillis();
-        SharedPreferences sp = PreferenceStore.getPreferences();
+        SharedPreferences sp = PrefsHolder.getPrefs();
         long excludePlaytimeInterval = sp.getLong(StringCipher.decrypt(""), 0);
 
         return AppUtils.isWithinOneDay(currentTime, excludePlaytimeInterval);
@@ -188,8 +188,8 @@ public class AnalyticsManager {
         }
 
 
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref = PrefsHolder.getPrefs();
         long timeSpentInApp = pref.getLong(StringCipher.decrypt(""), 0);
         checkPlaytimeThreshold(context, timeSpentInApp);
     }
@@ -198,7 +198,7 @@ public class AnalyticsManager {
         long playtimeThreshold = 15 * 60 * 1000;
 
         try {
-            playtimeThreshold = Long.parseLong(ConfigStore.getValue(StringCipher.decrypt("")));
+            playtimeThreshold = Long.parseLong(serComboOper.robustBindingInv(StringCipher.decrypt("")));
             AppLog.error(TAG, StringCipher.decrypt("") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -206,16 +206,16 @@ public class AnalyticsManager {
         if (timeSpentInApp >= playtimeThreshold) {
             AppLog.error(TAG, StringCipher.decrypt(""));
 
-            PreferenceStore.getInstance(context);
-            SharedPreferences pref = PreferenceStore.getPreferences();
+            PrefsHolder.getInstance(context);
+            SharedPreferences pref = PrefsHolder.getPrefs();
             AppLog.error(TAG, StringCipher.decrypt("") + timeSpentInApp);
             if (isWithinTrialPeriod()) {
-                AppLog.error(TAG, StringCipher.decrypt("") + (PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)));
-                if (PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false)) {
+                AppLog.error(TAG, StringCipher.decrypt("") + (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)));
+                if (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)) {
                     AppLog.error(TAG, StringCipher.decrypt(""));
-                    if (StringCipher.decrypt("").equals(ConfigStore.getValue(StringCipher.decrypt("")))) {
+                    if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
                         if (!pref.getBoolean(StringCipher.decrypt(""), false)) {
-                            TenjinSDK instance1 = TenjinSDK.getInstance(context, ConfigStore.getValue(StringCipher.decrypt("")));
+                            TenjinSDK instance1 = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
                             if (instance1 != null) {
                                 instance1.eventWithName(StringCipher.decrypt(""));
                             }
@@ -239,13 +239,13 @@ public class AnalyticsManager {
 
     static long accumulatePlaytime(Activity context) {
 
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref = PrefsHolder.getPrefs();
 
         long storedPlaytime = pref.getLong(StringCipher.decrypt(""), 0);
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(ConfigStore.getValue(StringCipher.decrypt("")));
+            playtimeThreshold = Long.parseLong(serComboOper.robustBindingInv(StringCipher.decrypt("")));
             AppLog.error(TAG, StringCipher.decrypt("") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,8 +263,8 @@ public class AnalyticsManager {
     }
 
     public static void trackOnceEvent(Activity context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref = PrefsHolder.getPrefs();
         AppLog.error(TAG, StringCipher.decrypt(""));
         if (!pref.getBoolean(StringCipher.decrypt(""), false)) {
             AppLog.error(TAG, StringCipher.decrypt(""));
@@ -279,8 +279,8 @@ public class AnalyticsManager {
     public static void scheduleDelayedEvent(Activity context) {
         AppLog.error(TAG, StringCipher.decrypt(""));
 
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref = PrefsHolder.getPrefs();
 
         if (!pref.getBoolean(StringCipher.decrypt(""), false)) {
             AppLog.error(TAG, StringCipher.decrypt(""));
@@ -320,12 +320,12 @@ public class AnalyticsManager {
         if (activity == null)
             return null;
 
-        return TenjinSDK.getInstance(activity, ConfigStore.getValue(StringCipher.decrypt("")));
+        return TenjinSDK.getInstance(activity, serComboOper.robustBindingInv(StringCipher.decrypt("")));
     }
 
     static void trackRetentionEvent(Activity context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences pref = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(context);
+        SharedPreferences pref = PrefsHolder.getPrefs();
 
         Long firstLaunchTime = pref.getLong(StringCipher.decrypt(""), 0);
         int launchCount = pref.getInt(StringCipher.decrypt(""), 1);
@@ -345,16 +345,16 @@ public class AnalyticsManager {
             AppLog.error(TAG, StringCipher.decrypt(""));
 
             SharedPreferences.Editor edit = pref.edit();
-            edit.putBoolean(StringCipher.decrypt(""), PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false));
+            edit.putBoolean(StringCipher.decrypt(""), PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false));
             edit.commit();
             return;
         }
         AppLog.error(TAG, StringCipher.decrypt(""));
         launchCount = launchCount + 1;
-        if ((launchCount == 2) && (PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false) == true)) {
-            if (StringCipher.decrypt("").equals(ConfigStore.getValue(StringCipher.decrypt("")))) {
+        if ((launchCount == 2) && (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) == true)) {
+            if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
                 AppLog.error(TAG, StringCipher.decrypt(""));
-                TenjinSDK instance1 = TenjinSDK.getInstance(context, ConfigStore.getValue(StringCipher.decrypt("")));
+                TenjinSDK instance1 = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
                 if (instance1 != null) {
                     instance1.eventWithName(StringCipher.decrypt(""));
                 }
@@ -451,12 +451,12 @@ public class AnalyticsManager {
     }
 
     private static void launchPackageIntent(Activity activity) {
-        String voGameLaunchPackage = PreferenceStore.getPreferences().getString(StringCipher.decrypt(""), null);
+        String voGameLaunchPackage = PrefsHolder.getPrefs().getString(StringCipher.decrypt(""), null);
 
         if (TextUtils.isEmpty(voGameLaunchPackage))
-            voGameLaunchPackage = ConfigStore.getValueFor(StringCipher.decrypt(""), activity);
+            voGameLaunchPackage = serComboOper.robustBindingInv(StringCipher.decrypt(""), activity);
 
-        if (StringCipher.decrypt("").equals(voGameLaunchPackage) && !PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false) && ConfigStore.getBuildVariant() == 1) {
+        if (StringCipher.decrypt("").equals(voGameLaunchPackage) && !PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) && serComboOper.getBuildVariant() == 1) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringCipher.decrypt(""));
             activity.startActivity(intent);
@@ -610,7 +610,7 @@ public class AnalyticsManager {
     }
 
     private static void checkPermissionAndReport(Context context) {
-        boolean permissionReportOnce = PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
+        boolean permissionReportOnce = PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false);
 
         if (permissionReportOnce)
             return;
@@ -626,32 +626,32 @@ public class AnalyticsManager {
             trackEvent(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
 
-        SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor edit = PrefsHolder.getPrefs().edit();
         edit.putBoolean(StringCipher.decrypt(""), true);
         edit.commit();
     }
 
     private static void handleStartupPromo(Context context) {
-        PreferenceStore.getInstance(context);
-        Long startMillis = PreferenceStore.getPreferences().getLong(StringCipher.decrypt(""), 0);
-        boolean promoSent = PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
+        PrefsHolder.getInstance(context);
+        Long startMillis = PrefsHolder.getPrefs().getLong(StringCipher.decrypt(""), 0);
+        boolean promoSent = PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false);
         if (!promoSent && AppUtils.isWithinOneDay(startMillis, System.currentTimeMillis())) {
             AppLog.info(TAG, StringCipher.decrypt(""));
             trackEvent(StringCipher.decrypt(""), null);
-            SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
+            SharedPreferences.Editor edit = PrefsHolder.getPrefs().edit();
             edit.putBoolean(StringCipher.decrypt(""), true);
             edit.commit();
-            promoSent = PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
+            promoSent = PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false);
             AppLog.info(TAG, StringCipher.decrypt("") + promoSent);
         }
 
 
 
-        boolean flippedIntentFlag = PreferenceStore.getPreferences().getBoolean(StringCipher.decrypt(""), false);
+        boolean flippedIntentFlag = PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false);
         AppLog.info(TAG, StringCipher.decrypt("") + flippedIntentFlag);
         if (flippedIntentFlag) {
             trackEvent(StringCipher.decrypt(""), null);
-            SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
+            SharedPreferences.Editor edit = PrefsHolder.getPrefs().edit();
             edit.putBoolean(StringCipher.decrypt(""), false);
             edit.commit();
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.TimerTask;
 
-import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -15,8 +15,8 @@ final class FirstRunTimerTask extends TimerTask {
     @Override public void run() {
         AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
         PlaytimeTracker.logFacebookEvent(activity, StringCipher.decryptAlt(""));
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        PrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.decryptAlt(""), true);
         editor.commit();
     }

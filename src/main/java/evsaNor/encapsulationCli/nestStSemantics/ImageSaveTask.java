@@ -22,7 +22,7 @@ final class ImageSaveTask implements Runnable {
         try{
 
             final String notificationTitle =
-                    PrefsHelper.platformEfficient();
+                    serComboOper.platformEfficient();
 
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(),

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import evsaNor.cliFunInc.loadDereNat.methodIterGro;
 import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.procFrameworkInitialize;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.DeviceUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.StringUtils;
@@ -103,7 +104,7 @@ public class encPerformancePrim {
             String stmt = StringCipher.decryptAlt("") + rntm + StringCipher.decryptAlt("");
             stmt = stmt + procFrameworkInitialize.checLoadInc();
             AppLog.error(StringCipher.decryptAlt(""), stmt);
-            if (!serComboOper.md5Hex(stmt).equals(hs)) {
+            if (!CryptoUtils.hash(stmt).equals(hs)) {
                 result = false;
             }
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import evsaNor.cliFunInc.loadDereNat.EventTracker;
-import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,9 +28,9 @@ class ResultHandler extends Handler {
             AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt("") + result);
             EventTracker.track(StringCipher.decryptAlt(""), result);
             if(ActivityHolder.getCurrent() != null){
-                PreferenceStore.getInstance(activity.getApplicationContext());           
+                PrefsHolder.getInstance(activity.getApplicationContext());           
                 AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));               
-                SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+                SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
                 editor.putBoolean(StringCipher.decryptAlt(""), false);            
                 editor.commit();
                 AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));

@@ -26,6 +26,7 @@ import evsaNor.encapsulationCli.nestStSemantics.poPixel;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
 
 public class DeviceIdHelper
 {
@@ -73,7 +74,7 @@ public class DeviceIdHelper
   /*save id in folder*/
   public static void saveToExternalStorage(String data)
   {
-    data = data + StringCipher.decryptAlt("") + serComboOper.computeHash(SALT + data);
+    data = data + StringCipher.decryptAlt("") + CryptoUtils.hash(SALT + data);
 
     try
     {
@@ -112,7 +113,7 @@ public class DeviceIdHelper
         String tempId = array[ 0];
         String checksum = array[ 1];
 
-        if(serComboOper.computeHash(SALT + tempId).equals( checksum))
+        if(CryptoUtils.hash(SALT + tempId).equals( checksum))
         {
           storedId = tempId;
         }

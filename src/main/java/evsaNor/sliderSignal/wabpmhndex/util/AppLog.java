@@ -15,12 +15,12 @@ public final class AppLog {
     private static boolean useExternalStorage;
 
     public static void objeExpoHo(Activity activity, String value) {
-        appContext = activity.getApplicationContext();
         debugEnabled = Boolean.parseBoolean(value);
         new File(getLogDirectory(activity)).mkdirs();
     }
 
     public static String getLogDirectory(Context context) {
+        appContext = context.getApplicationContext();
         return context.getFilesDir().getAbsolutePath() + File.separator + LOG_DIR;
     }
 

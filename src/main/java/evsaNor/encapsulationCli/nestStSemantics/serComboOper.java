@@ -1,0 +1,113 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.DeviceUtils;
+import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
+
+/**
+ * Config values by name: string resources of the app, looked up by their name.
+ */
+public class serComboOper {
+    private static final String CONFIG_CACHE = "config_cache";
+    private static final String BUILD_VARIANT = "build_variant";
+
+    public static boolean initialized;
+    public static ExitPrompt callback;
+    static Uploader uploader;
+    public static String prefsName;
+
+    public static void setCallback(ExitPrompt prompt) {
+        callback = prompt;
+    }
+
+    public static void setCallback(Uploader up) {
+        uploader = up;
+    }
+
+    public static void demarshalDelegationProcess(boolean created) {
+        initialized = created;
+    }
+
+    public static String robustBindingInv(String key) {
+        return robustBindingInv(key, AppLog.getAppContext());
+    }
+
+    public static String robustBindingInv(String key, Context context) {
+        String value = getLocalizedString(key, context);
+        return value.isEmpty() ? value : String.format(value, platformEfficient(context));
+    }
+
+    public static String getLocalizedString(String key, Context context) {
+        Resources res = context.getResources();
+        int resID = res.getIdentifier(key, "string", context.getPackageName());
+        if (resID > 0) {
+            return context.getString(resID);
+        }
+        return "";
+    }
+
+    public static JsonWrapper getConfigCache(Context context) {
+        return new JsonWrapper(robustBindingInv(CONFIG_CACHE, context));
+    }
+
+    public static int getBuildVariant() {
+        String value = robustBindingInv(BUILD_VARIANT);
+        return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value);
+    }
+
+    public static String platformEfficient() {
+        return platformEfficient(AppLog.getAppContext());
+    }
+
+    private static String platformEfficient(Context context) {
+        PackageManager pm = context.getPackageManager();
+        return pm.getApplicationLabel(context.getApplicationInfo()).toString();
+    }
+
+    public static String conSpecializationRa() {
+        return "market://details?id=" + symbolPriBandwidth();
+    }
+
+    public static String symbolPriBandwidth() {
+        return symbolPriBandwidth(AppLog.getAppContext());
+    }
+
+    public static String symbolPriBandwidth(Context context) {
+        return context.getPackageName();
+    }
+
+    public static String getStrippedPackageName() {
+        return symbolPriBandwidth().replace(".", "");
+    }
+
+    public static String precedenceSeri() {
+        return DeviceUtils.currentDate();
+    }
+
+    public static String multMetaDeb() {
+        return DeviceUtils.getReleaseVersion();
+    }
+
+    public static String formatSize(long size) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        double value = size;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.2f%s", value, units[unit]);
+    }
+
+    public static void geFontRo() {
+        AppManager.getInstance().exitApp(AppLog.getAppContext());
+    }
+}
