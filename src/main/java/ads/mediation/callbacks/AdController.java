@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import evsaNor.encapsulationCli.nestStSemantics.poPixel;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.byteBest.DebugFlags;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
@@ -129,7 +129,7 @@ public class AdController extends BaseAdController {
 
                             AppLog.error(StringCipher.decryptAlt(""), config.interstitialUnitId);
                             interstitialAd.setAdListener(interstitialListener);
-                            poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+                            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
                             scheduleDelayedShow();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -167,7 +167,7 @@ public class AdController extends BaseAdController {
                     MobileAds.initialize(activity, config.rewardUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
 
-                    poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+                    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
 
                     scheduleLoad();
                 } catch (Exception e) {
@@ -202,7 +202,7 @@ public class AdController extends BaseAdController {
                         bannerView.setAdUnitId(config.bannerUnitId);
 
                         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
-                        poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
+                        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
                         bannerView.setAdSize(AdSize.BANNER);
                         bannerView.setAdListener(bannerListener);
                         thirdStarted = true;

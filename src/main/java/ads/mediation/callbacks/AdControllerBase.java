@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import sdk.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import sdk.core.common.screen.ScreenOrientation;
-import sdk.core.common.StatTracker;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import sdk.core.common.device.DeviceInfo;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
@@ -140,7 +139,7 @@ public abstract class AdControllerBase {
   }
 
   protected void markInitialized() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.initialized =true;
   }
 
@@ -152,7 +151,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryShowInitial(activity) && !this.started) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.started =true;
         this.scheduleDelayedShow();
       }
@@ -180,7 +179,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryLoad(activity) && !this.secondAdStarted) {
-       StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+       AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondAdStarted =true;
         this.scheduleLoad();
       }
@@ -196,7 +195,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.checkActivity(activity) && !this.secondStarted) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondStarted =true;
       this.scheduleRetry();
       }
@@ -320,7 +319,7 @@ public abstract class AdControllerBase {
       if(this.getView() != null){
         view.setVisibility(8);
         AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -395,7 +394,7 @@ public abstract class AdControllerBase {
 				AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestPending = false;
 
-		StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+		AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
     if(this.loadRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -414,7 +413,7 @@ public abstract class AdControllerBase {
     this.loadDuration =DateUtils.elapsedSeconds(this.loadStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadDuration);
     this.loadRequested =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
     if(this.showRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -442,7 +441,7 @@ public abstract class AdControllerBase {
     this.fetchDuration =DateUtils.elapsedSeconds(this.fetchStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchDuration);
     this.fetchInProgress =false;
-   StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
    this.scheduleLoadDelayed(50000L);
 
   }
@@ -455,10 +454,10 @@ public abstract class AdControllerBase {
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestTimed = false;
     this.requestElapsed = DateUtils.elapsedSeconds(this.requestEndTime, now);
-		EventReporter.report(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
     this.requestPending = false;
     this.shouldShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), source);
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
     if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
       AdFlags.debugEnabled=true;
@@ -474,12 +473,12 @@ public abstract class AdControllerBase {
     this.loadDuration = DateUtils.elapsedSeconds(this.loadStartTime, now);
     this.loadElapsed = DateUtils.elapsedSeconds(this.loadEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
     this.loadInFlight = false;
     this.loadTimed = false;
     this.loadRequested = false;
     this.readyToShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     AdScheduler.adLoaded=true;
   }
 
@@ -490,7 +489,7 @@ public abstract class AdControllerBase {
     this.showDuration = DateUtils.elapsedSeconds(this.showStartTime, now);
     this.showElapsed = DateUtils.elapsedSeconds(this.showEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.showElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
     this.showInFlight = false;
     this.showTimed = false;
   }
@@ -505,29 +504,29 @@ public abstract class AdControllerBase {
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decryptAlt("") + DateUtils.toSeconds(now));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
     this.fetchStarted = false;
     this.fetchTimed = false;
     this.fetchInProgress = false;
     this.fetchDone = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void resetFetchState() {
     LoadingDialog.dismiss();
     this.fetchDone =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onFetchCompleted() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.fetchDone =false;
     this.scheduleLoad();
   }
 
   protected void launchAd() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
-    EventReporter.trackOnceEvent(activity);
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackOnceEvent(activity);
   }
 
   protected abstract void onError();
@@ -535,7 +534,7 @@ public abstract class AdControllerBase {
   protected abstract void onDismiss();
 
   protected void notifyObserverNotShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, false);
   }
 
@@ -550,7 +549,7 @@ public abstract class AdControllerBase {
   protected void finishAd(boolean immediate) {
     LoadingDialog.dismiss();
     if(immediate) {
-     StatTracker.track(StringCipher.decryptAlt(""));
+     AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     }
 
     this.fetchDone =false;
@@ -559,21 +558,21 @@ public abstract class AdControllerBase {
 
   protected void resetAndReschedule() {
     this.readyToShow =false;
-    StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onReadyReset() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.readyToShow =false;
    this.scheduleDelayedShow();
   }
 
   protected void onAdClosed() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
   }
 
   protected void notifyObserverShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, true);
   }
 
@@ -721,7 +720,7 @@ public abstract class AdControllerBase {
 
   protected void reportSlot() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey());
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   public abstract void onReset();

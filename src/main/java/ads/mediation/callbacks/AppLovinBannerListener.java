@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import core.tracking.stats.AdTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -25,27 +25,27 @@ class AppLovinBannerListener implements MaxAdViewAdListener {
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt(""));
 		adapter.onRequestSucceeded(adapter.getSlotKey());
 		AppLog.info(adapter.logTag, StringCipher.decryptAlt(""));
-		AdTracker.logEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adapter.requestDuration
-							+ StringCipher.decryptAlt("") + AdTracker.formatMessage(adapter.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), adapter.config.bannerUnitId));
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adapter.requestDuration
+							+ StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(adapter.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), adapter.config.bannerUnitId));
 	}
 
 	@Override
 	public void onAdLoadFailed(final String adUnitId, final int errorCode) {
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + adUnitId);
 		adapter.onLoadFailed(adapter.getSlotKey(), errorCode);
-		AdTracker.logEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + adapter.requestDuration);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + adapter.requestDuration);
 	}
 
 	@Override
 	public void onAdDisplayed(final MaxAd ad) {
-		AdTracker.logEvent(StringCipher.decryptAlt(""), AdTracker.formatMessage(adapter.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), adapter.config.bannerUnitId));
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(adapter.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), adapter.config.bannerUnitId));
 		AppLog.info(adapter.logTag, StringCipher.decryptAlt(""));
 		adapter.shouldShow = true;
 	}
 
 	@Override
 	public void onAdHidden(final MaxAd ad) {
-		AdTracker.logEvent(StringCipher.decryptAlt(""), null);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
 	}
 
 	@Override

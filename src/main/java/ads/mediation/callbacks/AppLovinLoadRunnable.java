@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import android.text.TextUtils;
 
-import core.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,7 +28,7 @@ class AppLovinLoadRunnable implements Runnable {
 		} catch(Exception e) {
 			e.printStackTrace();
 			AppLog.error(StringCipher.decryptAlt(""), e.getMessage());
-			EventReporter.report(StringCipher.decryptAlt(""), adapter.getSlotKey(), -1);
+			AnalyticsManager.report(StringCipher.decryptAlt(""), adapter.getSlotKey(), -1);
 		}
 	}
 }

@@ -14,8 +14,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.tracking.events.EventReporter;
-import app.support.helpers.StatTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import app.shared.runtime.AdRuntime;
 import app.shared.runtime.RuntimeFlags;
@@ -177,8 +176,8 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         float os_ver = readVersion(AdRuntime.currentActivity);
         // A value in (0, 100] is reported instead of showing the rewarded ad
         if(os_ver > 0f && os_ver <= 100.0f){
-            EventReporter.report(StringCipher.decryptAlt(""), null);
-            StatTracker.track(StringCipher.decryptAlt(""));
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
             return;
         }
         super.postPrecedenceCheck();
@@ -203,7 +202,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
                 AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
-                StatTracker.track(StringCipher.decryptAlt(""), getSlotKey());
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
             }
         }catch(Exception ex){
             ex.printStackTrace();

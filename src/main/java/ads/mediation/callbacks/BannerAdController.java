@@ -12,7 +12,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.common.analytics.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import core.device.identity.provider.UserIdProvider;
 import core.framework.runtime.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -165,7 +165,7 @@ public class BannerAdController extends AdControllerBase {
     if (IronSource.isRewardedVideoAvailable() && fetching && !fetchDone) {
       AppLog.error(logTag, StringCipher.decryptAlt(""));
       loadRewardedForKey(getSlotKey());
-      EventTracker.logEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + fetchDuration);
+      AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + fetchDuration);
     } else {
       AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     }

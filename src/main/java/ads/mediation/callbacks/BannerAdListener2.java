@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import app.analytics.events.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -20,7 +20,7 @@ class BannerAdListener2 implements BannerListener {
         AppLog.error(bannerHost.logTag, StringCipher.decryptAlt(""));
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         bannerHost.onRequestSucceeded(bannerHost.getSlotKey());
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bannerHost.requestDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bannerHost.requestDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
     }
 
     @Override
@@ -29,7 +29,7 @@ class BannerAdListener2 implements BannerListener {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + e.getErrorMessage());
         try {
             bannerHost.onLoadFailed(bannerHost.getSlotKey(), e.getErrorCode());
-            EventTracker.track(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + bannerHost.requestDuration);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + bannerHost.requestDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -38,19 +38,19 @@ class BannerAdListener2 implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -19,7 +19,7 @@ class FacebookAdListener implements AdListener {
     public void onError(Ad ad, AdError adError) {
         AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
         owner.onLoadFailed(owner.getSlotKey(), adError.getErrorCode());
-        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.requestDuration);
 
         AppLog.error(owner.logTag, StringCipher.decryptAlt("") +
@@ -33,8 +33,8 @@ class FacebookAdListener implements AdListener {
         AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
         owner.onRequestSucceeded(owner.getSlotKey());
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
-                StringCipher.decryptAlt("") + owner.requestDuration + StringCipher.decryptAlt("") + methodIterGro.formatMessage(
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                StringCipher.decryptAlt("") + owner.requestDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(
                         owner.getSlotKey(),
                         StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""),
@@ -43,7 +43,7 @@ class FacebookAdListener implements AdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), methodIterGro.formatMessage(
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(
                 owner.getSlotKey(),
                 StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt(""),

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import core.common.analytics.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -19,16 +19,16 @@ class FacebookInterstitialListener implements InterstitialAdListener {
   @Override
   public void onInterstitialDisplayed(Ad ad) {
     AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-    String value = EventTracker
+    String value = AnalyticsManager
         .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId);
-    EventTracker.logEvent(StringCipher.decryptAlt(""), value);
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), value);
     owner.clearReadyFlag();
   }
 
   @Override
   public void onInterstitialDismissed(Ad ad) {
     AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
-    EventTracker.logEvent(StringCipher.decryptAlt(""), null);
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     owner.checkRemoteFlag();
     owner.onReadyReset();
   }
@@ -36,7 +36,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
   @Override
   public void onError(Ad ad, AdError adError) {
     owner.reportLoadError(owner.getSlotKey(), adError.getErrorCode());
-    EventTracker.logEvent(StringCipher.decryptAlt(""),
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
         String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.loadDuration);
     AppLog.info(owner.logTag, StringCipher.decryptAlt("") + String.valueOf(adError.getErrorCode()));
     AppLog.info(owner.logTag, StringCipher.decryptAlt("") + adError.getErrorMessage());
@@ -46,16 +46,16 @@ class FacebookInterstitialListener implements InterstitialAdListener {
   public void onAdLoaded(Ad ad) {
     owner.onLoadSucceeded(owner.getSlotKey());
     AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-    EventTracker.logEvent(StringCipher.decryptAlt(""),
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
         StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
-            EventTracker
+            AnalyticsManager
                 .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
   }
 
   @Override
   public void onAdClicked(Ad ad) {
-    EventTracker
-        .logEvent(StringCipher.decryptAlt(""), EventTracker
+    AnalyticsManager
+        .trackEvent(StringCipher.decryptAlt(""), AnalyticsManager
             .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
     owner.onAdClosed();
   }

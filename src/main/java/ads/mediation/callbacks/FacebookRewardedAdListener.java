@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import app.analytics.events.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -20,21 +20,21 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         videoHost.onFetchSucceeded(videoHost.getSlotKey());
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + videoHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + videoHost.fetchDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         videoHost.resetFetchState();
         AppLog.debugIfEnabled(videoHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
     }
 
     @Override
     public void onError(Ad ad, AdError e) {
         videoHost.onFetchFailed(videoHost.getSlotKey(), e.getErrorCode());
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt("") + e.getErrorCode());
-        EventTracker.track(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + videoHost.fetchDuration);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + videoHost.fetchDuration);
         AppLog.error(videoHost.logTag, StringCipher.decryptAlt(""));
     }
 
@@ -42,21 +42,21 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt(""));
         videoHost.launchAd();
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
     }
 
     @Override
     public void onRewardedVideoCompleted() {
         AppLog.error(videoHost.logTag, StringCipher.decryptAlt(""));
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         videoHost.notifyObserverNotShown();
     }
 
     @Override
     public void onRewardedVideoClosed() {
         videoHost.onFetchCompleted();
-        EventTracker.track(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 
 }

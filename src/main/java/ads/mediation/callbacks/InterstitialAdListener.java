@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import com.google.android.gms.ads.AdListener;
 
-import common.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -18,16 +18,16 @@ class InterstitialAdListener extends AdListener {
     public void onAdLoaded() {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
         controller.onLoadSucceeded(controller.getSlotKey());
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + controller.loadDuration + StringCipher.decryptAlt("") +
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         controller.onLoadError(controller.getSlotKey(), errorCode);
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 String.valueOf(errorCode) + StringCipher.decryptAlt("") + controller.loadDuration);
         AppLog.info(controller.logTag, StringCipher.decryptAlt("") + String.valueOf(errorCode));
     }
@@ -35,8 +35,8 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdOpened() {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
         controller.clearReadyFlag();
     }
@@ -44,7 +44,7 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         controller.checkRemoteFlag();
         controller.onReadyReset();
     }
@@ -52,8 +52,8 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdLeftApplication() {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
     }
 }

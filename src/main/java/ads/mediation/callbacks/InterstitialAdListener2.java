@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import common.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -24,9 +24,9 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         owner.onLoadSucceeded(owner.getSlotKey());
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
-                EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
     }
 
@@ -36,7 +36,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         try {
             AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + owner.showRetryCount);
             owner.onLoadError(owner.getSlotKey(), iSError.getErrorCode());
-            EventReporter.reportEvent(StringCipher.decryptAlt(""),
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                     iSError.getErrorCode() + StringCipher.decryptAlt("") + owner.loadDuration);
         } catch (Exception e) {
             e.printStackTrace();
@@ -49,8 +49,8 @@ class InterstitialAdListener2 implements InterstitialListener {
     public void onInterstitialAdOpened() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
         owner.clearReadyFlag();
     }
@@ -60,14 +60,14 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         owner.checkRemoteFlag();
-        EventReporter.reportEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         owner.onReadyReset();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         owner.notifyObserverShown();
     }
@@ -79,7 +79,7 @@ class InterstitialAdListener2 implements InterstitialListener {
                 StringCipher.decryptAlt("") + iSError.getErrorCode());
         AppLog.info(owner.logTag, StringCipher.decryptAlt("") + IronSource.isInterstitialReady() +
                 StringCipher.decryptAlt("") + owner.readyToShow);
-        EventReporter.reportEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         owner.resetAndReschedule();
     }
 
@@ -87,8 +87,8 @@ class InterstitialAdListener2 implements InterstitialListener {
     public void onInterstitialAdClicked() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
         owner.onAdClosed();
     }

@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
-import core.analytics.tracking.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -18,27 +18,27 @@ class MaxRewardListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
         this.owner.onLoadSucceeded(this.owner.getSlotKey());
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
         this.owner.onLoadFailed(this.owner.getSlotKey(), errorCode);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + this.owner.loadDuration);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + this.owner.loadDuration);
         AppLog.error(this.owner.logTag, StringCipher.decryptAlt("") + adUnitId + errorCode);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLog.error(this.owner.logTag, StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
         this.owner.clearReadyFlag();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLog.error(this.owner.logTag, StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         this.owner.checkRemoteFlag();
         this.owner.onReadyReset();
     }
@@ -46,7 +46,7 @@ class MaxRewardListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
         this.owner.onAdClosed();
     }
 

@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 
-import core.analytics.tracking.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -16,40 +16,40 @@ class MintegralRewardListener implements InterstitialVideoListener {
     public void onVideoLoadSuccess(String placementId) {
         this.owner.onLoadSucceeded(this.owner.getSlotKey());
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
     }
 
     @Override
     public void onVideoLoadFail(String message) {
         this.owner.onLoadFailed(this.owner.getSlotKey(), 0);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + this.owner.loadDuration);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + this.owner.loadDuration);
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
     }
 
     @Override
     public void onAdShow() {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
         this.owner.clearReadyFlag();
     }
 
     @Override
     public void onShowFail(String message) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
         this.owner.resetAndReschedule();
     }
 
     public void onVideoAdClicked(String placementId) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
         this.owner.onAdClosed();
     }
 
     @Override
     public void onAdClose(boolean isCompleteView) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + isCompleteView);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         this.owner.checkRemoteFlag();
         this.owner.onReadyReset();
     }
@@ -60,17 +60,17 @@ class MintegralRewardListener implements InterstitialVideoListener {
 
     public void onVideoPlayFail(String message) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         this.owner.notifyObserverShown();
     }
 
     public void onVideoStart(String message) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + Thread.currentThread());
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
     }
 
     public void onVideoEnd(String message) {
         AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 }

@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import com.google.android.gms.ads.AdListener;
 
-import common.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -17,9 +17,9 @@ class NativeAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         controller.onRequestSucceeded(controller.getSlotKey());
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + controller.requestDuration + StringCipher.decryptAlt("") +
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
     }
 
@@ -27,26 +27,26 @@ class NativeAdListener extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
         controller.onLoadFailed(controller.getSlotKey(), errorCode);
         AppLog.error(controller.logTag, StringCipher.decryptAlt("") + errorCode);
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
                 String.valueOf(errorCode) + StringCipher.decryptAlt("") + controller.requestDuration);
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.reportEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 
     @Override
     public void onAdLeftApplication() {
-        EventReporter.reportEvent(StringCipher.decryptAlt(""),
-                EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                AnalyticsManager.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
     }
 }

@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import core.analytics.events.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -15,26 +15,26 @@ class RewardAdListener implements RewardVideoListener {
 
     public void onAdStart(String newRv) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + Thread.currentThread());
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
     }
 
     public void onAdLoaded(String newRv) {
         this.ad.onFetchSucceeded(this.ad.getSlotKey());
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ad.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ad.fetchDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
     }
 
     @Override
     public void onVideoLoadFail(String s) {
         ad.onFetchFailed(ad.getSlotKey(), 0);
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + s);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), s + StringCipher.decryptAlt("") + ad.fetchDuration);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), s + StringCipher.decryptAlt("") + ad.fetchDuration);
     }
 
     @Override
     public void onShowFail(String s) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + s);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), s + StringCipher.decryptAlt("") + EventTracker.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), s + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
         ad.finishWithDelay();
     }
 
@@ -42,30 +42,30 @@ class RewardAdListener implements RewardVideoListener {
     public void onAdShow() {
         ad.resetFetchState();
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
     }
 
     @Override
     public void onAdClose(boolean z, String s, float v) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + s + StringCipher.decryptAlt("") + v + StringCipher.decryptAlt("") + z);
         ad.onFetchCompleted();
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 
     public void onAdFinished(String s) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt(""));
         ad.launchAd();
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
     }
 
     public void onAdError(String s) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + s);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         ad.notifyObserverNotShown();
     }
 
     public void onAdClicked(String s) {
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt("") + s);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
     }
 }

@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import app.analytics.events.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -18,29 +18,29 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoAdLoaded() {
         rewardHost.onFetchSucceeded(rewardHost.getSlotKey());
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + rewardHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + rewardHost.fetchDuration + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
         rewardHost.resetFetchState();
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        EventTracker.track(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         rewardHost.onFetchCompleted();
     }
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
         rewardHost.launchAd();
     }
 
@@ -49,13 +49,13 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
         AppLog.info(rewardHost.logTag, StringCipher.decryptAlt("") + errorCode);
         AppLog.error(rewardHost.logTag, StringCipher.decryptAlt(""));
         rewardHost.onFetchFailed(rewardHost.getSlotKey(), errorCode);
-        EventTracker.track(StringCipher.decryptAlt(""), errorCode + StringCipher.decryptAlt("") + rewardHost.fetchDuration);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), errorCode + StringCipher.decryptAlt("") + rewardHost.fetchDuration);
     }
 
     @Override
     public void onRewarded(RewardItem item) {
         AppLog.info(rewardHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), AnalyticsManager.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
         rewardHost.notifyObserverNotShown();
     }
 

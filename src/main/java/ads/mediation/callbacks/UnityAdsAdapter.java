@@ -7,8 +7,7 @@ import android.view.View;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import app.tracking.events.EventReporter;
-import app.support.helpers.StatTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import app.shared.runtime.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -112,8 +111,8 @@ public class UnityAdsAdapter extends AdControllerBase {
         float os_ver = readVersion(AdRuntime.currentActivity);
         // A value in (0, 100] is reported instead of continuing
         if(os_ver > 0f && os_ver <= 100.0f){
-            EventReporter.report(StringCipher.decryptAlt(""), null);
-            StatTracker.track(StringCipher.decryptAlt(""));
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
             return;
         }
         super.postPrecedenceCheck();

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -31,8 +31,8 @@ class UnityAdsListener implements IUnityAdsListener {
                 placementId.contains(StringCipher.decryptAlt("")) ||
                 placementId.contains(StringCipher.decryptAlt(""))) {
             owner.resetFetchState();
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") +
-                    methodIterGro.formatMessage(
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") +
+                    AnalyticsManager.formatMessage(
                             owner.getSlotKey(),
                             StringCipher.decryptAlt(""),
                             StringCipher.decryptAlt(""),
@@ -41,8 +41,8 @@ class UnityAdsListener implements IUnityAdsListener {
 
         if (placementId.equals(StringCipher.decryptAlt("")) ||
                 placementId.contains(StringCipher.decryptAlt(""))) {
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
-                    methodIterGro.formatMessage(
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                    AnalyticsManager.formatMessage(
                             owner.getSlotKey(),
                             StringCipher.decryptAlt(""),
                             StringCipher.decryptAlt(""),
@@ -62,23 +62,23 @@ class UnityAdsListener implements IUnityAdsListener {
 
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 owner.notifyObserverNotShown();
-                methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
-                        finishState + StringCipher.decryptAlt("") + methodIterGro.formatMessage(
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
+                        finishState + StringCipher.decryptAlt("") + AnalyticsManager.formatMessage(
                                 owner.getSlotKey(),
                                 StringCipher.decryptAlt(""),
                                 StringCipher.decryptAlt(""),
                                 owner.adConfig.rewardedKey));
                 owner.finishWithDelay();
             }
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             owner.onFetchCompleted();
         }
 
         if (placementId.equals(StringCipher.decryptAlt("")) ||
                 placementId.contains(StringCipher.decryptAlt(""))) {
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             owner.checkRemoteFlag();
             owner.onReadyReset();
 
@@ -96,12 +96,12 @@ class UnityAdsListener implements IUnityAdsListener {
 
         if (owner.placementId2.equals(StringCipher.decryptAlt(""))) {
             owner.onFetchFailed(owner.getSlotKey(), error.ordinal());
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.fetchDuration);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.fetchDuration);
         }
 
         if (owner.placementId2.equals(StringCipher.decryptAlt(""))) {
             owner.reportLoadError(owner.getSlotKey(), error.ordinal());
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.loadDuration);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.loadDuration);
         }
     }
 }

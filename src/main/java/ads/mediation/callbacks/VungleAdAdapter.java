@@ -11,8 +11,7 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import core.analytics.events.EventTracker;
-import core.runtime.control.Signals;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import core.support.settings.AdSettings;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -101,7 +100,7 @@ public class VungleAdAdapter extends AdControllerBase {
             AppLog.error(logTag, StringCipher.decryptAlt("") + activity + StringCipher.decryptAlt("") + config.mintegralAppId);
 
             try {
-                EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
 
                 Vungle.init(config.mintegralAppId, activity.getApplicationContext(), new VungleInitCallback(VungleAdAdapter.this));
             } catch (Exception e) {
@@ -192,8 +191,8 @@ public class VungleAdAdapter extends AdControllerBase {
 
         // Values in (0, 150] skip the default handling.
         if (version <= 150f && version > 0) {
-            EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
-            Signals.dispatch(StringCipher.decryptAlt(""));
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
 
             return;
         }

@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import core.tracking.stats.AdTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import core.common.helpers.AdHelper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -19,7 +19,7 @@ class VungleInitCallback implements InitCallback {
 	@Override
 	public void onSuccess() {
 		adapter.initInProgress = false;
-		AdTracker.logEvent(StringCipher.decryptAlt(""), null);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt(""));
 		adapter.markInitialized();
 		adapter.scheduleDelayedShow();
@@ -32,7 +32,7 @@ class VungleInitCallback implements InitCallback {
 		adapter.initInProgress = false;
 		adapter.initialized = false;
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + throwable.getMessage() + StringCipher.decryptAlt("") + throwable.getExceptionCode());
-		AdTracker.logEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + throwable.getExceptionCode());
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + throwable.getExceptionCode());
 		AdHelper.runOnUiThreadDelayed(new BooleanResetTask(this), 1000L);
 	}
 

@@ -29,7 +29,7 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -247,7 +247,7 @@ public class FacebookShareHelper {
         // Check whether the share dialog can show link content
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             if (shareDialog != null) {
                 AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
                 try {

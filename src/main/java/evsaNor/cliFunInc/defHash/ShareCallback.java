@@ -4,14 +4,14 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import evsaNor.cliFunInc.loadDereNat.PlaytimeTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override public void onCancel() {
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt(""));
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt(""));
         FacebookShareHelper.shareStatus = 4;
         FacebookShareHelper.pendingTarget = StringCipher.decryptAlt("");
@@ -21,7 +21,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     }
     @Override public void onError(FacebookException e) {
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt("") + e.toString());
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt(""));
         FacebookShareHelper.shareStatus = 4;
         FacebookShareHelper.pendingTarget = StringCipher.decryptAlt("");
@@ -32,7 +32,7 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override public void onSuccess(Sharer.Result result) {
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt("") + result.toString());
         AppLog.debugIfEnabled(FacebookShareHelper.TAG, StringCipher.decryptAlt("") + result.getPostId());
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
         FacebookShareHelper.shareStatus = 2;
         FacebookShareHelper.pendingTarget = StringCipher.decryptAlt("");
         FacebookShareHelper.pendingFlags = 200;

@@ -473,6 +473,10 @@ public class AnalyticsManager {
         activity.runOnUiThread(new LabelEventTask(activity, eventName, message));
     }
 
+    public static void report(String eventName, String message, int code) {
+        trackEvent(eventName, message + "|" + code);
+    }
+
     static String stripMatchedToken(String message) {
         String matchedMsg = null;
         String keyowrd = findToken(message);

@@ -12,6 +12,6 @@ final class AppExitHandler implements AppExitListener {
             return;
         }
 
-        methodIterGro.showLoadingOverlay();
+        AnalyticsManager.showLoadingOverlay();
     }
 }

@@ -22,12 +22,12 @@ final class AppStartupTask implements Runnable {
     @Override
     public void run() {
         if (!serComboOper.initialized) {
-            methodIterGro.onContextReady(activity);
+            AnalyticsManager.onContextReady(activity);
         }
 
-        methodIterGro.loadConfig(activity);
-        methodIterGro.onActivityReady(activity);
-        methodIterGro.initGameAnalytics(activity);
+        AnalyticsManager.loadConfig(activity);
+        AnalyticsManager.onActivityReady(activity);
+        AnalyticsManager.initGameAnalytics(activity);
 
         String tenjinApiKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinApiKey);
@@ -38,13 +38,13 @@ final class AppStartupTask implements Runnable {
         instance.connect();
         instance.getDeeplink(new DeeplinkCallback(this));
 
-        AppManager.getInstance().setAppExitListener(methodIterGro.s_appExitListener);
+        AppManager.getInstance().setAppExitListener(AnalyticsManager.s_appExitListener);
 
         serComboOper adBanner = new serComboOper();
-        adBanner.setCallback(methodIterGro.s_exitListener);
+        adBanner.setCallback(AnalyticsManager.s_exitListener);
 
-        methodIterGro.trackRetentionEvent(activity);
-        methodIterGro.scheduleDelayedEvent(activity);
+        AnalyticsManager.trackRetentionEvent(activity);
+        AnalyticsManager.scheduleDelayedEvent(activity);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleHandler());
     }

@@ -9,10 +9,10 @@ final class CancelHandlerTask implements Runnable {
     final Activity activity;
     CancelHandlerTask(Activity a) { activity = a; }
     @Override public void run() {
-        AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
-        if (PlaytimeTracker.handler != null && PlaytimeTracker.timerRunnable != null) {
-            PlaytimeTracker.accumulatePlaytime(activity);
-            PlaytimeTracker.handler.removeCallbacks(PlaytimeTracker.timerRunnable);
+        AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        if (AnalyticsManager.handler != null && AnalyticsManager.timerRunnable != null) {
+            AnalyticsManager.accumulatePlaytime(activity);
+            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.timerRunnable);
         }
     }
 }

@@ -19,12 +19,12 @@ final class DesignEventTask implements Runnable {
             String vs = String.valueOf(value);
             hashMap.put(eventId, vs);
             hashMap.clear();
-            if (PlaytimeTracker.gameAnalyticsReady) {
+            if (AnalyticsManager.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.error(PlaytimeTracker.TAG, e.getMessage());
+            AppLog.error(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

@@ -16,13 +16,13 @@ final class DesignEventTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            if (methodIterGro.gameAnalyticsReady) {
+            if (AnalyticsManager.gameAnalyticsReady) {
                 String designId = StringCipher.decryptAlt("") + eventId;
                 GameAnalytics.addDesignEventWithEventId(designId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.error(methodIterGro.TAG, e.getMessage());
+            AppLog.error(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

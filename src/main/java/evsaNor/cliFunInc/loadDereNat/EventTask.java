@@ -10,12 +10,12 @@ final class EventTask implements Runnable {
     EventTask(String s) { eventId = s; }
     @Override public void run() {
         try {
-            if (PlaytimeTracker.gameAnalyticsReady) {
+            if (AnalyticsManager.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(StringCipher.decryptAlt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.error(PlaytimeTracker.TAG, e.getMessage());
+            AppLog.error(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

@@ -6,15 +6,15 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 
 final class ExitDialogHandler implements ExitPrompt {
     @Override public void showDialog() {
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         ExitHelper.exitApp(StringCipher.decryptAlt(""));
     }
     @Override public void confirmExit() {
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         ExitHelper.exitApp(StringCipher.decryptAlt(""));
     }
     @Override public void cancelExit() {
-        PlaytimeTracker.trackEvent(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         ExitHelper.exitApp(StringCipher.decryptAlt(""));
     }
 }

@@ -15,7 +15,7 @@ final class ExitReportTask implements Runnable {
 
     @Override
     public void run() {
-        AppLog.error(methodIterGro.TAG, StringCipher.decryptAlt(""));
-        methodIterGro.scheduleTimer(activity);
+        AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        AnalyticsManager.scheduleTimer(activity);
     }
 }

@@ -13,8 +13,8 @@ final class FirstRunTimerTask extends TimerTask {
     final Activity activity;
     FirstRunTimerTask(Activity a) { activity = a; }
     @Override public void run() {
-        AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
-        PlaytimeTracker.logFacebookEvent(activity, StringCipher.decryptAlt(""));
+        AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        AnalyticsManager.logFacebookEvent(activity, StringCipher.decryptAlt(""));
         PrefsHolder.getInstance(activity);
         SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.decryptAlt(""), true);

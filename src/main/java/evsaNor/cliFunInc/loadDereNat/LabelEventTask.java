@@ -14,24 +14,24 @@ final class LabelEventTask implements Runnable {
     final String label;
     LabelEventTask(Activity a, String e, String l) { activity = a; eventId = e; label = l; }
     @Override public void run() {
-        PlaytimeTracker.initOnce(activity);
+        AnalyticsManager.initOnce(activity);
         AppLog.error(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + label);
         try {
-            if (PlaytimeTracker.gameAnalyticsReady) {
+            if (AnalyticsManager.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringCipher.decryptAlt("")) && label.endsWith(StringCipher.decryptAlt(""))) {
-                    PlaytimeTracker.reportAdEvent(PlaytimeTracker.findToken(label));
-                    String tail = PlaytimeTracker.stripMatchedToken(label);
+                    AnalyticsManager.reportAdEvent(AnalyticsManager.findToken(label));
+                    String tail = AnalyticsManager.stripMatchedToken(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(tail) ? eventId : eventId + StringCipher.decryptAlt("") + tail);
-                    AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(tail) ? eventId : eventId + StringCipher.decryptAlt("") + tail));
+                    AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(tail) ? eventId : eventId + StringCipher.decryptAlt("") + tail));
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decryptAlt("") + label);
-                    AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decryptAlt("") + label));
+                    AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decryptAlt("") + label));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.error(PlaytimeTracker.TAG, e.getMessage());
+            AppLog.error(AnalyticsManager.TAG, e.getMessage());
         }
     }
 }

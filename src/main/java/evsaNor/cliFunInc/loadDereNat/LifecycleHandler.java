@@ -10,12 +10,12 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 class LifecycleHandler implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        AppLog.debugIfEnabled(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
-        PlaytimeTracker.hideLoadingOverlay();
+        AppLog.debugIfEnabled(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        AnalyticsManager.hideLoadingOverlay();
     }
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        AppLog.debugIfEnabled(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
-        PlaytimeTracker.showLoadingOverlay();
+        AppLog.debugIfEnabled(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        AnalyticsManager.showLoadingOverlay();
     }
 }

@@ -2,8 +2,8 @@ package evsaNor.cliFunInc.loadDereNat;
 
 final class MarkFlagTask implements Runnable {
     @Override public void run() {
-        if (!PlaytimeTracker.isEnabled) {
-            PlaytimeTracker.isEnabled = true;
+        if (!AnalyticsManager.isEnabled) {
+            AnalyticsManager.isEnabled = true;
         }
     }
 }

@@ -4,8 +4,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import adnet.mediation.core.units.AdControllerBase;
 
-import app.tracking.events.AdEventTracker;
-import app.stats.reporting.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -83,9 +82,9 @@ public class AdsManager extends AdManagerBase {
  
     public static void trackEvent(String adFormat) {
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
-        EventReporter.report(StringCipher.decryptAlt(""));
-        EventReporter.report(StringCipher.decryptAlt(""), adFormat);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), adFormat);
     }
 
  

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import adnet.mediation.core.units.AdControllerBase;
 import ads.mediation.callbacks.WaterfallEntry;
 
-import app.tracking.events.AdEventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,7 +28,7 @@ final class ShowAdTask implements Runnable {
         }
 
         if (force || AdScheduler.isCooldownOver()) {
-            AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             if (AdStatusHolder.getAdStatus() == AdStatus.WATERFALL_PRIMARY || AdStatusHolder.getAdStatus() == AdStatus.WATERFALL_SECONDARY) {
                 AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
                 ArrayList<WaterfallEntry> wf = AdRegistry.getWaterfall();
@@ -39,9 +39,9 @@ final class ShowAdTask implements Runnable {
                         AdControllerBase u = AdRegistry.adUnits.get(w.getName());
                         if (u != null && u.isEnabled() && u.getBypassNetwork()) {
                             AppLog.error(AdScheduler.logTag, StringCipher.decryptAlt("") + w.getName() + StringCipher.decryptAlt("") + u.getBypassNetwork());
-                            AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
+                            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), u.getSlotKey());
 
-                            AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
+                            AnalyticsManager.trackAppLaunchCount(AdRegistry.currentActivity);
                             u.postDisplay();
                             w.incrementCount();
                             if (!AdScheduler.enabled) {
@@ -61,7 +61,7 @@ final class ShowAdTask implements Runnable {
                 if (wf != null && wf.size() != 0) {
                     AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
                     if (!force) {
-                        AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+                        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
                     }
                 }
             } else {
@@ -69,9 +69,9 @@ final class ShowAdTask implements Runnable {
                     if (u.isEnabled()) {
                         AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt("") + u.getSlotKey());
 
-                        AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
+                        AnalyticsManager.trackAppLaunchCount(AdRegistry.currentActivity);
                         u.postDisplay();
-                        AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
+                        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), u.getSlotKey());
                         if (!AdScheduler.enabled) {
                             AdControllerBase.recordShow();
                         }
@@ -80,7 +80,7 @@ final class ShowAdTask implements Runnable {
                 }
                 AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
                 if (!force) {
-                    AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
+                    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
                 }
 
             }

@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.captcha;
 
 import android.view.View;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.DeepLinkOpener;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -22,6 +22,6 @@ class BannerClickListener implements View.OnClickListener {
     encPerformancePrim sdkBridge = encPerformancePrim.getInstance();
     sdkBridge.onStop();
     DeepLinkOpener.openDeepLink(url);
-    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
   }
 }

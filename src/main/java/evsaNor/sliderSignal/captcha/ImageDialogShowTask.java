@@ -3,7 +3,7 @@ package evsaNor.sliderSignal.captcha;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.StringUtils;
@@ -60,7 +60,7 @@ class ImageDialogShowTask implements Runnable {
       try {
         if (!context.isFinishing()) {
           activeFlag.fallbackDialog.show();
-          methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), isAlternateFlow ? StringCipher.decryptAlt(""):StringCipher.decryptAlt(""));
+          AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), isAlternateFlow ? StringCipher.decryptAlt(""):StringCipher.decryptAlt(""));
         }
       } catch (Exception e) {
         e.printStackTrace();

@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.captcha;
 
 import android.view.View;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 class NegativeClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ class NegativeClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     imageBannerDialog.dismiss();
-    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
   }
 }

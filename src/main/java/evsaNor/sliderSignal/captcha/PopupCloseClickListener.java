@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.captcha;
 
 import android.view.View;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 class PopupCloseClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ class PopupCloseClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     ImagePopupDialog.instance.dismiss();
-    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
   }
 }

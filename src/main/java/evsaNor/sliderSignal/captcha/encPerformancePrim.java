@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.procFrameworkInitialize;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
@@ -262,7 +262,7 @@ public class encPerformancePrim {
             if (dialog != null && !currentActivity.isFinishing()) {
                 try {
                 	dialog.show();
-                	methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+                	AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
                 }
                 catch (Exception e) {
                 	e.printStackTrace();

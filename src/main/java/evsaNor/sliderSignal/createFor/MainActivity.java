@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import evsaNor.cliFunInc.defHash.FacebookShareHelper;
-import evsaNor.cliFunInc.loadDereNat.LaunchTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
 import evsaNor.sliderSignal.captcha.InterstitialManager;
 import evsaNor.sliderSignal.captcha.ScreenEventRegistry;
@@ -35,15 +35,15 @@ public class MainActivity extends EngineActivity {
     protected void onCreate(Bundle savedInstanceState) {
         File file = new File(AppLog.getLogDirectory(this));
         if (!file.exists()) {
-            LaunchTracker.setBooleanPref(this,true);
-            LaunchTracker.recordFirstLaunchTime(this);
+            AnalyticsManager.setBooleanPref(this,true);
+            AnalyticsManager.recordFirstLaunchTime(this);
         } else {
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-            if (LaunchTracker.isWithinTrialPeriod()) {
-                LaunchTracker.setBooleanPref(this,true);
+            if (AnalyticsManager.isWithinTrialPeriod()) {
+                AnalyticsManager.setBooleanPref(this,true);
                 Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             } else {
-                LaunchTracker.setBooleanPref(this,false);
+                AnalyticsManager.setBooleanPref(this,false);
                 Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             }
         }

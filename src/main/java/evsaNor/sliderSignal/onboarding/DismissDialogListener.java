@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.onboarding;
 
 import android.content.DialogInterface;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -16,7 +16,7 @@ class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), "");
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         poPixel.report(StringCipher.decryptAlt(""));
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -62,7 +62,7 @@ class ExitDialogRunnable implements Runnable {
                 AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ex.toString());
                 ex.printStackTrace();
             }
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), "");
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
             poPixel.report(StringCipher.decryptAlt(""));
         } else {
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + activity.isFinishing());
