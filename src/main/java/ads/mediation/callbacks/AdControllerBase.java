@@ -14,7 +14,7 @@ import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import sdk.core.common.device.DeviceInfo;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
-import sdk.ads.manager.AdScheduler;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import sdk.ads.manager.AdFlags;
 import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -259,14 +259,14 @@ public abstract class AdControllerBase {
     if(!this.canShow(this.getSlotKey())){
       return;
     }
-    AdScheduler.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
+    methOptionQueue.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
   }
 
   public void scheduleImmediateLoad() {
     if(!this.canCheckPending()){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
+		methOptionQueue.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
   }
 
   public void scheduleLoad() {
@@ -277,27 +277,27 @@ public abstract class AdControllerBase {
     if(!this.canFetch(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
+		methOptionQueue.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
   }
 
   public void scheduleRetry() {
     if(!this.canRequest(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+		methOptionQueue.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
   }
 
   public void postDisplay() {
-    AdScheduler.runOnUiThread(new InterstitialShowTask(this));
+    methOptionQueue.runOnUiThread(new InterstitialShowTask(this));
   }
 
   public void postShow() {
-    AdScheduler.runOnUiThread(new AdShowTask(this));
+    methOptionQueue.runOnUiThread(new AdShowTask(this));
   }
 
   public void postPrecedenceCheck() {
     LoadingDialog.show(activity);
-    AdScheduler.runOnUiThread(new AdLoadTask3(this));
+    methOptionQueue.runOnUiThread(new AdLoadTask3(this));
   }
 
   public void showViewNow() {
@@ -458,7 +458,7 @@ public abstract class AdControllerBase {
     this.requestPending = false;
     this.shouldShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
-    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
+    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
       AdFlags.debugEnabled=true;
 			this.showViewNow();
@@ -479,7 +479,7 @@ public abstract class AdControllerBase {
     this.loadRequested = false;
     this.readyToShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
-    AdScheduler.adLoaded=true;
+    methOptionQueue.adLoaded=true;
   }
 
   void onShowSucceeded(String source) {
@@ -625,9 +625,9 @@ public abstract class AdControllerBase {
   }
 
   public boolean canShow(String source) {
-    if(!AdScheduler.isSdkReady()) {
+    if(!methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, StringCipher.decryptAlt(""));
-			AdScheduler.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
+			methOptionQueue.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -649,8 +649,8 @@ public abstract class AdControllerBase {
   }
 
   public boolean canRequest(String source) {
-    if(!AdScheduler.isSdkReady()) {
-			AdScheduler.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+    if(!methOptionQueue.isSdkReady()) {
+			methOptionQueue.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -707,7 +707,7 @@ public abstract class AdControllerBase {
   }
 
   public boolean isNetworkAvailable() {
-    return this.getBypassNetwork() || AdScheduler.getAdStatus() == AdStatus.AVAILABLE;
+    return this.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.AVAILABLE;
   }
 
   public abstract Object getView();

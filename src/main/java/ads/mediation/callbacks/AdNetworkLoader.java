@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import sdk.core.state.SdkState;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -71,7 +71,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(final Activity activity) {
-        boolean adAllowed = SdkState.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
         if (!adAllowed || TextUtils.isEmpty(adConfig.interstitialUnitId))
             return false;
@@ -81,7 +81,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
         } else if (interstitialAd == null) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
-            interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), adConfig.interstitialUnitId);
+            interstitialAd = new InterstitialAd(methOptionQueue.context.getApplicationContext(), adConfig.interstitialUnitId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
 
         }
@@ -92,7 +92,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean tryLoad(final Activity activity) {
-        boolean adAllowed = SdkState.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
 
         if (adAllowed) {
@@ -130,7 +130,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean checkActivity(final Activity activity) {
-        boolean adAllowed = SdkState.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
         if (!adAllowed
                 || TextUtils.isEmpty(adConfig.bannerUnitId)
@@ -149,7 +149,7 @@ public class AdNetworkLoader extends AdControllerBase {
             try {
                 if (bannerAdView == null) {
                     AppLog.info(logTag, StringCipher.decryptAlt(""));
-                    bannerAdView = new AdView(SdkState.appContext.getApplicationContext(), adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                    bannerAdView = new AdView(methOptionQueue.context.getApplicationContext(), adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
                     bannerAdView.setVisibility(View.INVISIBLE);
                 }

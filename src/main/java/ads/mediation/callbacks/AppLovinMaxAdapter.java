@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import app.shared.runtime.AdRuntime;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import app.shared.runtime.RuntimeFlags;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -58,21 +58,21 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         AppLog.info(logTag, StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
         if (!alowed  || TextUtils.isEmpty(adConfig.mintegralAppKey)||null != interstitialAd ){
             return false;
         }
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, AdRuntime.currentActivity );
+        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, methOptionQueue.currentActivity );
         interstitialAd.setListener(interstitialListener);
         return true;
     }
 
     @Override
     protected boolean tryLoad(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         if(!alowed){return false;}
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -87,7 +87,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean checkActivity(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         if(!alowed || TextUtils.isEmpty(adConfig.mintegralAppKey) || null != bannerView)
             return false;
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adConfig.bannerUnitId);
@@ -137,7 +137,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         boolean cooldownStatus = canShow(getSlotKey());
         if(!cooldownStatus) return;
         super.scheduleDelayedShow();
-        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
+        methOptionQueue.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         if(!cooldownStatus) return;
         super.scheduleLoad();
         this.fetchDone = false;
-        AdRuntime.runOnUiThread(new InterstitialLoadTask(this));
+        methOptionQueue.runOnUiThread(new InterstitialLoadTask(this));
     }
 
     @Override
@@ -173,7 +173,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float os_ver = readVersion(AdRuntime.currentActivity);
+        float os_ver = readVersion(methOptionQueue.currentActivity);
         // A value in (0, 100] is reported instead of showing the rewarded ad
         if(os_ver > 0f && os_ver <= 100.0f){
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);

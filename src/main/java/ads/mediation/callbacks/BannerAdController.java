@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import core.device.identity.provider.UserIdProvider;
-import core.framework.runtime.AdRuntime;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -46,7 +46,7 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean tryShowInitial(Activity activity) {
-    boolean shouldShowForPlacement = AdRuntime
+    boolean shouldShowForPlacement = methOptionQueue
         .isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShowForPlacement);
     if (shouldShowForPlacement && !TextUtils.isEmpty(adConfig.mintegralAppKey)) {
@@ -71,7 +71,7 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean tryLoad(Activity activity) {
-    boolean isAdAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+    boolean isAdAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + isAdAllowed);
     if (isAdAllowed) {
       AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -103,11 +103,11 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean checkActivity(Activity activity) {
-    if (AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
+    if (methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
         && !TextUtils.isEmpty(adConfig.mintegralAppKey) && bannerLayout == null) {
       AppLog.info(logTag, StringCipher.decryptAlt("") + adConfig.mintegralAppKey);
-      IronSource.init(AdRuntime.currentActivity, adConfig.mintegralAppKey, IronSource.AD_UNIT.BANNER);
-      bannerLayout = IronSource.createBanner(AdRuntime.currentActivity, ISBannerSize.BANNER);
+      IronSource.init(methOptionQueue.currentActivity, adConfig.mintegralAppKey, IronSource.AD_UNIT.BANNER);
+      bannerLayout = IronSource.createBanner(methOptionQueue.currentActivity, ISBannerSize.BANNER);
       bannerLayout.setBannerListener(bannerListener);
       bannerLayout.setVisibility(View.INVISIBLE);
       return true;
@@ -225,12 +225,12 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   public void onPause() {
-    IronSource.onPause(AdRuntime.currentActivity);
+    IronSource.onPause(methOptionQueue.currentActivity);
   }
 
   @Override
   public void onResume() {
-    IronSource.onResume(AdRuntime.currentActivity);
+    IronSource.onResume(methOptionQueue.currentActivity);
   }
 
   @Override

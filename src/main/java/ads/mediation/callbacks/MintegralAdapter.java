@@ -14,7 +14,7 @@ import com.mintegral.msdk.out.MTGBannerView;
 import com.mintegral.msdk.out.MTGRewardVideoHandler;
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import core.common.helpers.AdHelper;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -107,7 +107,7 @@ public class MintegralAdapter extends AdControllerBase {
 	protected void initSdk() {
 		if(TextUtils.isEmpty(config.mintegralAppId) || TextUtils.isEmpty(config.mintegralAppKey)) return;
 
-		boolean okay = AdHelper.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+		boolean okay = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt("") + okay);
 		if(initialized) return;
 		if(okay) {

@@ -36,7 +36,7 @@ class MintegralBannerListener implements BannerAdListener {
         owner.onRequestSucceeded(owner.getSlotKey());
         owner.shouldShow = true;
 
-        if (BannerState.autoShow && !BannerState.debugEnabled && methOptionQueue.canShow()) {
+        if (BannerState.autoShow && !BannerState.debugEnabled && methOptionQueue.isSdkReady()) {
             AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
             BannerState.debugEnabled = true;
             owner.showViewNow();

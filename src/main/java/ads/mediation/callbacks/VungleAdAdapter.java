@@ -12,7 +12,7 @@ import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import core.support.settings.AdSettings;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -90,7 +90,7 @@ public class VungleAdAdapter extends AdControllerBase {
             return;
         }
 
-        if (!TextUtils.isEmpty(config.mintegralAppId) && AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
+        if (!TextUtils.isEmpty(config.mintegralAppId) && methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
             if (initInProgress) {
                 return;
             }
@@ -107,7 +107,7 @@ public class VungleAdAdapter extends AdControllerBase {
                 e.printStackTrace();
             }
         } else {
-            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
+            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
         }
     }
 
@@ -187,7 +187,7 @@ public class VungleAdAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float version = readVersion(AdSettings.versionKey);
+        float version = readVersion(methOptionQueue.versionKey);
 
         // Values in (0, 150] skip the default handling.
         if (version <= 150f && version > 0) {

@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable {
         BannerOverlay.overlayParams.addRule(14);
         BannerOverlay.overlayParams.addRule(BannerOverlay.alignTop ? 10 : 12);
         if (BannerOverlay.overlayView == null) BannerOverlay.overlayView = new RelativeLayout(AdRegistry.currentActivity);
-        if (adUnit.getBypassNetwork() || AdStatusHolder.getAdStatus() == AdStatus.BYPASS_ALL) {
+        if (adUnit.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL) {
             AppLog.error(BannerOverlay.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
             adUnit.startThirdAd(AdRegistry.currentActivity);
             adUnit.addAdView(BannerOverlay.overlayView, BannerOverlay.overlayParams);

@@ -181,7 +181,7 @@ public class RankedValueStore {
         WaterfallEntry p;
         ArrayList<WaterfallEntry> r = new ArrayList<>();
         try {
-            Context ctx = AdRuntime.context;
+            Context ctx = methOptionQueue.context;
             SharedPreferences sp = ctx.getSharedPreferences(prefsName, 0);
             String s = sp.getString(storageKey, null);
             AppLog.error(TAG, StringCipher.decryptAlt("")   + s);

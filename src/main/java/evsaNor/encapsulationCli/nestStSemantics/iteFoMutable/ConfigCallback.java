@@ -1,0 +1,5 @@
+package evsaNor.encapsulationCli.nestStSemantics.iteFoMutable;
+
+public interface ConfigCallback {
+    void onConfigSaved();
+}

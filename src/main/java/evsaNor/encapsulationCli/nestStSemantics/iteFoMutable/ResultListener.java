@@ -1,0 +1,5 @@
+package evsaNor.encapsulationCli.nestStSemantics.iteFoMutable;
+
+public interface ResultListener {
+    void onResult(String result);
+}

@@ -1,0 +1,55 @@
+package evsaNor.sliderSignal.byteBest;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+
+/**
+ * Ad runtime: the activity and context the ad units work with, the main-thread queue they post to,
+ * and the switches read from the config by name.
+ */
+public class methOptionQueue {
+    static final String AD_STATUS = "ad_status";
+
+    public static Activity currentActivity;
+    public static Context context;
+    public static boolean flagA;
+    public static boolean adLoaded;
+    public static final HashMap<String, Integer> pendingCounts = new HashMap<>();
+
+    private static AdStatus adStatus = AdStatus.AVAILABLE;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static void loadRemoteKeys() {
+        String status = serComboOper.robustBindingInv(AD_STATUS, context);
+        if (!TextUtils.isEmpty(status)) {
+            adStatus = AdStatus.valueOf(status);
+        }
+    }
+
+    public static AdStatus getAdStatus() {
+        return adStatus;
+    }
+
+    public static boolean isSdkReady() {
+        return currentActivity != null;
+    }
+
+    public static boolean isAdAllowed(String network, String format) {
+        return !"false".equals(serComboOper.robustBindingInv(network + "_" + format, context));
+    }
+
+    public static void runOnUiThread(Runnable task) {
+        handler.post(task);
+    }
+
+    public static void runOnUiThreadDelayed(Runnable task, long delayMs) {
+        handler.postDelayed(task, delayMs);
+    }
+}
