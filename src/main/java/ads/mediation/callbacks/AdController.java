@@ -16,7 +16,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import evsaNor.sliderSignal.byteBest.DebugFlags;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -314,7 +314,7 @@ public class AdController extends BaseAdController {
     @Override
     public void showViewNow() {
         shouldDestroyPending = true;
-        DebugFlags.debugEnabled = true;
+        DebugConfig.debugEnabled = true;
 
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import sdk.core.common.device.DeviceInfo;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
-import sdk.ads.manager.AdFlags;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -303,7 +303,7 @@ public abstract class AdControllerBase {
   public void showViewNow() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + this.getView());
     View view = (View) this.getView();
-    AdFlags.debugEnabled=true;
+    DebugConfig.debugEnabled=true;
     if(view == null || !this.shouldShow){
       return;
 		}
@@ -458,9 +458,9 @@ public abstract class AdControllerBase {
     this.requestPending = false;
     this.shouldShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
-    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && methOptionQueue.isSdkReady()) {
+    if(DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
-      AdFlags.debugEnabled=true;
+      DebugConfig.debugEnabled=true;
 			this.showViewNow();
     }
 

@@ -17,7 +17,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
-import app.shared.runtime.RuntimeFlags;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -187,7 +187,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     public void showViewNow() {
         pendingDestroy = true;
-        RuntimeFlags.debugEnabled = true;
+        DebugConfig.debugEnabled = true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
             bannerView.startAutoRefresh();

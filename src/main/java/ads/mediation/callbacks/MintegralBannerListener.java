@@ -2,7 +2,7 @@ package ads.mediation.callbacks;
 
 import com.mintegral.msdk.out.BannerAdListener;
 
-import evsaNor.sliderSignal.byteBest.BannerState;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -36,9 +36,9 @@ class MintegralBannerListener implements BannerAdListener {
         owner.onRequestSucceeded(owner.getSlotKey());
         owner.shouldShow = true;
 
-        if (BannerState.autoShow && !BannerState.debugEnabled && methOptionQueue.isSdkReady()) {
+        if (DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
             AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
-            BannerState.debugEnabled = true;
+            DebugConfig.debugEnabled = true;
             owner.showViewNow();
         }
     }
