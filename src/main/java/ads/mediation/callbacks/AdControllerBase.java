@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import java.util.Date;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import sdk.core.common.screen.ScreenOrientation;
+import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import sdk.core.common.device.DeviceInfo;
+import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
@@ -20,7 +20,6 @@ import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
-import sdk.ads.support.util.ScreenUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
 import evsaNor.sliderSignal.wabpmhndex.util.DateUtils;
 
@@ -205,10 +204,10 @@ public abstract class AdControllerBase {
 
   // Sizes the banner with a 6.4:1 aspect ratio based on the screen orientation.
   protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-    AppLog.error(this.tag, StringCipher.decryptAlt("") + ScreenOrientation.isActivityLandscape());
+    AppLog.error(this.tag, StringCipher.decryptAlt("") + OrientationManager.isActivityLandscape());
     int height;
-    if (ScreenOrientation.isActivityLandscape()) {
-      height =ScreenUtils.getScreenHeight(this.activity);
+    if (OrientationManager.isActivityLandscape()) {
+      height =OrientationManager.getScreenHeight();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       height =Math.round(height / 7);
       params.height =height;
@@ -216,7 +215,7 @@ public abstract class AdControllerBase {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height + "  " + params.width);
     } else {
       AppLog.info(this.tag, StringCipher.decryptAlt(""));
-      height =ScreenUtils.getScreenWidth(this.activity);
+      height =OrientationManager.getScreenWidth();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       params.height =(int)Math.round(height / 6.4D);
       params.width =height;
@@ -797,7 +796,7 @@ public abstract class AdControllerBase {
     float version = -1.0F;
 
     try {
-      String value = DeviceInfo.readMemoryInfo(activity)[1];
+      String value = ProcessLogger.readMemoryInfo(activity)[1];
       if(value.indexOf(StringCipher.decryptAlt("")) != -1) {
         version = Float.valueOf(value.replace(StringCipher.decryptAlt(""), ""));
       }

@@ -13,7 +13,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import core.device.identity.provider.UserIdProvider;
+import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.DeviceIdHelper;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -57,7 +57,7 @@ public class BannerAdController extends AdControllerBase {
         AppLog.error(logTag, StringCipher.decryptAlt("") + advertisingId);
         IronSource.setUserId(advertisingId);
       } else {
-        advertisingId = UserIdProvider.generateUserId(activity);
+        advertisingId = DeviceIdHelper.getDeviceId(activity);
         AppLog.error(logTag, StringCipher.decryptAlt("") + advertisingId);
         IronSource.setUserId(advertisingId);
       }
@@ -83,7 +83,7 @@ public class BannerAdController extends AdControllerBase {
             AppLog.error(logTag, StringCipher.decryptAlt("") + advertiserId);
             IronSource.setUserId(advertiserId);
           } else {
-            advertiserId = UserIdProvider.generateUserId(activity);
+            advertiserId = DeviceIdHelper.getDeviceId(activity);
             AppLog.error(logTag, StringCipher.decryptAlt("") + advertiserId);
             IronSource.setUserId(advertiserId);
           }

@@ -26,7 +26,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import evsaNor.encapsulationCli.nestStSemantics.delegateBit.checkBinary;
+import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.menConsPolymorphism.biSchemeRe;
 import evsaNor.encapsulationCli.nestStSemantics.pixEqOnline.bestOpeProg;
 import evsaNor.encapsulationCli.nestStSemantics.lifecycle.ActivityLifecycleHook;
@@ -263,12 +263,12 @@ public class poPixel {
         activity.runOnUiThread(new DelayedVibrationScheduler(activity,start,delay));
     }
     public static void onPause(Activity activity) {
-        checkBinary.onPause(activity);
+        OrientationManager.pause(activity);
         ActivityLifecycleHook.onActivityPause( activity );
     }
 
     public static void onResume(Activity activity) {
-        checkBinary.onResume(activity);
+        OrientationManager.resume(activity);
         ActivityLifecycleHook.onActivityResume( activity );
     }
 
@@ -291,7 +291,7 @@ public class poPixel {
         AppLog.objeExpoHo(activity,value);
         ExternalStorageHelper.bindGuardService(activity, bundle);
         ActivityLifecycleHook.onActivityCreate(activity, bundle);
-        checkBinary.initOrientation( activity, bundle);
+        OrientationManager.initOrientation( activity, bundle);
         getSignatureHash( activity );
         serComboOper.demarshalDelegationProcess( true );
         bestOpeProg.startPolling(activity, bundle);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.procFrameworkInitialize;
+import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.DeviceIdHelper;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -102,7 +102,7 @@ public class encPerformancePrim {
         if (rntm) {
             String hs = poPrimitive.concString(StringCipher.decryptAlt(""), "");
             String stmt = StringCipher.decryptAlt("") + rntm + StringCipher.decryptAlt("");
-            stmt = stmt + procFrameworkInitialize.checLoadInc();
+            stmt = stmt + DeviceIdHelper.getDeviceId();
             AppLog.error(StringCipher.decryptAlt(""), stmt);
             if (!CryptoUtils.hash(stmt).equals(hs)) {
                 result = false;

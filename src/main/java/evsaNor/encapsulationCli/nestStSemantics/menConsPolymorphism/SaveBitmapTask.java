@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import evsaNor.encapsulationCli.nestStSemantics.delegateBit.checkBinary;
+import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.imagecrop.BitmapSaver;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -31,9 +31,9 @@ final class SaveBitmapTask implements Runnable {
                 AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + path);
                 /*得到图片后直接保持文件返回*/
                 /**得到手机的宽度*/
-                int width = checkBinary.getScreenWidth();
+                int width = OrientationManager.getScreenWidth();
                 /**得到手机的高度*/
-                int height = checkBinary.getScreenHeight();
+                int height = OrientationManager.getScreenHeight();
                 AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + width);
                 AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + height);
                 Bitmap target = biSchemeRe.decodeSampledBitmap(path, width, height);
