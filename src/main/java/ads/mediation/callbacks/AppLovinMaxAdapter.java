@@ -14,11 +14,10 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import app.tracking.events.EventReporter;
-import app.support.helpers.StatTracker;
-import app.support.helpers.ConfigReader;
-import app.shared.runtime.AdRuntime;
-import app.shared.runtime.RuntimeFlags;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -59,21 +58,21 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         AppLog.info(logTag, StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
         if (!alowed  || TextUtils.isEmpty(adConfig.mintegralAppKey)||null != interstitialAd ){
             return false;
         }
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, AdRuntime.currentActivity );
+        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, methOptionQueue.currentActivity );
         interstitialAd.setListener(interstitialListener);
         return true;
     }
 
     @Override
     protected boolean tryLoad(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         if(!alowed){return false;}
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -88,7 +87,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean checkActivity(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         if(!alowed || TextUtils.isEmpty(adConfig.mintegralAppKey) || null != bannerView)
             return false;
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adConfig.bannerUnitId);
@@ -138,7 +137,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         boolean cooldownStatus = canShow(getSlotKey());
         if(!cooldownStatus) return;
         super.scheduleDelayedShow();
-        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
+        methOptionQueue.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
     }
 
     @Override
@@ -147,7 +146,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         if(!cooldownStatus) return;
         super.scheduleLoad();
         this.fetchDone = false;
-        AdRuntime.runOnUiThread(new InterstitialLoadTask(this));
+        methOptionQueue.runOnUiThread(new InterstitialLoadTask(this));
     }
 
     @Override
@@ -174,11 +173,11 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float os_ver = readVersion(AdRuntime.currentActivity);
+        float os_ver = readVersion(methOptionQueue.currentActivity);
         // A value in (0, 100] is reported instead of showing the rewarded ad
         if(os_ver > 0f && os_ver <= 100.0f){
-            EventReporter.report(StringCipher.decryptAlt(""), null);
-            StatTracker.track(StringCipher.decryptAlt(""));
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
             return;
         }
         super.postPrecedenceCheck();
@@ -188,7 +187,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     public void showViewNow() {
         pendingDestroy = true;
-        RuntimeFlags.debugEnabled = true;
+        DebugConfig.debugEnabled = true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
             bannerView.startAutoRefresh();
@@ -203,7 +202,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
                 bannerView.setVisibility(View.GONE);
                 bannerView.stopAutoRefresh();
                 AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
-                StatTracker.track(StringCipher.decryptAlt(""), getSlotKey());
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
             }
         }catch(Exception ex){
             ex.printStackTrace();
@@ -272,7 +271,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected void setupConfig(Activity act) {
         super.setupConfig(act);
-        adConfig.mintegralAppKey = ConfigReader.readValue(StringCipher.decryptAlt(""),act);
+        adConfig.mintegralAppKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""),act);
     }
 
     @Override
