@@ -19,9 +19,11 @@ class DeleteAwareInputConnection extends InputConnectionWrapper {
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
             editor.deleteLastChar();
-        
-        } else if (event.getAction() == KeyEvent.ACTION_UP
-            && event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
+            return true;
+        } else if (event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9) {
+            if (event.getAction() != KeyEvent.ACTION_UP) {
+                return true;
+            }
             // insert the typed digit at the cursor, replacing the selection
             try {
                 final int pos = editor.getSelectionStart();
@@ -33,6 +35,7 @@ class DeleteAwareInputConnection extends InputConnectionWrapper {
                 setSelection(pos + 1, pos + 1);
             } catch (Exception e) {
             }
+            return true;
         }
         
         return super.sendKeyEvent(event);

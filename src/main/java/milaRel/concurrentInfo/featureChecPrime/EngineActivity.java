@@ -25,6 +25,7 @@ public class EngineActivity extends Activity implements MessageListener {
     BatteryReceiver batteryReceiver;
     reSlider sensors;
     desSig editBoxes;
+    commandOverloaded viewCommands;
 
     static {
         System.loadLibrary("engine");
@@ -59,7 +60,7 @@ public class EngineActivity extends Activity implements MessageListener {
 
         new lvProcess(frameLayout);
         editBoxes = new desSig(this, frameLayout);
-        new commandOverloaded(this, frameLayout);
+        viewCommands = new commandOverloaded(this, frameLayout);
         try {
             new inlineRobust(this, relativeLayout);
         } catch (Throwable e) {

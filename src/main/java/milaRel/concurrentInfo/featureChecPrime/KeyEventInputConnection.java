@@ -18,8 +18,9 @@ class KeyEventInputConnection extends InputConnectionWrapper {
 	public boolean sendKeyEvent(KeyEvent keyEvent) {
 		if(keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0){
 			owner.deleteLastChar();
-		}else if(keyEvent.getAction() == 1){
-			if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
+			return true;
+		}else if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
+			if(keyEvent.getAction() == 1){
 				try {
 				int startTmp = owner.getSelectionStart();
 				owner.setText(owner.getText().toString().substring(0, owner.getSelectionStart())
@@ -30,6 +31,7 @@ class KeyEventInputConnection extends InputConnectionWrapper {
 				} catch (Exception e){
 				}
 			}
+			return true;
 		}
 		return super.sendKeyEvent(keyEvent);
 	}
