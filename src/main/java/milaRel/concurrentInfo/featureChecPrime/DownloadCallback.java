@@ -40,7 +40,12 @@ class DownloadCallback implements uYMEw_2 {
 					}
 				}
 
-				total = owner.cachedLength;
+				// only a 206 reply continues the partial file; its length counts what is left
+				boolean resumed = owner.cachedLength > 0 && response.loE() == 206;
+				if (resumed) {
+					totalLength += owner.cachedLength;
+				}
+				total = resumed ? owner.cachedLength : 0;
 				is = response.GvPiEleCbDpR().UJ73yhGJT8cfkeTk();
 				int len = 0;
 				if (!(owner.cacheDir.length() > 0)) {
@@ -60,11 +65,7 @@ class DownloadCallback implements uYMEw_2 {
 					owner.owner.onSucceeded();
 					return;
 				} else {
-					if (owner.cachedLength > 0) {
-						fos = new FileOutputStream(owner.cacheFile, true);
-					} else {
-						fos = new FileOutputStream(owner.cacheFile, false);
-					}
+					fos = new FileOutputStream(owner.cacheFile, resumed);
 				}
 
 				while ((len = is.read(buf)) != -1) {

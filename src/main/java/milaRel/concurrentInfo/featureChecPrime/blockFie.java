@@ -418,11 +418,14 @@ public class blockFie {
         String path = null;
         String includeSubdomains = StringCipher.decryptAlt("");
 
-        domain = host;
-        path = StringCipher.decryptAlt("");
-        secure = StringCipher.decryptAlt("");
-
         for (String directive : directives) {
+            name = null;
+            value = null;
+            expires = null;
+            domain = host;
+            path = StringCipher.decryptAlt("");
+            secure = StringCipher.decryptAlt("");
+
             String[] parts = directive.split(StringCipher.decryptAlt(""));
 
             for (String part : parts) {

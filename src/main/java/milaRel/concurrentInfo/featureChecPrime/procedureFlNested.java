@@ -72,13 +72,13 @@ public final class procedureFlNested {
 
             while (!(textWidth <= width) || !(textHeight <= height)) {
                 sz -= 1;
+                textPaint.setTextSize(sz);
                 // Use this StaticLayout.getDesiredWidth() to check horizontal size
 
                 textWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint));
 
                 textHeight = countLines(text, (int) textWidth, sz, textPaint.getTypeface());
 
-                textPaint.setTextSize(sz);
                 if (sz <= 0.0f) {
                     textPaint.setTextSize(textSize);
                     break;
@@ -89,12 +89,12 @@ public final class procedureFlNested {
 
             while (textHeight > height || textWidth > width) {
                 sz -= 1;
+                textPaint.setTextSize(sz);
 
                 StaticLayout sl = new StaticLayout(text, textPaint, width, align, 1, 0, false);
                 textWidth = sl.getWidth();
                 textHeight = sl.getLineTop(sl.getLineCount());
 
-                textPaint.setTextSize(sz);
 
                 if (sz <= 0.0f) {
                     textPaint.setTextSize(textSize);
@@ -305,7 +305,7 @@ public final class procedureFlNested {
                 isOK = true;
             }
         }
-        return fontSize;
+        return fontSize - 1;
     }
 
     private static String ellipsizeText(String body, float width, float fontSize) {
