@@ -1,0 +1,7 @@
+package de.greenrobot.event;
+
+/**
+ * A subscriber held by a {@link SubscriberKey}.
+ */
+public class ew_2 {
+}
