@@ -4,7 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
 import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
+import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
 
 /**
  * 简化使用方式
@@ -83,6 +85,16 @@ public class HttpHelper {
 
     public static void cancel(String tag) {
         HttpExecutor.cancel(tag);
+    }
+
+    public static void cancelRequest(String tag) {
+        HttpExecutor.cancel(tag);
+    }
+
+    // ---------- EXECUTE ----------
+
+    public static ycwzJhfeaN_Si4ToNdt8_2 execute(onB4nWsU4uK_2 request) throws IOException {
+        return HttpExecutor.execute(request);
     }
 
     /** GET 异步 */

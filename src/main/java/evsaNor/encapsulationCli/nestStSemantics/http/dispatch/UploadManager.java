@@ -169,7 +169,7 @@ public class UploadManager {
 
         if (!dispatcher.isPending(serverUrl,filePath,viewTarget)) {
 
-            viewTarget.postUpdate(visibility);
+            viewTarget.setVisibility(visibility);
         } else {
             dispatcher.tagView(viewTarget, serverUrl);
         }

@@ -11,9 +11,9 @@ class CallbackRunnable implements Runnable {
 	final DownloadTask task;
 	final int code;
 	final String message;
-	final DefaultFileListener dispatcher;
+	final ManagerTaskListener dispatcher;
 	
-	CallbackRunnable(DefaultFileListener dispatcher, FileListener listener, 
+	CallbackRunnable(ManagerTaskListener dispatcher, FileListener listener, 
 			DownloadTask task, int code, String message){
 		this.dispatcher = dispatcher;
 		this.listener = listener;

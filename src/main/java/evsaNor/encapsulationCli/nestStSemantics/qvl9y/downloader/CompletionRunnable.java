@@ -1,6 +1,6 @@
 package evsaNor.encapsulationCli.nestStSemantics.qvl9y.downloader;
 
-import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.Targets.ViewTarget;
+import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.progress.ViewTarget;
 
 /**
  * 通知视图目标更新的任务

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.Targets.ViewTarget;
+import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.progress.ViewTarget;
 import evsaNor.encapsulationCli.nestStSemantics.http.downloader.callback.FileListener;
 import evsaNor.encapsulationCli.nestStSemantics.http.downloader.callback.ProgressListener;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -33,12 +33,14 @@ public class DownloadManager {
 	/**用于回调外部监听*/
 	Map<DownloadTask, ProgressListener> progressListeners = 
 			Collections.synchronizedMap(new HashMap<DownloadTask, ProgressListener>());
+	/**正在执行的下载任务*/
+	List<DownloadTask> runningTasks = Collections.synchronizedList(new ArrayList<DownloadTask>());
 	/**主线程的Handler，用于回调，该Handler绑定到了主线程*/
 	Handler mainHandler = new Handler(Looper.getMainLooper());
 	/**视图标识与下载地址的绑定*/
 	private Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
 	/**默认的文件下载完毕监听器*/
-	private FileListener defaultListener = new DefaultFileListener(this);
+	private FileListener defaultListener = new ManagerTaskListener(this);
 	/**默认的文件下载进度分发监听器*/
 	private ProgressListener defaultProgressListener = new ProgressDispatcher(this);
 	/**下载器的配置*/

@@ -81,7 +81,7 @@ public class DownloadTask implements Runnable {
         onB4nWsU4uK_2 okRequest;
         try {
             okRequest = new onB4nWsU4uK_2.Ge_2()
-                    .Ge(request.getKey())
+                    .Ge(request.getUrl())
                     .Ge((Object) buildKey(request)).UJ73yhGJT8cfkeTk();
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,7 +128,7 @@ public class DownloadTask implements Runnable {
         }
         ViewTarget callback = this.callback;
         if(null != callback) {
-            taskRegistry.detachCallback(callback);
+            taskRegistry.removeTag(callback);
         }
     }
 

@@ -23,7 +23,7 @@ class ProgressDispatcher implements ProgressListener {
 			final int progressInt = (int) ((float)progress
                     / (total == 0 ? 1 : total) * 100);
 			//转到UI线程进行监听器的回调
-			manager.mainHandler.post(new ProgressRunnable(this,
+			manager.mainHandler.post(new ProgressNotifier(this,
 					task, progressInt, listener, progress, total));
 		}
 	}

@@ -46,7 +46,7 @@ public class FileUploader extends Uploader {
         ProgressSink sink = new ProgressSink(body, listener);
         onB4nWsU4uK_2 request = new onB4nWsU4uK_2.Ge_2()
                 .Ge((Object) buildKey(t2)) // 取消使用
-                .Ge(t2.getKey()).Ge(StringCipher.decryptAlt(""), t2.getMimeType()).Ge(sink)
+                .Ge(t2.getUrl()).Ge(StringCipher.decryptAlt(""), t2.getMimeType()).Ge(sink)
                 .UJ73yhGJT8cfkeTk();
         ycwzJhfeaN_Si4ToNdt8_2 execute = HttpHelper.execute(request);
         if(null == execute) {

@@ -34,9 +34,7 @@ public class ProgressSink extends dNtZ9cRXpY_2 {
 
     @Override
     public void lvpwxcb(UJ73yhGJT8cfkeTk_2 sink) throws IOException {
-        if(null == bufferedSink) {
-            bufferedSink = itiVh9WLD9A_2.Ge(wrapSink(sink));
-        }
+        bufferedSink = itiVh9WLD9A_2.Ge(wrapSink(sink));
         delegate.lvpwxcb(bufferedSink);
         bufferedSink.flush();
     }
