@@ -165,7 +165,7 @@ public class AsyncHttpClient {
 		httpClient.addResponseInterceptor(new ResponseInterceptor(this));
 		
 		executor = (ThreadPoolExecutor) ExecutorFactory.newCachedThreadPool();
-		httpClient.setHttpRequestRetryHandler(new RetryHandler(settings.getSocketTimeout()));
+		httpClient.setHttpRequestRetryHandler(new RetryHandler(settings.getMaxRetries()));
 		requestsByContext = new WeakHashMap<Context, List<WeakReference<Future<?>>>>();
 		headers = new HashMap<String, String>();
     }

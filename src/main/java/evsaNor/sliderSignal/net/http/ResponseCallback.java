@@ -6,6 +6,11 @@ public interface ResponseCallback {
 
 	boolean isProgressEnabled();
 
+	/**
+	 * Whether progress should be reported to this callback now
+	 */
+	boolean shouldNotify();
+
 	void onProgress(long totalLength, long currentLength);
 
 	
