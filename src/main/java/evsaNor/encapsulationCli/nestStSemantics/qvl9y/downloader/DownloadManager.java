@@ -196,6 +196,19 @@ public class DownloadManager {
 	}
 	
 	/**
+	 * 任务结束后解除视图容器的绑定，在主线程中排在已发出的进度回调之后执行
+	 * @param target 视图容器
+	 */
+	public void detachCallback(final ViewTarget target){
+		mainHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				removeTag(target);
+			}
+		});
+	}
+
+	/**
 	 * 获取与该视图容器绑定的Tag
 	 * @param target 视图目标
 	 * @return 绑定的对应tag

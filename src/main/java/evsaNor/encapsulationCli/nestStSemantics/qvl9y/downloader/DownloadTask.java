@@ -128,7 +128,7 @@ public class DownloadTask implements Runnable {
         }
         ViewTarget callback = this.callback;
         if(null != callback) {
-            taskRegistry.removeTag(callback);
+            taskRegistry.detachCallback(callback);
         }
     }
 

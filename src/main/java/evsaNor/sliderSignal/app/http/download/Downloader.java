@@ -119,6 +119,11 @@ public class Downloader implements DownloadListener {
                 }
             }
             notifyListener(listener);
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
 
         this.progressStore.clearProgress(this.source);
