@@ -3,8 +3,6 @@ package evsaNor.sliderSignal.net.http;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
-
 import org.apache.http.HttpResponse;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpResponseException;
@@ -52,7 +50,7 @@ class RequestRunnable implements Runnable {
 				}
 				post(null, status.getStatusCode(), body);
 			}
-		} catch (IOException e) {
+		} catch (Exception e) {
 			if (responseHandler != null) {
 				post(e, 0, e.getMessage());
 			}
