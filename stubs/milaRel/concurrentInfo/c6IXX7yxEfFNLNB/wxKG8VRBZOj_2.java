@@ -11,10 +11,6 @@ import milaRel.concurrentInfo.socket.HttpRequest;
 public class wxKG8VRBZOj_2 {
     final okhttp3.OkHttpClient client;
 
-    public wxKG8VRBZOj_2() {
-        this(new okhttp3.OkHttpClient());
-    }
-
     wxKG8VRBZOj_2(okhttp3.OkHttpClient client) {
         this.client = client;
     }

@@ -7,9 +7,4 @@ public final class ByteData {
     ByteData(okio.ByteString bytes) {
         this.bytes = bytes;
     }
-
-    @Override
-    public String toString() {
-        return bytes.toString();
-    }
 }
