@@ -34,14 +34,12 @@ public class ProgressSink extends dNtZ9cRXpY_2 {
 
     @Override
     public void lvpwxcb(UJ73yhGJT8cfkeTk_2 sink) throws IOException {
-        if(null == bufferedSink) {
-            bufferedSink = itiVh9WLD9A_2.Ge(wrapSink(sink));
-        }
+        bufferedSink = itiVh9WLD9A_2.Ge(wrapSink(sink));
         delegate.lvpwxcb(bufferedSink);
         bufferedSink.flush();
     }
 
-    private milaRel.concurrentInfo.loE.z3sTiIOyurPwNn2fYQ_2 wrapSink(milaRel.concurrentInfo.loE.z3sTiIOyurPwNn2fYQ_2 sink) {
+    private milaRel.concurrentInfo.io.z3sTiIOyurPwNn2fYQ_2 wrapSink(milaRel.concurrentInfo.io.z3sTiIOyurPwNn2fYQ_2 sink) {
         return new ProgressCounter(this, sink);
     }
 }
