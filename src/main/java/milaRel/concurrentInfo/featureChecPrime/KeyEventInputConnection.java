@@ -7,9 +7,9 @@ import android.view.inputmethod.InputConnectionWrapper;
 //Wraps the input connection so that the delete key and the digit keys of the device keyboard
 //edit the owner's text directly, e.g. adding a 1 at the cursor when "1" on the keyboard is pressed
 class KeyEventInputConnection extends InputConnectionWrapper {
-	final NumberEditText owner;
+	final UnderlineEditText owner;
 
-	public KeyEventInputConnection(NumberEditText target, InputConnection c, boolean fullEditor) {
+	public KeyEventInputConnection(UnderlineEditText target, InputConnection c, boolean fullEditor) {
 		super(c, fullEditor);
 		this.owner = target;
 	}
@@ -18,8 +18,9 @@ class KeyEventInputConnection extends InputConnectionWrapper {
 	public boolean sendKeyEvent(KeyEvent keyEvent) {
 		if(keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0){
 			owner.deleteLastChar();
-		}else if(keyEvent.getAction() == 1){
-			if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
+			return true;
+		}else if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
+			if(keyEvent.getAction() == 1){
 				try {
 				int startTmp = owner.getSelectionStart();
 				owner.setText(owner.getText().toString().substring(0, owner.getSelectionStart())
@@ -30,6 +31,7 @@ class KeyEventInputConnection extends InputConnectionWrapper {
 				} catch (Exception e){
 				}
 			}
+			return true;
 		}
 		return super.sendKeyEvent(keyEvent);
 	}
