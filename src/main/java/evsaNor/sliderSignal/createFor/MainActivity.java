@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import evsaNor.cliFunInc.defHash.FacebookShareHelper;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
 import evsaNor.sliderSignal.captcha.InterstitialManager;
@@ -39,6 +40,7 @@ public class MainActivity extends EngineActivity {
             AnalyticsManager.recordFirstLaunchTime(this);
         } else {
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+            PrefsHolder.getInstance(this);
             if (AnalyticsManager.isWithinTrialPeriod()) {
                 AnalyticsManager.setBooleanPref(this,true);
                 Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));

@@ -1,0 +1,130 @@
+package evsaNor.cliFunInc.loadDereNat;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import evsaNor.cliFunInc.defHash.PrefsHolder;
+import evsaNor.encapsulationCli.nestStSemantics.ExitPrompt;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+// The app's strings are hidden (StringCipher hands back ""), so every preference key is the same key "":
+// paths that store one type under it and read another stop with a ClassCastException. Those stops are
+// asserted where a job runs into them.
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsManagerTest {
+    EngineActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        AppLog.getLogDirectory(activity); // as MainActivity does first: the config lookups read this context
+        PrefsHolder.getInstance(activity);
+        PrefsHolder.getPrefs().edit().clear().commit();
+        AnalyticsManager.gameAnalyticsReady = false;
+        AnalyticsManager.handler = null;
+        AnalyticsManager.timerRunnable = null;
+        GameAnalytics.events.clear();
+        TenjinSDK.events.clear();
+    }
+
+    @Test
+    public void eventsReachTheirServices() {
+        AnalyticsManager.gameAnalyticsReady = true; // what initGameAnalytics sets once the game keys are configured
+
+        AnalyticsManager.trackEvent("level", null);
+        AnalyticsManager.sendEvent("start");
+        AnalyticsManager.sendRevenueEvent("99");
+        AnalyticsManager.sendEventWithValue("score", "42");
+        AnalyticsManager.sendPurchaseEvent("gems", "data", "sig", 0.99, "USD");
+
+        assertTrue(GameAnalytics.events.toString(), GameAnalytics.events.containsAll(
+                Arrays.asList("design:level", "design:start", "design:99", "design:score42")));
+        assertEquals(Arrays.asList("transaction:gems:USD:1:0.99"), TenjinSDK.events);
+    }
+
+    @Test
+    public void startupInitialisesServicesAndRegistersHandlers() {
+        // trackRetentionEvent stores the first-launch time under the one hidden key, then reads a flag from it
+        assertThrows(ClassCastException.class, AnalyticsManager::runStartupTask);
+
+        assertEquals(Arrays.asList("connect:"), TenjinSDK.events);
+        assertSame(AnalyticsManager.s_exitListener, serComboOper.callback);
+    }
+
+    @Test
+    public void thirdCountedLaunchSendsItsEvent() {
+        AnalyticsManager.trackAppLaunchCount(activity);
+        AnalyticsManager.trackAppLaunchCount(activity);
+        assertTrue(TenjinSDK.events.isEmpty());
+
+        // the Tenjin event goes out; the one-day check then reads the launch count as the first-launch time
+        assertThrows(ClassCastException.class, () -> AnalyticsManager.trackAppLaunchCount(activity));
+        assertEquals(Arrays.asList("event:"), TenjinSDK.events);
+    }
+
+    @Test
+    public void foregroundTimeAddsUpAcrossBackgroundSpells() throws InterruptedException {
+        // playtime is measured with the wall clock; the 30 s ticks run on the looper's clock
+        LifecycleHandler lifecycle = new LifecycleHandler();
+
+        lifecycle.onForeground();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        lifecycle.onBackground();
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        lifecycle.onForeground();
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+
+        long playtime = PrefsHolder.getPrefs().getLong("", 0);
+        assertTrue(String.valueOf(playtime), playtime >= 200 && playtime < 1000);
+    }
+
+    @Test
+    public void eachExitPromptButtonLogsAndExits() {
+        AnalyticsManager.gameAnalyticsReady = true;
+        final int[] exits = {0};
+        AppManager.getInstance().addExitListener(new AppExitListener() {
+            @Override
+            public void onAppExit() {
+                exits[0]++;
+            }
+        });
+        ExitPrompt prompt = AnalyticsManager.s_exitListener;
+
+        int logged = GameAnalytics.events.size();
+        prompt.showDialog();
+        assertTrue(GameAnalytics.events.size() > logged);
+        assertEquals(1, exits[0]);
+
+        logged = GameAnalytics.events.size();
+        prompt.confirmExit();
+        assertTrue(GameAnalytics.events.size() > logged);
+        assertEquals(2, exits[0]);
+
+        logged = GameAnalytics.events.size();
+        prompt.cancelExit();
+        assertTrue(GameAnalytics.events.size() > logged);
+        assertEquals(3, exits[0]);
+    }
+}
