@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
-import evsaNor.sliderSignal.core.imageloader.ImageLoader;
-import evsaNor.sliderSignal.core.imageloader.util.BitmapScaler;
+import evsaNor.sliderSignal.imageloader.ImageLoader;
+import evsaNor.sliderSignal.common.imageloader.util.BitmapScaler;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 import milaRel.concurrentInfo.featureChecPrime.conSpecialization;

@@ -5,12 +5,12 @@ import android.view.View;
 
 import evsaNor.sliderSignal.common.imageloader.util.BitmapScaler;
 import evsaNor.sliderSignal.resources3.StringCipher;
-import evsaNor.sliderSignal.common.support.BackgroundTask;
+import evsaNor.sliderSignal.common.async.AsyncTask;
 
 /**
  * @desc 图片加载的异步管理器，用来异步的加载图片，并将最终的加载试图渲染到指定的渲染试图上
  */
-class ImageLoadTask extends BackgroundTask<Void, Void, Bitmap> {
+class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
     final ImageLoader imageLoader;
 
     /**
@@ -22,6 +22,13 @@ class ImageLoadTask extends BackgroundTask<Void, Void, Bitmap> {
      * 地址
      */
     private String key;
+
+    /**
+     * 请求时的尺寸和进度条设置
+     */
+    private final int targetWidth = ImageLoader.config.targetWidth;
+    private final int targetHeight = ImageLoader.config.targetHeight;
+    private final boolean showProgress = ImageLoader.config.showProgress;
 
     public ImageLoadTask(ImageLoader loader, View target, String key) {
         super();
@@ -39,7 +46,7 @@ class ImageLoadTask extends BackgroundTask<Void, Void, Bitmap> {
      */
     @Override
     protected Bitmap doInBackground(Void... voids) {
-        return this.imageLoader.decodeSampled(key, ImageLoader.config.targetWidth, ImageLoader.config.targetHeight);
+        return this.imageLoader.decodeSampled(key, targetWidth, targetHeight);
     }
 
     @Override
@@ -49,21 +56,21 @@ class ImageLoadTask extends BackgroundTask<Void, Void, Bitmap> {
             if (true == ImageLoader.config.memoryCacheEnabled) {
                 // 填充到缓存中去
                 imageLoader.putBitmap(key, bm);
-
-                imageLoader.notifyLoadFinished(targetView);
                 imageLoader.logCacheHit(StringCipher.decryptAlt("") + key);
-                // 再次校验并且显示
-                if (true == key.equals(targetView.getTag())) {
-                    // 加载并显示图片
-                    // 对图片进行比例缩放适配
-                    bm = BitmapScaler.scaleToSize(bm, ImageLoader.config.targetWidth, ImageLoader.config.targetHeight);
-                    imageLoader.setBitmap(targetView, bm);
-                    // 移除加载条
-                    imageLoader.removeProgress(targetView, key);
-                }
-                // 从管理器中移除当前任务
-                imageLoader.pendingTasks.remove(this);
             }
+
+            imageLoader.notifyLoadFinished(targetView);
+            // 再次校验并且显示
+            if (true == key.equals(targetView.getTag())) {
+                // 加载并显示图片
+                // 对图片进行比例缩放适配
+                bm = BitmapScaler.scaleToSize(bm, targetWidth, targetHeight);
+                imageLoader.setBitmap(targetView, bm);
+                // 移除加载条
+                imageLoader.removeProgress(targetView, key, showProgress);
+            }
+            // 从管理器中移除当前任务
+            imageLoader.pendingTasks.remove(this);
         }
     }
 }

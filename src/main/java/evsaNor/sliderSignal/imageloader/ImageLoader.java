@@ -180,7 +180,7 @@ public class ImageLoader {
             notifyLoadFinished(view);
             logCacheHit(StringCipher.decryptAlt("") + imageUrl);
             // 移除 加载进度条
-            removeProgress(view, imageUrl);
+            removeProgress(view, imageUrl, config.showProgress);
         } else {
             setBitmap(view, config.placeholder);
             //  开始加载下载的任务
@@ -229,8 +229,8 @@ public class ImageLoader {
      * @param view     渲染试图
      * @param imageUrl 图片地址
      */
-    /*package*/ void removeProgress(View view, String imageUrl) {
-        if (true == config.showProgress) {
+    /*package*/ void removeProgress(View view, String imageUrl, boolean showProgress) {
+        if (true == showProgress) {
             try {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 parent.removeView(parent.findViewWithTag(imageUrl));

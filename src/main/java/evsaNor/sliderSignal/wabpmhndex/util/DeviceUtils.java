@@ -158,8 +158,7 @@ public final class DeviceUtils {
 
             for (int i = 0; i < length; i++) {
                 int low = encoded[i] & 0x0F;
-                // the first digit of each byte is always hexChars[0]
-                int high = encoded[i] & 0;
+                int high = (encoded[i] >> 4) & 0x0F;
                 out[j++] = hexChars[high];
                 out[j++] = hexChars[low];
             }
