@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.createFor.resources.ResourceIds;
 
 public class AboutActivity extends Activity implements View.OnClickListener {
@@ -27,6 +28,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_about);
         context = this;
+        AppManager.getInstance().push(this);
 
         bindViews();
 
@@ -95,5 +97,11 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         if (source.getId() == ResourceIds.id.close_button) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.createFor.resources.ResourceIds;
 
 public class WebPageActivity extends Activity {
@@ -22,6 +23,7 @@ public class WebPageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_web_page);
+        AppManager.getInstance().push(this);
         this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress_bar);
         this.webView = (WebView) findViewById(ResourceIds.id.web_view);
         this.webView.setWebViewClient(new WebPageClient(this));
@@ -66,5 +68,11 @@ public class WebPageActivity extends Activity {
             return super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 }
