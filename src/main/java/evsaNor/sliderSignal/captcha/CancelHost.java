@@ -14,6 +14,9 @@ public class CancelHost {
   private CharSequence positiveText;
   private CharSequence negativeText;
   private CharSequence message;
+  private int drawableResId;
+  private int imageViewResId;
+  private int closeViewResId;
 
   public CancelHost(Context context) {
     this.context = context;
@@ -21,6 +24,18 @@ public class CancelHost {
 
   public void setCallback(ActionCallback callback) {
     this.callback = callback;
+  }
+
+  public void setDrawableResId(int drawableResId) {
+    this.drawableResId = drawableResId;
+  }
+
+  public void setImageViewResId(int imageViewResId) {
+    this.imageViewResId = imageViewResId;
+  }
+
+  public void setCloseViewResId(int closeViewResId) {
+    this.closeViewResId = closeViewResId;
   }
 
   public CancelHost setMessage(CharSequence message) {

@@ -6,4 +6,6 @@ public interface LayoutCallback {
   void onDismiss();
 
   void onCancel();
+
+  void onAction();
 }

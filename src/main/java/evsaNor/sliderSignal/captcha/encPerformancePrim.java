@@ -180,7 +180,7 @@ public class encPerformancePrim {
                 return false;
             }
 
-            activity.runOnUiThread(new ShowPopupRunnable(this, activity, cachedImage, onScreenOn));
+            activity.runOnUiThread(new ImageDialogShowTask(this, activity, cachedImage, onScreenOn));
 
             CacheManager.getInstance().requestLoad();
             return true;
@@ -248,7 +248,7 @@ public class encPerformancePrim {
                     if (bitmap != null && url != null) {
                         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
                         dialog.showImage(bitmap, url);
-                        dialog.updateView();
+                        dialog.showLayout();
                     }
 
                 }

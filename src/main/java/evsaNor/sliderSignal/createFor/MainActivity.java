@@ -16,7 +16,7 @@ import java.util.List;
 import evsaNor.cliFunInc.defHash.FacebookShareHelper;
 import evsaNor.cliFunInc.loadDereNat.LaunchTracker;
 import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
-import evsaNor.sliderSignal.captcha.InterstitialManager;
+import evsaNor.sliderSignal.captcha.encPerformancePrim;
 import evsaNor.sliderSignal.captcha.ScreenEventRegistry;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -78,8 +78,8 @@ public class MainActivity extends EngineActivity {
     protected void setupComponents() {
         setupPermissions();
 
-        InterstitialManager.getInstance().init(this);
-        InterstitialManager.getInstance().setCallback(new AdCloseCallback(this));
+        encPerformancePrim.getInstance().init(this);
+        encPerformancePrim.getInstance().setCallback(new AdCloseCallback(this));
 
         getWindow().getDecorView().post(new ConnectRunnable(this));
 
@@ -100,7 +100,7 @@ public class MainActivity extends EngineActivity {
         startSession();
 
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        if (InterstitialManager.getInstance().isShowing()) {
+        if (encPerformancePrim.getInstance().isShowing()) {
             pauseGame();
         }
     }
@@ -159,7 +159,7 @@ public class MainActivity extends EngineActivity {
         super.onDestroy();
         LifecycleDispatcher.resolveAll();
 
-        InterstitialManager.getInstance().dismissAll();
+        encPerformancePrim.getInstance().dismissAll();
         
         BillingManager.shutdown();
 
@@ -202,7 +202,7 @@ public class MainActivity extends EngineActivity {
                 return false;
             }
 
-            InterstitialManager.getInstance().handleBack();
+            encPerformancePrim.getInstance().showDialog();
             return false;
         }
 

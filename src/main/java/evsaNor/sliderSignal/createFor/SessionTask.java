@@ -1,6 +1,6 @@
 package evsaNor.sliderSignal.createFor;
 
-import evsaNor.sliderSignal.captcha.InterstitialManager;
+import evsaNor.sliderSignal.captcha.encPerformancePrim;
 
 class SessionTask implements Runnable {
     final MainActivity owner;
@@ -11,6 +11,6 @@ class SessionTask implements Runnable {
 
     @Override
     public void run() {
-        InterstitialManager.getInstance().tryShow(false); 
+        encPerformancePrim.getInstance().tryShow(false); 
     }
 }
