@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.TimerTask;
 
-import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -13,10 +13,10 @@ final class FirstRunTimerTask extends TimerTask {
     final Activity activity;
     FirstRunTimerTask(Activity a) { activity = a; }
     @Override public void run() {
-        AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt(""));
-        PlaytimeTracker.logFacebookEvent(activity, StringCipher.decryptAlt(""));
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        AppLog.error(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
+        AnalyticsManager.logFacebookEvent(activity, StringCipher.decryptAlt(""));
+        PrefsHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         editor.putBoolean(StringCipher.decryptAlt(""), true);
         editor.commit();
     }
