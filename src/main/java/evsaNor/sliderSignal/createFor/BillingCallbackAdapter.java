@@ -32,10 +32,10 @@ class BillingCallbackAdapter extends BillingListener{
     }
     @Override
     public void onEnvironmentReady(boolean isEnvReady) {
-        BillingBridge.logMessage(StringCipher.decryptAlt(""));
-        BillingBridge.storeReady = true;
+        facilityLiCon.logMessage(StringCipher.decryptAlt(""));
+        facilityLiCon.storeReady = true;
         dispatcher.runOnUi(new OptionsTask(this));
-        BillingBridge.reportResponseCode();
+        facilityLiCon.reportResponseCode();
     }
     
     @Override
@@ -46,8 +46,8 @@ class BillingCallbackAdapter extends BillingListener{
         }
 
         StringBuffer sb = new StringBuffer();
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + products.size());
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + products.toString());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + products.size());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + products.toString());
         sb.append(StringCipher.decryptAlt("")).append(productType).append(StringCipher.decryptAlt(""));
 
         for (int i = 0; i < products.size(); i++) {
@@ -60,8 +60,8 @@ class BillingCallbackAdapter extends BillingListener{
             dispatcher.runOnUi(new ForwardingRunnable(this,product));
         }
 
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + sb.toString());
-        AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt("") + productType);
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + sb.toString());
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + productType);
     }
     
     @Override
@@ -71,35 +71,35 @@ class BillingCallbackAdapter extends BillingListener{
         sb.append(StringCipher.decryptAlt("")).append(productType).append(StringCipher.decryptAlt(""))
                 .append(purchaseInfo.loE()).append(StringCipher.decryptAlt("")).append(describeStatus(purchaseInfo.uYMEw()))
                 .append(StringCipher.decryptAlt(""));
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + sb.toString());
-        return !BillingBridge.pendingIds.contains(purchaseInfo.loE());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + sb.toString());
+        return !facilityLiCon.pendingIds.contains(purchaseInfo.loE());
     }
 
     @Override
     public boolean onPurchaseResult(qLnImXaiytqu_uh2GGt_2 purchaseInfo, boolean isSign) {
         StringBuffer sb = new StringBuffer();
-        String localSign = BillingBridge.store.getLocalSign(purchaseInfo.loE());
+        String localSign = facilityLiCon.store.getLocalSign(purchaseInfo.loE());
         String serverSign = purchaseInfo.Mc89Y8JFLr();
         String cpID = purchaseInfo.cOmIFPcjRJlVwwxI();
         String productID = purchaseInfo.loE();
         if (purchaseInfo.uYMEw() == 1 || purchaseInfo.uYMEw() == 2) {
             sb.append(StringCipher.decryptAlt(""));
-            AppLog.error(BillingBridge.TAG, StringCipher.decryptAlt("") + localSign + StringCipher.decryptAlt("") + productID
+            AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt("") + localSign + StringCipher.decryptAlt("") + productID
                     + StringCipher.decryptAlt("") + purchaseInfo.WtEuPU() + StringCipher.decryptAlt("") + purchaseInfo.SzXSp_5());
 
-            AppLog.error(BillingBridge.TAG, StringCipher.decryptAlt("")
+            AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt("")
                     + purchaseInfo.Mc89Y8JFLr());
             if (StringCipher.decryptAlt("").equals(localSign)) {
                 // save signature info
                 Map localSigns = JsonUtils.loadLocalSigns();
                 localSigns.put(productID, serverSign);
                 JsonUtils.saveLocalSigns(localSigns);
-                dispatcher.runOnUi(new PurchaseVerifyRunnable(this,purchaseInfo,productID,localSign,serverSign,cpID,sb));
+                dispatcher.runOnUi(new PurchaseVerifyRunnable(this,purchaseInfo,productID,productID,purchaseInfo.SzXSp_5(),serverSign,sb));
             } else if(StringCipher.decryptAlt("").equals(localSign)){ 
                     if (purchaseInfo.uYMEw() == 1) {
-                        AppLog.error(BillingBridge.TAG, StringCipher.decryptAlt(""));
+                        AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt(""));
                         try {
-                            BillingBridge.store.requestVerification(dispatcher, productID, purchaseInfo.WtEuPU(), BillingBridge.lastToken, new JsonResponseCallback(this,serverSign,purchaseInfo,productID));
+                            facilityLiCon.store.requestVerification(dispatcher, productID, purchaseInfo.WtEuPU(), facilityLiCon.lastToken, new JsonResponseCallback(this,serverSign,purchaseInfo,productID));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -115,19 +115,19 @@ class BillingCallbackAdapter extends BillingListener{
             dispatcher.runOnUi(new ReportPurchaseTask(this,purchaseInfo));
         }
         StringBuffer response = sb.append(String.format(Locale.getDefault(), StringCipher.decryptAlt(""), purchaseInfo.loE()));
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + response.toString());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + response.toString());
         return true;
     }
     
     @Override
     public void onPurchaseCompleted(qLnImXaiytqu_uh2GGt_2 purchaseInfo, String description, boolean isSign) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + description);
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + description);
         EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
             this.dispatcher.runOnUi(new Runnable() {               
                 @Override
                 public void run() {
                     Map localSigns = JsonUtils.loadLocalSigns();
-                    BillingBridge.completePurchase(purchaseInfo.loE(), purchaseInfo.Ge(), purchaseInfo.SzXSp_5());
+                    facilityLiCon.declarationDistributed(purchaseInfo.loE(), purchaseInfo.WtEuPU(), purchaseInfo.SzXSp_5());
                     localSigns.remove(purchaseInfo.loE());
                     JsonUtils.saveLocalSigns(localSigns);
                 }
@@ -137,24 +137,24 @@ class BillingCallbackAdapter extends BillingListener{
     @Override
     public void onPurchaseConfirmed(qLnImXaiytqu_uh2GGt_2 purchaseInfo, boolean isSign) {
         EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
-        BillingBridge.logMessage(StringCipher.decryptAlt(""));
+        facilityLiCon.logMessage(StringCipher.decryptAlt(""));
           this.dispatcher.runOnUi(new Runnable() {
               
               @Override
               public void run() {
-                  BillingBridge.completePurchase(purchaseInfo.loE(), purchaseInfo.WtEuPU(), purchaseInfo.SzXSp_5());
+                  facilityLiCon.declarationDistributed(purchaseInfo.loE(), purchaseInfo.WtEuPU(), purchaseInfo.SzXSp_5());
               } });
     }
     @Override
     public void onRequestFinished(final RequestType rc, final GvPiEleCbDpR_2 result, boolean isSecurity,
                              final String extra) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + rc.name()
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + rc.name()
                 + StringCipher.decryptAlt("") + result.Ge()
                 + StringCipher.decryptAlt("") + result.c6IXX7yxEfFNLNB()
                 + StringCipher.decryptAlt("") + extra);
        HostActivity current = (HostActivity) ActivityHolder.getCurrent();
        if(current == null){
-           AppLog.debugIfEnabled(BillingBridge.TAG,StringCipher.decryptAlt(""));
+           AppLog.debugIfEnabled(facilityLiCon.TAG,StringCipher.decryptAlt(""));
            return;
        }
        current.runOnUi(new Runnable() {
@@ -162,17 +162,17 @@ class BillingCallbackAdapter extends BillingListener{
         public void run() {
             switch (rc){
             case SETUP:
-                BillingBridge.handleSetupResult(result.Ge(), result.c6IXX7yxEfFNLNB());
+                facilityLiCon.overloadedDeclProf(result.Ge(), result.c6IXX7yxEfFNLNB());
                 break;
             case QUERY:
 
-                AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt("") + extra);   
+                AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + extra);   
                 break;
             case PURCHASE:
-                BillingBridge.handlePurchaseResult(result.Ge(), result.c6IXX7yxEfFNLNB());             
+                facilityLiCon.derDe(result.Ge(), result.c6IXX7yxEfFNLNB());             
                 break;
             case COMSUME:              
-                BillingBridge.handleConsumeResult(result.Ge(), result.c6IXX7yxEfFNLNB());                
+                facilityLiCon.icExSy(result.Ge(), result.c6IXX7yxEfFNLNB());                
                 break;
             default:
                 break;
@@ -184,17 +184,17 @@ class BillingCallbackAdapter extends BillingListener{
     
     @Override
     public void onRequestFailed(RequestType rc, boolean isError) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + rc.name());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + rc.name());
     }
     @Override
     public void onReleased() {
         
-        BillingBridge.logMessage(StringCipher.decryptAlt(""));
+        facilityLiCon.logMessage(StringCipher.decryptAlt(""));
         
     }
     @Override
     public void onUnpaidOrdersQueried(List<bC7kBCRRov_2> unpaidInfos) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + unpaidInfos.size());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + unpaidInfos.size());
     }
     
   
@@ -220,7 +220,7 @@ class BillingCallbackAdapter extends BillingListener{
     
     @Override
     public void onPurchaseDetails(qLnImXaiytqu_uh2GGt_2 purchaseInfo) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("")+ purchaseInfo.Mc89Y8JFLr());
-        BillingBridge.reportDetails(purchaseInfo);
+        facilityLiCon.logMessage(StringCipher.decryptAlt("")+ purchaseInfo.Mc89Y8JFLr());
+        facilityLiCon.reportDetails(purchaseInfo);
     }
 }

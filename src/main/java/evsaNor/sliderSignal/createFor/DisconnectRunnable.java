@@ -7,8 +7,8 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
   
     @Override
     public void run(){
-        AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt(""));
-        BillingBridge.sendResult(-1, StringCipher.decryptAlt(""));    
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
+        facilityLiCon.overloadedDeclProf(-1, StringCipher.decryptAlt(""));    
     }
    
 }

@@ -13,6 +13,6 @@ class ForwardingRunnable implements Runnable {
 
     @Override
     public void run() {
-        facilityLiCon.dispatch(request);
+        facilityLiCon.qid1emul(request);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -35,7 +36,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 
 	static conSpecialization activity;
 	static GoogleApiClient client = null;
-	private static boolean signedIn = true;
+	private static boolean signedIn = false;
 
 	private static int RC_RESOLVE_ERROR = 9001;
 	private boolean resolving = false;
@@ -99,6 +100,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	@Override
 	public void onConnected(Bundle bundle) {
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+		signedIn = true;
 		slpwbd(true);
 	}
 
@@ -114,6 +116,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	@Override
 	public void onConnectionFailed(ConnectionResult connectionResult) {
 		// The player is not signed in
+		signedIn = false;
 		slpwbd(false);
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + connectionResult.getErrorCode());
 
@@ -134,6 +137,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	// ---------------------------------------------------------------------------------------------
 
 	protected void onStartHook() {
+		client.connect();
 	}
 
 	protected void onStopHook() {
@@ -180,8 +184,27 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 		return (client != null && client.isConnected());
 	}
 
-	public static void showErrorToast(String message) {
+	public static void showErrorToast(final String message) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+			}
+		});
+	}
+
+	/*
+	 * show the leaderboards activity on google play
+	 */
+	public static void showLeaderboards() {
 		activity.runOnUiThread(new ShowLeaderboardsRunnable());
+	}
+
+	/*
+	 * read the player's score on a leaderboard
+	 */
+	public static void loadPlayerScore(String leaderboardId) {
+		activity.runOnUiThread(new LeaderboardTask(leaderboardId));
 	}
 	private static native void onAuthenticationError(int errorCode);
 
@@ -196,11 +219,11 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	 * unlock an achievement
 	 */
 	public static void unlockAchievement(String achievementId, int animated, int amount) {
-		activity.runOnUiThread(new LeaderboardTask(achievementId));
+		activity.runOnUiThread(new AchievementTask(achievementId, amount));
 	}
 
 	public static void submitProgress(String achievementId, float currProgress){
-		activity.runOnUiThread(new SubmitProgressRunnable(achievementId,currProgress));
+		activity.runOnUiThread(new AchievementTask(achievementId,currProgress));
 	}
 
 
@@ -230,7 +253,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	}
 	/*
 	 * returns true when this app's process is listed with
-	 * background importance (400)
+	 * foreground importance
 	 */
 
 	public static boolean isAppInForeground(Context context) {
@@ -246,7 +269,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 			}
 
 			// found a match
-			if (rpi.importance == 400) {
+			if (rpi.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
 				Log.i(StringCipher.decryptAlt(""), rpi.processName);
 				return true;
 			}

@@ -18,20 +18,20 @@ final class InitializeRunnable implements Runnable{
     public void run(){
         HostActivity dispatcher = (HostActivity) ActivityHolder.getCurrent();
         if(dispatcher == null){
-            AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt(""));
+            AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
             return;
         }
-        AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt(""));
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
         
             JsonUtils.setSubscriptionsEnabled(true);
             JsonUtils.setConsumablesEnabled(true);
-            BillingBridge.subsIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
-            BillingBridge.ownedIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
-            BillingBridge.pendingIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
-            JsonUtils.setSubscriptions(BillingBridge.subsIds);
-            JsonUtils.setOwnedItems(BillingBridge.ownedIds);
-            BillingBridge.store = JsonUtils.builder().withListener(dispatcher, new BillingCallbackAdapter(dispatcher)).build(dispatcher);
-            BillingBridge.billingClient = BillingService.create(dispatcher);
+            facilityLiCon.subsIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
+            facilityLiCon.ownedIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
+            facilityLiCon.pendingIds = JsonUtils.loadRecords(StringCipher.decryptAlt(""));
+            JsonUtils.setSubscriptions(facilityLiCon.subsIds);
+            JsonUtils.setOwnedItems(facilityLiCon.ownedIds);
+            facilityLiCon.store = JsonUtils.builder().withListener(dispatcher, new BillingCallbackAdapter(dispatcher)).build(dispatcher);
+            facilityLiCon.billingClient = BillingService.create(dispatcher);
     }
    
 }

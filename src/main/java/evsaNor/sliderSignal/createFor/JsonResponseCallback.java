@@ -2,8 +2,8 @@ package evsaNor.sliderSignal.createFor;
 
 import com.android.billingclient.api.qLnImXaiytqu_uh2GGt_2;
 
-import store.billing.util.BillingService;
-import store.billing.util.JsonUtils;
+import thirdparty.billing.helper.BillingService;
+import thirdparty.billing.helper.JsonUtils;
 
 import java.io.IOException;
 

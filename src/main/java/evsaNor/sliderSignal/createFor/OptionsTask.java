@@ -11,6 +11,6 @@ class OptionsTask implements Runnable {
  
 	@Override
 	public void run() {
-		BillingManager.runPendingTask();
+		facilityLiCon.smPanOption();
 	}
 }

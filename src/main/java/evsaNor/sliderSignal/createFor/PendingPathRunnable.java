@@ -1,6 +1,6 @@
 package evsaNor.sliderSignal.createFor;
 
-import store.billing.util.JsonUtils;
+import thirdparty.billing.helper.JsonUtils;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -37,7 +37,7 @@ final class PendingPathRunnable implements Runnable {
             }
         }
         else {
-            handler.post(new PendingPathFailRunnable(this));
+            handler.post(new SignatureOverRunnable(this));
         }
     }
 }

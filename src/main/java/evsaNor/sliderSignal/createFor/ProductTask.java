@@ -13,6 +13,6 @@ class ProductTask implements Runnable {
 
 	@Override
 	public void run() {
-		BillingManager.handlePurchase(product);
+		facilityLiCon.qid1emul(product);
 	}
 }

@@ -3,8 +3,8 @@ package evsaNor.sliderSignal.createFor;
 import com.android.billingclient.api.Gq_2;
 import com.android.billingclient.api.GvPiEleCbDpR_2;
 
-import billing.helper.core.BillingError;
-import billing.helper.core.BillingListener;
+import thirdparty.billing.helper.BillingListener;
+import thirdparty.billing.helper.RequestType;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,11 +22,11 @@ final class PurchaseCallback extends BillingListener {
     }
 
     @Override
-    public void onPurchasesLoaded(String s, final List<Gq_2> list, boolean res) {
+    public void onProductsQueried(String s, final List<Gq_2> list, boolean res) {
         if (!res) return;
         StringBuffer buffer = new StringBuffer();
-        BillingManager.logMessage(StringCipher.decryptAlt("") + list.size());
-        BillingManager.logMessage(StringCipher.decryptAlt("") + list.toString());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + list.size());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + list.toString());
         buffer.append(StringCipher.decryptAlt("") + s + StringCipher.decryptAlt(""));
         for (int i = 0; i < list.size(); i++) {
             final Gq_2 purchase = list.get(i);
@@ -38,34 +38,34 @@ final class PurchaseCallback extends BillingListener {
             activity.runOnEngineThread(new Runnable() {
                 @Override
                 public void run() {
-                    BillingManager.handlePurchase(purchase);
+                    facilityLiCon.qid1emul(purchase);
                 }
             });
         }
 
-        BillingManager.logMessage(StringCipher.decryptAlt("") + buffer.toString());
-        AppLog.debugIfEnabled(BillingManager.TAG, StringCipher.decryptAlt("") + s);
-        if (s.equals(StringCipher.decryptAlt(""))) {BillingManager.subscribing = true;}
-        else if (s.equals(StringCipher.decryptAlt(""))) {BillingManager.restoring = true;}
-        BillingManager.readyLatch.countDown();
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + buffer.toString());
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + s);
+        if (s.equals(StringCipher.decryptAlt(""))) {facilityLiCon.subscribing = true;}
+        else if (s.equals(StringCipher.decryptAlt(""))) {facilityLiCon.restoring = true;}
+        facilityLiCon.readyLatch.countDown();
     }
 
     @Override
-    public void onPurchaseFailed(BillingError error, GvPiEleCbDpR_2 result, boolean b, String s) {
+    public void onRequestFinished(RequestType error, GvPiEleCbDpR_2 result, boolean b, String s) {
         if (s.equals(StringCipher.decryptAlt(""))) {
-            BillingManager.subscribing = false;
+            facilityLiCon.subscribing = false;
         } else if (s.equals(StringCipher.decryptAlt(""))) {
-            BillingManager.restoring = false;
+            facilityLiCon.restoring = false;
         }
-        AppLog.debugIfEnabled(BillingManager.TAG, StringCipher.decryptAlt("") + s);
-        BillingManager.inventoryHelper = result;
-        BillingManager.readyLatch.countDown();
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + s);
+        facilityLiCon.inventoryHelper = result;
+        facilityLiCon.readyLatch.countDown();
     }
 
     @Override
-    public void onSetupFailed(BillingError error, boolean b) {
-        BillingManager.logMessage(StringCipher.decryptAlt("") + error.name());
-        BillingManager.subscribing = false;
-        BillingManager.readyLatch.countDown();
+    public void onRequestFailed(RequestType error, boolean b) {
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + error.name());
+        facilityLiCon.subscribing = false;
+        facilityLiCon.readyLatch.countDown();
     }
 }

@@ -13,21 +13,21 @@ final class PurchaseHistoryHandler implements l4Z45EYHg_2 {
     @Override
     public void Ge(GvPiEleCbDpR_2 result, List<bC7kBCRRov_2> records) {
         if (result.Ge() != 0 || records == null) {
-            BillingManager.inventoryHelper = result;
-            BillingManager.purchasing = false;
+            facilityLiCon.inventoryHelper = result;
+            facilityLiCon.purchasing = false;
         } else {
-            BillingManager.logMessage(StringCipher.decryptAlt("") + records.size());
+            facilityLiCon.logMessage(StringCipher.decryptAlt("") + records.size());
             for (bC7kBCRRov_2 r : records) {
-                BillingManager.logMessage(StringCipher.decryptAlt("") + r.toString());
-                if (BillingManager.subsIds.contains(r.Ge())) {
-                    BillingManager.logMessage(StringCipher.decryptAlt("") + r.Ge());
-                    BillingManager.reportFailure(r);
+                facilityLiCon.logMessage(StringCipher.decryptAlt("") + r.toString());
+                if (facilityLiCon.subsIds.contains(r.Ge())) {
+                    facilityLiCon.logMessage(StringCipher.decryptAlt("") + r.Ge());
+                    facilityLiCon.reportFailure(r);
                 }
             }
 
-            BillingManager.purchasing = true;
+            facilityLiCon.purchasing = true;
         }
 
-        BillingManager.readyLatch.countDown();
+        facilityLiCon.readyLatch.countDown();
     }
 }

@@ -13,21 +13,21 @@ final class PurchaseQueryHandler implements l4Z45EYHg_2 {
     @Override
     public void Ge(GvPiEleCbDpR_2 result, List<bC7kBCRRov_2> records) {
         if (result.Ge() != 0 || records == null) {
-            BillingManager.inventoryHelper = result;
-            BillingManager.querying = false;
+            facilityLiCon.inventoryHelper = result;
+            facilityLiCon.querying = false;
         } else {
-            BillingManager.logMessage(StringCipher.decryptAlt("") + records.size());
+            facilityLiCon.logMessage(StringCipher.decryptAlt("") + records.size());
             for (bC7kBCRRov_2 r : records) {
-                BillingManager.logMessage(StringCipher.decryptAlt("") + r.toString());
-                if (BillingManager.pendingIds.contains(r.Ge())) {
-                    BillingManager.logMessage(StringCipher.decryptAlt("") + r.Ge());
-                    BillingManager.reportFailure(r);
+                facilityLiCon.logMessage(StringCipher.decryptAlt("") + r.toString());
+                if (facilityLiCon.pendingIds.contains(r.Ge())) {
+                    facilityLiCon.logMessage(StringCipher.decryptAlt("") + r.Ge());
+                    facilityLiCon.reportFailure(r);
                 }
             }
 
-            BillingManager.querying = true;
+            facilityLiCon.querying = true;
         }
 
-        BillingManager.readyLatch.countDown();
+        facilityLiCon.readyLatch.countDown();
     }
 }

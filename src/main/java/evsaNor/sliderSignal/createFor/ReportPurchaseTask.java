@@ -15,7 +15,7 @@ class ReportPurchaseTask implements Runnable {
     
 	@Override
 	public void run() {
-		BillingManager.reportPurchase(purchase.uYMEw(), StringCipher.decryptAlt(""));
+		facilityLiCon.derDe(purchase.uYMEw(), StringCipher.decryptAlt(""));
 	}
     
 }

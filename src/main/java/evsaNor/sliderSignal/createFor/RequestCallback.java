@@ -32,8 +32,8 @@ final class RequestCallback extends BillingListener{
         }    
         
         StringBuffer sb = new StringBuffer();
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + products.size());
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + products.toString());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + products.size());
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + products.toString());
         sb.append(StringCipher.decryptAlt("")).append(productType).append(StringCipher.decryptAlt(""));
 
         for (int i = 0; i < products.size(); i++) {
@@ -46,37 +46,37 @@ final class RequestCallback extends BillingListener{
             dispatcher.runOnUi(new ProductTask(this, product));
         }
 
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + sb.toString());
-        AppLog.debugIfEnabled(BillingBridge.TAG, StringCipher.decryptAlt("") + productType);
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + sb.toString());
+        AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + productType);
         if(productType.equals(StringCipher.decryptAlt(""))){
-            BillingBridge.subscribing = true;    
+            facilityLiCon.subscribing = true;    
         }else{
             if(productType.equals(StringCipher.decryptAlt(""))){
-                BillingBridge.restoring = true;    
+                facilityLiCon.restoring = true;    
             }
         }
-        BillingBridge.readyLatch.countDown();   
+        facilityLiCon.readyLatch.countDown();   
     }   
 
     @Override
     public void onRequestFinished(RequestType rc, GvPiEleCbDpR_2 result, boolean isSecurity,
             String extra) {
         if(extra.equals(StringCipher.decryptAlt(""))){
-            BillingBridge.subscribing = false;              
+            facilityLiCon.subscribing = false;              
          }else{
              if(extra.equals(StringCipher.decryptAlt(""))){
-                 BillingBridge.restoring = false;    
+                 facilityLiCon.restoring = false;    
              }
          }
-        AppLog.debugIfEnabled(BillingBridge.TAG,StringCipher.decryptAlt("")+ extra);
-        BillingBridge.inventoryHelper = result;
-        BillingBridge.readyLatch.countDown();
+        AppLog.debugIfEnabled(facilityLiCon.TAG,StringCipher.decryptAlt("")+ extra);
+        facilityLiCon.inventoryHelper = result;
+        facilityLiCon.readyLatch.countDown();
     }
 
     @Override
     public void onRequestFailed(RequestType rc, boolean isError) {
-        BillingBridge.logMessage(StringCipher.decryptAlt("") + rc.name());
-        BillingBridge.restoring = false;
-        BillingBridge.readyLatch.countDown();
+        facilityLiCon.logMessage(StringCipher.decryptAlt("") + rc.name());
+        facilityLiCon.restoring = false;
+        facilityLiCon.readyLatch.countDown();
     }  
 }

@@ -7,7 +7,7 @@ final class ResetTask implements Runnable {
 	
     @Override
     public void run() {
-    	AppLog.debugIfEnabled(BillingManager.TAG, StringCipher.decryptAlt(""));
-    	BillingManager.notifyResult(-1, StringCipher.decryptAlt(""));
+    	AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
+    	facilityLiCon.signatureOver(-1, StringCipher.decryptAlt(""));
     }
 }

@@ -24,6 +24,8 @@ final class ScreenLoadRunnable implements Runnable {
             AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt(""));
             if (facilityLiCon.store != null) {
                 int done = 0;
+                facilityLiCon.readyLatch = new CountDownLatch((facilityLiCon.ownedIds.size() > 0 ? 1 : 0)
+                        + (facilityLiCon.subsIds.size() > 0 ? 1 : 0) + 2);
                 if (facilityLiCon.ownedIds.size() > 0) {
                     facilityLiCon.querySubscriptions(handler);
                     done++;
@@ -47,8 +49,7 @@ final class ScreenLoadRunnable implements Runnable {
                 done += 2;
 
                 AppLog.debugIfEnabled(facilityLiCon.TAG, StringCipher.decryptAlt("") + done);
-                facilityLiCon.readyLatch = new CountDownLatch(done);
-                if (facilityLiCon.workerThread == null) {
+                {
                     facilityLiCon.workerThread = new Thread(new Runnable() {
 
                         @Override
@@ -76,8 +77,8 @@ final class ScreenLoadRunnable implements Runnable {
                                                     facilityLiCon.ovHeap(0, StringCipher.decryptAlt(""));
                                                 }
                                                 else {
-                                                    facilityLiCon.ovHeap(facilityLiCon.inventoryHelper.getResponseCode(),
-                                                            facilityLiCon.inventoryHelper.getMessage());
+                                                    facilityLiCon.ovHeap(facilityLiCon.inventoryHelper.Ge(),
+                                                            facilityLiCon.inventoryHelper.c6IXX7yxEfFNLNB());
                                                 }
                                             }
                                         }
@@ -89,9 +90,6 @@ final class ScreenLoadRunnable implements Runnable {
                             }
                         }
                     });
-                    facilityLiCon.workerThread.start();
-                }
-                else {
                     facilityLiCon.workerThread.start();
                 }
             }

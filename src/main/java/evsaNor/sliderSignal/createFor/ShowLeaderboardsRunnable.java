@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import thirdparty.games.common.ui.dialogs.ErrorDialogs;
+import gameservices.support.play.ui.dialogs.ErrorDialogs;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.createFor.resources.ResourceIds;
@@ -23,8 +23,8 @@ final class ShowLeaderboardsRunnable implements Runnable{
             Toast.makeText(GamesClient.activity,
                     StringCipher.decryptAlt(""),
                     Toast.LENGTH_LONG).show();
-            ErrorDialogs.makeDialog(GamesClient.activity,
-                    GamesClient.activity.getString(ResourceIds.Strings.notConnectedMessage))
+            ErrorDialogs.makeSimpleDialog(GamesClient.activity,
+                    GamesClient.activity.getString(ResourceIds.string.notConnected))
                     .show();
                return;
          }

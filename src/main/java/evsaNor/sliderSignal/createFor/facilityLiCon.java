@@ -10,8 +10,8 @@ import com.android.billingclient.api.qLnImXaiytqu_uh2GGt_2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
-import billing.store.helper.BillingService;
-import billing.store.helper.JsonUtils;
+import thirdparty.billing.helper.BillingService;
+import thirdparty.billing.helper.JsonUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -95,11 +95,11 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new ReBracketUnavailableCallback());
+            _activity.postCallback(new DisconnectRunnable());
             return;
         }
 
-        _activity.runOnUiThread(new ReBracketTask());
+        _activity.runOnUiThread(new InitializeRunnable());
     }
 
     public static void robuDed(final String _token)
@@ -114,13 +114,13 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new RobuDedUnavailableCallback());
+            _activity.postCallback(new ResetTask());
             return;
         }
 
         AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
 
-        _activity.runOnUiThread(new RobuDedTask(_activity, _token));
+        _activity.runOnUiThread(new PendingPathRunnable(_activity, _token));
     }
     
     public static void procMetCon()
@@ -135,7 +135,7 @@ public class facilityLiCon
         if(!playReady)
         {
             AppLog.info(TAG, StringCipher.decryptAlt(""));
-            _activity.postCallback(new ProcMetConUnavailableCallback());
+            _activity.postCallback(new ServiceFailRunnable());
             return;
         }
 
@@ -149,14 +149,14 @@ public class facilityLiCon
         startPending = true;
         AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
 
-        _activity.runOnUiThread(new ProcMetConTask(_activity));
+        _activity.runOnUiThread(new ScreenLoadRunnable(_activity));
     }
     
     static void restorePurchases(conSpecialization _activity)
     {
     	purchasing = false;
     	
-    	store.restore(_activity, new RestorePurchasesListener());
+    	store.restore(_activity, new PurchaseHistoryHandler());
     }
     
     static void queryProducts(conSpecialization _activity)
@@ -165,7 +165,7 @@ public class facilityLiCon
 
     	querying = false;
     	
-    	store.query(_activity, new QueryProductsListener());
+    	store.query(_activity, new PurchaseQueryHandler());
     }
 
     static void restoreSubscriptions(final conSpecialization _activity)
@@ -173,7 +173,7 @@ public class facilityLiCon
 		restoring = false;
 		logMessage(StringCipher.decryptAlt(""));
 		
-		store.restore(_activity,new RestoreSubscriptionsListener(_activity));
+		store.restore(_activity,new RequestCallback(_activity));
 	}
 	
 	static void querySubscriptions(final conSpecialization _activity)
@@ -181,7 +181,7 @@ public class facilityLiCon
 		subscribing = false;
 		logMessage(StringCipher.decryptAlt(""));
 
-		store.query(_activity,new QuerySubscriptionsListener(_activity));
+		store.query(_activity,new PurchaseCallback(_activity));
 	}
     
     public static void createOvLoa(final String _productId)
