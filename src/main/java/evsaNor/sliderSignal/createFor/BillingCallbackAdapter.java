@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import evsaNor.cliFunInc.loadDereNat.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -122,7 +122,7 @@ class BillingCallbackAdapter extends BillingListener{
     @Override
     public void onPurchaseCompleted(qLnImXaiytqu_uh2GGt_2 purchaseInfo, String description, boolean isSign) {
         facilityLiCon.logMessage(StringCipher.decryptAlt("") + description);
-        EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), purchaseInfo.loE());
             this.dispatcher.runOnUiThread(new Runnable() {               
                 @Override
                 public void run() {
@@ -136,7 +136,7 @@ class BillingCallbackAdapter extends BillingListener{
     
     @Override
     public void onPurchaseConfirmed(qLnImXaiytqu_uh2GGt_2 purchaseInfo, boolean isSign) {
-        EventTracker.track(StringCipher.decryptAlt(""), purchaseInfo.loE());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), purchaseInfo.loE());
         facilityLiCon.logMessage(StringCipher.decryptAlt(""));
           this.dispatcher.runOnUiThread(new Runnable() {
               

@@ -7,7 +7,7 @@ import com.android.billingclient.api.qLnImXaiytqu_uh2GGt_2;
 
 import java.util.List;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -39,7 +39,7 @@ class PurchaseVerifyRunnable implements Runnable {
             activity.dispatcher.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), skuId);
+                    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), skuId);
                     facilityLiCon.store.querySkuDetails(activity.dispatcher, productId, skuId, new AzwjXh67mbnu8jxGJyKb_2() {
                         @Override
                         public void a_(GvPiEleCbDpR_2 billingResult, List<Gq_2> skuDetailsList) {
@@ -48,8 +48,8 @@ class PurchaseVerifyRunnable implements Runnable {
                                 // the reported amount is in micro-units
                                 double price = 1.0 * skuDetails.WtEuPU() / 1000000;
                                 AppLog.error(facilityLiCon.TAG, StringCipher.decryptAlt("") + price + StringCipher.decryptAlt("") + skuDetails.uYMEw());
-                                methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), "" + price);
-                                methodIterGro.sendPurchaseEvent(skuId, currency, transactionId, price, skuDetails.uYMEw());
+                                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "" + price);
+                                AnalyticsManager.sendPurchaseEvent(skuId, currency, transactionId, price, skuDetails.uYMEw());
                             }
                         }
                     });
@@ -57,7 +57,7 @@ class PurchaseVerifyRunnable implements Runnable {
             });
         } else
         if (purchase.uYMEw() == 2) {
-            methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), skuId);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), skuId);
             output.append(StringCipher.decryptAlt(""));
             facilityLiCon.derDe(purchase.uYMEw(), StringCipher.decryptAlt(""));
         }

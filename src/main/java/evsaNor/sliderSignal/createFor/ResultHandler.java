@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import evsaNor.cliFunInc.loadDereNat.EventTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -26,7 +26,7 @@ class ResultHandler extends Handler {
             if(msg.getData() == null){return;}
             String result = (String)msg.getData().get(StringCipher.decryptAlt(""));
             AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt("") + result);
-            EventTracker.track(StringCipher.decryptAlt(""), result);
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), result);
             if(poPrimitive.getCurrentActivity() != null){
                 PreferenceStore.getInstance(activity.getApplicationContext());           
                 AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));               
