@@ -6,8 +6,8 @@ import android.content.Intent;
 import java.util.UUID;
 
 /**
- * The billing session of an activity: runs between start() and stop() and hands out the session token
- * that subscriptions and purchase verification are sent with.
+ * The billing session of an activity: runs from its creation, pauses between stop() and start(), and hands
+ * out the session token that subscriptions and purchase verification are sent with.
  */
 public class BillingService {
 
@@ -23,7 +23,7 @@ public class BillingService {
         void onFailure(String error);
     }
 
-    private boolean started;
+    private boolean started = true;
     private String token;
 
     public static BillingService create(Activity activity) {
