@@ -24,7 +24,7 @@ final class ShowLeaderboardsRunnable implements Runnable{
                     StringCipher.decryptAlt(""),
                     Toast.LENGTH_LONG).show();
             ErrorDialogs.makeSimpleDialog(GamesClient.activity,
-                    GamesClient.activity.getString(ResourceIds.string.notConnected))
+                    GamesClient.activity.getString(ResourceIds.Strings.notConnectedMessage))
                     .show();
                return;
          }
