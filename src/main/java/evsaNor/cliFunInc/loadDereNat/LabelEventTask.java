@@ -14,7 +14,6 @@ final class LabelEventTask implements Runnable {
     final String label;
     LabelEventTask(Activity a, String e, String l) { activity = a; eventId = e; label = l; }
     @Override public void run() {
-        PlaytimeTracker.initOnce(activity);
         AppLog.error(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + label);
         try {
@@ -29,6 +28,7 @@ final class LabelEventTask implements Runnable {
                     AppLog.error(PlaytimeTracker.TAG, StringCipher.decryptAlt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.decryptAlt("") + label));
                 }
             }
+            PlaytimeTracker.initOnce(activity);
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.error(PlaytimeTracker.TAG, e.getMessage());
