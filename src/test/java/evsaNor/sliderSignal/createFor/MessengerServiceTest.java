@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import evsaNor.encapsulationCli.nestStSemantics.dialog.PreferenceStore;
+import evsaNor.cliFunInc.defHash.PrefsHolder;
 
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
@@ -25,8 +25,8 @@ public class MessengerServiceTest {
     @Test
     public void paymentResultClearsTheFlag() throws Exception {
         Robolectric.buildActivity(EngineActivity.class).setup();
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        SharedPreferences prefs = PreferenceStore.getPreferences();
+        PrefsHolder.getInstance(RuntimeEnvironment.getApplication());
+        SharedPreferences prefs = PrefsHolder.getPrefs();
         prefs.edit().putBoolean("", true).commit();
 
         MessengerService service = Robolectric.setupService(MessengerService.class);
