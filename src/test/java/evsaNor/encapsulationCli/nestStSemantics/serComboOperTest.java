@@ -1,0 +1,21 @@
+package evsaNor.encapsulationCli.nestStSemantics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class serComboOperTest {
+
+    @Test
+    public void configValueByName() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Program", serComboOper.robustBindingInv("app_name", context));
+        assertEquals("", serComboOper.robustBindingInv("no_such_value", context));
+    }
+}
