@@ -6,6 +6,10 @@ import android.util.Log;
 
 import java.io.File;
 
+/**
+ * Logging through android.util.Log. The first call with a Context (MainActivity.onCreate asks for the log
+ * folder) keeps the application context that getAppContext() hands out.
+ */
 public final class AppLog {
     private static final String TAG = "AppLog";
     private static final String LOG_DIR = "log";
