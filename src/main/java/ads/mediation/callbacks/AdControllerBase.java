@@ -8,20 +8,18 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import sdk.analytics.events.EventReporter;
-import sdk.core.common.screen.ScreenOrientation;
-import sdk.core.common.StatTracker;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
+import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import sdk.core.common.device.DeviceInfo;
+import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
-import sdk.ads.manager.AdScheduler;
-import sdk.ads.manager.AdFlags;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
-import sdk.ads.support.util.ScreenUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
 import evsaNor.sliderSignal.wabpmhndex.util.DateUtils;
 
@@ -140,7 +138,7 @@ public abstract class AdControllerBase {
   }
 
   protected void markInitialized() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.initialized =true;
   }
 
@@ -152,7 +150,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryShowInitial(activity) && !this.started) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.started =true;
         this.scheduleDelayedShow();
       }
@@ -180,7 +178,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryLoad(activity) && !this.secondAdStarted) {
-       StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+       AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondAdStarted =true;
         this.scheduleLoad();
       }
@@ -196,7 +194,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.checkActivity(activity) && !this.secondStarted) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondStarted =true;
       this.scheduleRetry();
       }
@@ -206,10 +204,10 @@ public abstract class AdControllerBase {
 
   // Sizes the banner with a 6.4:1 aspect ratio based on the screen orientation.
   protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-    AppLog.error(this.tag, StringCipher.decryptAlt("") + ScreenOrientation.isActivityLandscape());
+    AppLog.error(this.tag, StringCipher.decryptAlt("") + OrientationManager.isActivityLandscape());
     int height;
-    if (ScreenOrientation.isActivityLandscape()) {
-      height =ScreenUtils.getScreenHeight(this.activity);
+    if (OrientationManager.isActivityLandscape()) {
+      height =OrientationManager.getScreenHeight();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       height =Math.round(height / 7);
       params.height =height;
@@ -217,7 +215,7 @@ public abstract class AdControllerBase {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height + "  " + params.width);
     } else {
       AppLog.info(this.tag, StringCipher.decryptAlt(""));
-      height =ScreenUtils.getScreenWidth(this.activity);
+      height =OrientationManager.getScreenWidth();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       params.height =(int)Math.round(height / 6.4D);
       params.width =height;
@@ -260,14 +258,14 @@ public abstract class AdControllerBase {
     if(!this.canShow(this.getSlotKey())){
       return;
     }
-    AdScheduler.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
+    methOptionQueue.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
   }
 
   public void scheduleImmediateLoad() {
     if(!this.canCheckPending()){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
+		methOptionQueue.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
   }
 
   public void scheduleLoad() {
@@ -278,33 +276,33 @@ public abstract class AdControllerBase {
     if(!this.canFetch(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
+		methOptionQueue.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
   }
 
   public void scheduleRetry() {
     if(!this.canRequest(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+		methOptionQueue.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
   }
 
   public void postDisplay() {
-    AdScheduler.runOnUiThread(new InterstitialShowTask(this));
+    methOptionQueue.runOnUiThread(new InterstitialShowTask(this));
   }
 
   public void postShow() {
-    AdScheduler.runOnUiThread(new AdShowTask(this));
+    methOptionQueue.runOnUiThread(new AdShowTask(this));
   }
 
   public void postPrecedenceCheck() {
     LoadingDialog.show(activity);
-    AdScheduler.runOnUiThread(new AdLoadTask3(this));
+    methOptionQueue.runOnUiThread(new AdLoadTask3(this));
   }
 
   public void showViewNow() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + this.getView());
     View view = (View) this.getView();
-    AdFlags.debugEnabled=true;
+    DebugConfig.debugEnabled=true;
     if(view == null || !this.shouldShow){
       return;
 		}
@@ -320,7 +318,7 @@ public abstract class AdControllerBase {
       if(this.getView() != null){
         view.setVisibility(8);
         AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -395,7 +393,7 @@ public abstract class AdControllerBase {
 				AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestPending = false;
 
-		StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+		AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
     if(this.loadRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -414,7 +412,7 @@ public abstract class AdControllerBase {
     this.loadDuration =DateUtils.elapsedSeconds(this.loadStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadDuration);
     this.loadRequested =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
     if(this.showRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -442,7 +440,7 @@ public abstract class AdControllerBase {
     this.fetchDuration =DateUtils.elapsedSeconds(this.fetchStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchDuration);
     this.fetchInProgress =false;
-   StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
    this.scheduleLoadDelayed(50000L);
 
   }
@@ -455,13 +453,13 @@ public abstract class AdControllerBase {
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestTimed = false;
     this.requestElapsed = DateUtils.elapsedSeconds(this.requestEndTime, now);
-		EventReporter.report(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
     this.requestPending = false;
     this.shouldShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), source);
-    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
+    if(DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
-      AdFlags.debugEnabled=true;
+      DebugConfig.debugEnabled=true;
 			this.showViewNow();
     }
 
@@ -474,13 +472,13 @@ public abstract class AdControllerBase {
     this.loadDuration = DateUtils.elapsedSeconds(this.loadStartTime, now);
     this.loadElapsed = DateUtils.elapsedSeconds(this.loadEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
     this.loadInFlight = false;
     this.loadTimed = false;
     this.loadRequested = false;
     this.readyToShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
-    AdScheduler.adLoaded=true;
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
+    methOptionQueue.adLoaded=true;
   }
 
   void onShowSucceeded(String source) {
@@ -490,7 +488,7 @@ public abstract class AdControllerBase {
     this.showDuration = DateUtils.elapsedSeconds(this.showStartTime, now);
     this.showElapsed = DateUtils.elapsedSeconds(this.showEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.showElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
     this.showInFlight = false;
     this.showTimed = false;
   }
@@ -505,29 +503,29 @@ public abstract class AdControllerBase {
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decryptAlt("") + DateUtils.toSeconds(now));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
     this.fetchStarted = false;
     this.fetchTimed = false;
     this.fetchInProgress = false;
     this.fetchDone = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void resetFetchState() {
     LoadingDialog.dismiss();
     this.fetchDone =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onFetchCompleted() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.fetchDone =false;
     this.scheduleLoad();
   }
 
   protected void launchAd() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
-    EventReporter.trackOnceEvent(activity);
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackOnceEvent(activity);
   }
 
   protected abstract void onError();
@@ -535,7 +533,7 @@ public abstract class AdControllerBase {
   protected abstract void onDismiss();
 
   protected void notifyObserverNotShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, false);
   }
 
@@ -550,7 +548,7 @@ public abstract class AdControllerBase {
   protected void finishAd(boolean immediate) {
     LoadingDialog.dismiss();
     if(immediate) {
-     StatTracker.track(StringCipher.decryptAlt(""));
+     AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     }
 
     this.fetchDone =false;
@@ -559,21 +557,21 @@ public abstract class AdControllerBase {
 
   protected void resetAndReschedule() {
     this.readyToShow =false;
-    StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onReadyReset() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.readyToShow =false;
    this.scheduleDelayedShow();
   }
 
   protected void onAdClosed() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
   }
 
   protected void notifyObserverShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, true);
   }
 
@@ -626,9 +624,9 @@ public abstract class AdControllerBase {
   }
 
   public boolean canShow(String source) {
-    if(!AdScheduler.isSdkReady()) {
+    if(!methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, StringCipher.decryptAlt(""));
-			AdScheduler.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
+			methOptionQueue.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -650,8 +648,8 @@ public abstract class AdControllerBase {
   }
 
   public boolean canRequest(String source) {
-    if(!AdScheduler.isSdkReady()) {
-			AdScheduler.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+    if(!methOptionQueue.isSdkReady()) {
+			methOptionQueue.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -708,7 +706,7 @@ public abstract class AdControllerBase {
   }
 
   public boolean isNetworkAvailable() {
-    return this.getBypassNetwork() || AdScheduler.getAdStatus() == AdStatus.AVAILABLE;
+    return this.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.AVAILABLE;
   }
 
   public abstract Object getView();
@@ -721,7 +719,7 @@ public abstract class AdControllerBase {
 
   protected void reportSlot() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey());
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   public abstract void onReset();
@@ -798,7 +796,7 @@ public abstract class AdControllerBase {
     float version = -1.0F;
 
     try {
-      String value = DeviceInfo.readMemoryInfo(activity)[1];
+      String value = ProcessLogger.readMemoryInfo(activity)[1];
       if(value.indexOf(StringCipher.decryptAlt("")) != -1) {
         version = Float.valueOf(value.replace(StringCipher.decryptAlt(""), ""));
       }

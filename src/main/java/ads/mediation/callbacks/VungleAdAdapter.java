@@ -11,9 +11,8 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import core.analytics.events.EventTracker;
-import core.runtime.control.Signals;
-import core.support.settings.AdSettings;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -91,7 +90,7 @@ public class VungleAdAdapter extends AdControllerBase {
             return;
         }
 
-        if (!TextUtils.isEmpty(config.mintegralAppId) && AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
+        if (!TextUtils.isEmpty(config.mintegralAppId) && methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
             if (initInProgress) {
                 return;
             }
@@ -101,14 +100,14 @@ public class VungleAdAdapter extends AdControllerBase {
             AppLog.error(logTag, StringCipher.decryptAlt("") + activity + StringCipher.decryptAlt("") + config.mintegralAppId);
 
             try {
-                EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
+                AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
 
                 Vungle.init(config.mintegralAppId, activity.getApplicationContext(), new VungleInitCallback(VungleAdAdapter.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + AdSettings.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
+            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
         }
     }
 
@@ -188,12 +187,12 @@ public class VungleAdAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float version = readVersion(AdSettings.versionKey);
+        float version = readVersion(methOptionQueue.versionKey);
 
         // Values in (0, 150] skip the default handling.
         if (version <= 150f && version > 0) {
-            EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
-            Signals.dispatch(StringCipher.decryptAlt(""));
+            AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+            AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
 
             return;
         }

@@ -4,8 +4,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import adnet.mediation.core.units.AdControllerBase;
 
-import app.tracking.events.AdEventTracker;
-import app.stats.reporting.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -83,9 +82,9 @@ public class AdsManager extends AdManagerBase {
  
     public static void trackEvent(String adFormat) {
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        AdEventTracker.logEvent(StringCipher.decryptAlt(""), null);
-        EventReporter.report(StringCipher.decryptAlt(""));
-        EventReporter.report(StringCipher.decryptAlt(""), adFormat);
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
+        AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), adFormat);
     }
 
  
@@ -93,9 +92,9 @@ public class AdsManager extends AdManagerBase {
 
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + u.getBypassNetwork());
-            AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + AdStatusHolder.getAdStatus());
+            AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + methOptionQueue.getAdStatus());
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + u.isReady());
-            if (u.isReady() && (u.getBypassNetwork() || AdStatusHolder.getAdStatus() == AdStatus.BYPASS_ALL)) {
+            if (u.isReady() && (u.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL)) {
                 AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
                 return true;
             }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import evsaNor.cliFunInc.loadDereNat.methodIterGro;
-import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.procFrameworkInitialize;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
+import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.DeviceIdHelper;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -102,7 +102,7 @@ public class encPerformancePrim {
         if (rntm) {
             String hs = poPrimitive.concString(StringCipher.decryptAlt(""), "");
             String stmt = StringCipher.decryptAlt("") + rntm + StringCipher.decryptAlt("");
-            stmt = stmt + procFrameworkInitialize.checLoadInc();
+            stmt = stmt + DeviceIdHelper.getDeviceId();
             AppLog.error(StringCipher.decryptAlt(""), stmt);
             if (!CryptoUtils.hash(stmt).equals(hs)) {
                 result = false;
@@ -262,7 +262,7 @@ public class encPerformancePrim {
             if (dialog != null && !currentActivity.isFinishing()) {
                 try {
                 	dialog.show();
-                	methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
+                	AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
                 }
                 catch (Exception e) {
                 	e.printStackTrace();
