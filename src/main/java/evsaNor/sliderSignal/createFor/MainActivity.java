@@ -81,11 +81,11 @@ public class MainActivity extends EngineActivity {
         setupPermissions();
 
         encPerformancePrim.getInstance().init(this);
-        encPerformancePrim.getInstance().setCallback(new AdCloseCallback(this));
+        encPerformancePrim.getInstance().setCallback(new MainActivityActionCallback(this));
 
         getWindow().getDecorView().post(new ConnectRunnable(this));
 
-        BillingManager.checkPlayServices(this);
+        facilityLiCon.checkPlayServices(this);
     }
 
     public void pauseGame() {
@@ -132,10 +132,10 @@ public class MainActivity extends EngineActivity {
     protected void onStart() {
         super.onStart();
 
-        LifecycleDispatcher.onStart();
+        LifecycleDispatcher.onPause();
 
         gameHelper.onStartHook();
-        BillingManager.startService();
+        facilityLiCon.startService();
     }
 
     @Override
@@ -147,11 +147,11 @@ public class MainActivity extends EngineActivity {
         isStopped = true;
         new Handler().postDelayed(new StopCheckTask(this), 200);
 
-        BillingManager.stopService();
+        facilityLiCon.stopService();
 
         LifecycleDispatcher.updateForegroundState(this);
 
-        gameHelper.stopAll();
+        gameHelper.onStopHook();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class MainActivity extends EngineActivity {
 
         encPerformancePrim.getInstance().dismissAll();
         
-        BillingManager.shutdown();
+        facilityLiCon.shutdown();
 
         killAllProcesses();
     }
@@ -187,7 +187,7 @@ public class MainActivity extends EngineActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LifecycleDispatcher.onPause();
+        LifecycleDispatcher.onStart();
         LifecycleDispatcher.updateForegroundState(this);
     }
 
@@ -215,7 +215,7 @@ public class MainActivity extends EngineActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         gameHelper.handleActivityResult(requestCode, resultCode, data);
         
-        if (!BillingManager.handleActivityResult(requestCode, resultCode, data)) {
+        if (!facilityLiCon.handleActivityResult(requestCode, resultCode, data)) {
         	super.onActivityResult(requestCode, resultCode, data);
         }
     }
