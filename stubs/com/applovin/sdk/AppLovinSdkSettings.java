@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX SDK: only the members the ad code calls.
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+    boolean verboseLogging;
+
+    public void setVerboseLogging(boolean verboseLogging) {
+        this.verboseLogging = verboseLogging;
+    }
+}
