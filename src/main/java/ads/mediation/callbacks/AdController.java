@@ -21,7 +21,7 @@ import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-public class AdController extends BaseAdController {
+public class AdController extends AdControllerBase {
 
     private final String label = StringCipher.decryptAlt("");
     String logTag = AdController.class.getName();
@@ -30,14 +30,14 @@ public class AdController extends BaseAdController {
     public static AdRequest interstitialRequest, bannerRequest, rewardedRequest;
     private AdView bannerView;
 
-    private AdListener interstitialListener = new InterstitialListener(this);
+    private AdListener interstitialListener = new InterstitialAdListener(this);
     private AdListener bannerListener = new NativeAdListener(this);
     RewardedVideoAdListener rewardedListener = new RewardedVideoAdListener2(this);
     public AdController(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
         this.placementId = StringCipher.decryptAlt("");
         config = new AdConfig2();
-        attachActivity(activity);
+        setupConfig(activity);
         buildAdRequests();
     }
 
@@ -89,7 +89,7 @@ public class AdController extends BaseAdController {
     }
 
     @Override
-    protected void scheduleRetry() {
+    protected void loadRewardVideo() {
         AppLog.info(logTag, this.getSlotKey() + StringCipher.decryptAlt(""));
         fetchInProgress = false;
         this.scheduleLoad();
@@ -143,7 +143,7 @@ public class AdController extends BaseAdController {
 
     @Override
     public void startSecondAd(Activity activity) {
-        if (secondStarted) {
+        if (secondAdStarted) {
             if (!TextUtils.isEmpty(config.rewardUnitId)) {
                 scheduleLoad();
             }
@@ -163,8 +163,8 @@ public class AdController extends BaseAdController {
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
                         }
                     }
-                    secondStarted = true;
-                    MobileAds.initialize(activity, config.rewardUnitId);
+                    secondAdStarted = true;
+                    markInitialized();
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
 
                     poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
@@ -181,11 +181,11 @@ public class AdController extends BaseAdController {
 
     @Override
     public void startThirdAd(Activity activity) {
-        if (thirdStarted) {
+        if (secondStarted) {
             if (bannerRequest != null) {
                 if (!TextUtils.isEmpty(config.bannerUnitId)) {
 
-                    loadBanner();
+                    scheduleRetry();
                 }
             }
             return;
@@ -205,8 +205,8 @@ public class AdController extends BaseAdController {
                         poPixel.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
                         bannerView.setAdSize(AdSize.BANNER);
                         bannerView.setAdListener(bannerListener);
-                        thirdStarted = true;
-                        loadBanner();
+                        secondStarted = true;
+                        scheduleRetry();
                     }
                 }
             }
@@ -238,7 +238,7 @@ public class AdController extends BaseAdController {
 
     @Override
     public boolean isInterstitialReady() {
-        if (interstitialAd == null || !started || !interstitialLoaded) {
+        if (interstitialAd == null || !started || !readyToShow) {
             return false;
         }
         return true;
@@ -246,7 +246,7 @@ public class AdController extends BaseAdController {
 
     @Override
     public boolean isReady() {
-        if (secondStarted && null != rewardedVideoAd && fetchDone) {
+        if (secondAdStarted && null != rewardedVideoAd && fetchDone) {
 
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             return true;
@@ -278,14 +278,14 @@ public class AdController extends BaseAdController {
     }
 
     @Override
-    public void loadBanner() {
+    public void scheduleRetry() {
         AppLog.error(logTag, StringCipher.decryptAlt(""));
 
-        if (false == canLoadBanner(this.getSlotKey())) {
+        if (false == canRequest(this.getSlotKey())) {
             return;
         }
 
-        super.loadBanner();
+        super.scheduleRetry();
 
         shouldShow = false;
         if (bannerView != null) {
@@ -313,7 +313,7 @@ public class AdController extends BaseAdController {
 
     @Override
     public void showViewNow() {
-        shouldDestroyPending = true;
+        pendingDestroy = true;
         DebugFlags.debugEnabled = true;
 
         if (bannerView != null) {
@@ -405,7 +405,7 @@ public class AdController extends BaseAdController {
     }
 
     @Override
-    protected void suIdentifierGenerate() {
+    protected void initialize() {
 
     }
 

@@ -255,7 +255,9 @@ public abstract class AdControllerBase {
 
   }
 
-  public abstract boolean isSkippable();
+  public boolean isSkippable() {
+    return false;
+  }
 
   public void scheduleDelayedShow() {
     if(!this.canShow(this.getSlotKey())){
@@ -545,7 +547,7 @@ public abstract class AdControllerBase {
   }
 
   protected void finishWithDelay() {
-    this.finishAd(true);
+    this.finishAd(false);
   }
 
   protected void finishAd(boolean immediate) {
@@ -725,9 +727,11 @@ public abstract class AdControllerBase {
 		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
-  public abstract void onReset();
+  public void onReset() {
+  }
 
-  public abstract void onLoadEnd();
+  public void onLoadEnd() {
+  }
 
   public void setCallback(ActivityHook callback) {
     this.callback =callback;
@@ -737,7 +741,9 @@ public abstract class AdControllerBase {
 
   public abstract boolean isReady();
 
-  public abstract boolean hasContent();
+  public boolean hasContent() {
+    return false;
+  }
 
   public boolean isPrecached() {
     return false;
@@ -745,6 +751,17 @@ public abstract class AdControllerBase {
 
   public boolean isLoaded() {
     return false;
+  }
+
+  public boolean isInterstitialReady() {
+    return this.readyToShow;
+  }
+
+  public boolean isEnabled() {
+    return this.isInterstitialReady();
+  }
+
+  protected void loadRewardVideo() {
   }
 
   protected void invokeCallback() {
@@ -766,6 +783,11 @@ public abstract class AdControllerBase {
   protected abstract void onPrepare();
 
   protected abstract boolean loadForActivity(Activity activity);
+
+  protected void setupConfig(Activity activity) {
+    this.activity = activity;
+    this.loadConfig(activity);
+  }
 
   protected void loadConfig(Activity activity) {
     JsonWrapper root = RemoteConfig.getConfigCache(activity);
@@ -810,9 +832,11 @@ public abstract class AdControllerBase {
     return version;
   }
 
-  protected abstract void onPauseAd();
+  public void onPause() {
+  }
 
-  protected abstract void onClose0();
+  public void onStop() {
+  }
 
   public static void setDebugEnabled(boolean gdpr) {
   }

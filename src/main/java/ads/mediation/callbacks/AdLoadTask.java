@@ -8,9 +8,9 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class AdLoadTask implements Runnable {
-    final RewardedVideoController owner;
+    final AdController owner;
 
-    AdLoadTask(RewardedVideoController owner) {
+    AdLoadTask(AdController owner) {
         this.owner = owner;
     }
 
@@ -18,14 +18,14 @@ class AdLoadTask implements Runnable {
     public void run() {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
         if (this.owner.rewardedVideoAd != null) {
-            if (RewardedVideoController.rewardedRequest != null) {
-                if (!TextUtils.isEmpty(this.owner.adConfig.adUnitId)) {
-                    AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.adConfig.adUnitId);
-                    this.owner.rewardedVideoAd.loadAd(this.owner.adConfig.adUnitId, RewardedVideoController.rewardedRequest);
+            if (AdController.rewardedRequest != null) {
+                if (!TextUtils.isEmpty(this.owner.config.rewardUnitId)) {
+                    AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.config.rewardUnitId);
+                    this.owner.rewardedVideoAd.loadAd(this.owner.config.rewardUnitId, AdController.rewardedRequest);
                 }
-            } else if (!TextUtils.isEmpty(this.owner.adConfig.adUnitId)) {
-                AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.adConfig.adUnitId);
-                this.owner.rewardedVideoAd.loadAd(this.owner.adConfig.adUnitId, new AdRequest.Builder().build());
+            } else if (!TextUtils.isEmpty(this.owner.config.rewardUnitId)) {
+                AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.config.rewardUnitId);
+                this.owner.rewardedVideoAd.loadAd(this.owner.config.rewardUnitId, new AdRequest.Builder().build());
                 this.owner.markFetchStart(this.owner.getSlotKey());
             }
             this.owner.rewardedVideoAd.setRewardedVideoAdListener(this.owner.rewardedListener);

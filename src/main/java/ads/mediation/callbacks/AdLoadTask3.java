@@ -12,7 +12,7 @@ class AdLoadTask3 implements Runnable {
 
     @Override
     public void run() {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
         owner.onPrepare();
     }
 }

@@ -40,8 +40,8 @@ public class AdNetworkLoader extends AdControllerBase {
     public AdNetworkLoader(Activity activity, int adSlotsId) {
         this.slotIndex = adSlotsId;
         this.placementId = StringCipher.decryptAlt("");
-        this.adConfig = new AdConfig2();
-        attachActivity(activity);
+        this.config = new AdConfig2();
+        setupConfig(activity);
         registerTestDevices();
 
     }
@@ -73,7 +73,7 @@ public class AdNetworkLoader extends AdControllerBase {
     protected boolean tryShowInitial(final Activity activity) {
         boolean adAllowed = SdkState.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
-        if (!adAllowed || TextUtils.isEmpty(adConfig.interstitialUnitId))
+        if (!adAllowed || TextUtils.isEmpty(config.interstitialUnitId))
             return false;
 
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
@@ -81,7 +81,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
         } else if (interstitialAd == null) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
-            interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), adConfig.interstitialUnitId);
+            interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), config.interstitialUnitId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
 
         }
@@ -97,9 +97,9 @@ public class AdNetworkLoader extends AdControllerBase {
 
         if (adAllowed) {
             AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
-            if (TextUtils.isEmpty(adConfig.rewardUnitId))
+            if (TextUtils.isEmpty(config.rewardUnitId))
                 return false;
-            AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + adConfig.rewardUnitId);
+            AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + config.rewardUnitId);
 
         } else {
             AppLog.error(logTag, (StringCipher.decryptAlt("")));
@@ -108,13 +108,13 @@ public class AdNetworkLoader extends AdControllerBase {
 
 
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
-            initAudienceNetwork(activity, new FacebookInitCallback(this, activity));
+            initAudienceNetwork(activity, new FacebookInitListener(this, activity));
 
         } else {
             try {
                 if (rewardedVideoAd == null) {
 
-                    rewardedVideoAd = new RewardedVideoAd(activity, adConfig.rewardUnitId);
+                    rewardedVideoAd = new RewardedVideoAd(activity, config.rewardUnitId);
                     rewardedLoadConfig = rewardedVideoAd.buildLoadAdConfig().withAdListener(rewardedListener).build();
 
                 }
@@ -133,23 +133,23 @@ public class AdNetworkLoader extends AdControllerBase {
         boolean adAllowed = SdkState.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
         if (!adAllowed
-                || TextUtils.isEmpty(adConfig.bannerUnitId)
+                || TextUtils.isEmpty(config.bannerUnitId)
                 || bannerAdView != null)
             return false;
 
-        if (!TextUtils.isEmpty(adConfig.bannerUnitId)) {
-            AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + adConfig.bannerUnitId);
+        if (!TextUtils.isEmpty(config.bannerUnitId)) {
+            AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + config.bannerUnitId);
         } else
             return false;
 
         if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
-            initAudienceNetwork(activity, new FacebookVideoController(this));
+            initAudienceNetwork(activity, new FacebookBannerInitListener(this));
 
         } else {
             try {
                 if (bannerAdView == null) {
                     AppLog.info(logTag, StringCipher.decryptAlt(""));
-                    bannerAdView = new AdView(SdkState.appContext.getApplicationContext(), adConfig.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                    bannerAdView = new AdView(SdkState.appContext.getApplicationContext(), config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
                     bannerAdView.setVisibility(View.INVISIBLE);
                 }
@@ -194,7 +194,7 @@ public class AdNetworkLoader extends AdControllerBase {
     public boolean isReady() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
             if (rewardedVideoAd.isAdInvalidated()) {
-                loadRewardedAd();
+                loadRewardVideo();
                 return false;
             }
             if (rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded() && !rewardedVideoAd.isAdInvalidated()) {
@@ -227,7 +227,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void loadRewardedAd() {
+    protected void loadRewardVideo() {
         fetchDone = false;
         AppLog.info(logTag, StringCipher.decryptAlt(""));
         if (rewardedVideoAd != null) {
@@ -327,7 +327,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void onDetach() {
+    protected void initialize() {
 
     }
 

@@ -5,15 +5,15 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class AdShowTask implements Runnable {
 
-    final BaseAdController controller;
+    final AdControllerBase controller;
 
-    AdShowTask(BaseAdController controller) {
+    AdShowTask(AdControllerBase controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        AppLog.info(controller.logTag, controller.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.info(controller.tag, controller.getSlotKey() + StringCipher.decryptAlt(""));
         controller.onFailed();
     }
 }

@@ -12,7 +12,7 @@ class AdShowTask2 implements Runnable {
 
     @Override
     public void run() {
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
         owner.markLoadStart(owner.getSlotKey());
         owner.onDismiss();
     }

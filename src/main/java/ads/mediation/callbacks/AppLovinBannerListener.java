@@ -32,7 +32,7 @@ class AppLovinBannerListener implements MaxAdViewAdListener {
 	@Override
 	public void onAdLoadFailed(final String adUnitId, final int errorCode) {
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + adUnitId);
-		adapter.onLoadFailed(adapter.getSlotKey(), errorCode);
+		adapter.onRequestFailed(adapter.getSlotKey(), errorCode);
 		AdTracker.logEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + adapter.requestDuration);
 	}
 

@@ -43,14 +43,14 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         super();
         this.slotIndex = slotIndex;
         placementId = StringCipher.decryptAlt("");
-        adConfig = new AdConfig2();
+        config = new AdConfig2();
         setupConfig(activity);
     }
 
 
     @Override
-    protected void initSdk() {
-        AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
+    protected void initialize() {
+        AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt("")+config.mintegralAppKey);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringCipher.decryptAlt(""));
         AppLovinSdk.initializeSdk( activity, new AppLovinInitListener(this) );
@@ -61,12 +61,12 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     protected boolean tryShowInitial(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
-        AppLog.info(logTag, StringCipher.decryptAlt("")+adConfig.mintegralAppKey);
-        if (!alowed  || TextUtils.isEmpty(adConfig.mintegralAppKey)||null != interstitialAd ){
+        AppLog.info(logTag, StringCipher.decryptAlt("")+config.mintegralAppKey);
+        if (!alowed  || TextUtils.isEmpty(config.mintegralAppKey)||null != interstitialAd ){
             return false;
         }
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        interstitialAd = new MaxInterstitialAd( adConfig.interstitialUnitId, AdRuntime.currentActivity );
+        interstitialAd = new MaxInterstitialAd( config.interstitialUnitId, AdRuntime.currentActivity );
         interstitialAd.setListener(interstitialListener);
         return true;
     }
@@ -78,10 +78,10 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         if(!alowed){return false;}
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
 
-        if (TextUtils.isEmpty(adConfig.mintegralAppKey))
+        if (TextUtils.isEmpty(config.mintegralAppKey))
             return false;
-        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("")+ adConfig.rewardUnitId);
-        rewardedAd = MaxRewardedAd.getInstance( adConfig.rewardUnitId, activity );
+        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("")+ config.rewardUnitId);
+        rewardedAd = MaxRewardedAd.getInstance( config.rewardUnitId, activity );
         rewardedAd.setListener(rewardedListener);
         return true;
     }
@@ -89,17 +89,17 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected boolean checkActivity(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        if(!alowed || TextUtils.isEmpty(adConfig.mintegralAppKey) || null != bannerView)
+        if(!alowed || TextUtils.isEmpty(config.mintegralAppKey) || null != bannerView)
             return false;
-        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + adConfig.bannerUnitId);
-        bannerView = new MaxAdView(adConfig.bannerUnitId, activity);
+        AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
+        bannerView = new MaxAdView(config.bannerUnitId, activity);
         bannerView.setListener(bannerListener);
         AppLog.info(logTag, StringCipher.decryptAlt(""));
         return true;
     }
 
     @Override
-    protected void onRewardedClose() {
+    protected void loadRewardVideo() {
         this.fetchInProgress = false;
         scheduleLoad();
     }
@@ -127,7 +127,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public boolean isReady() {
-        if (rewardedStarted && rewardedAd != null && true == fetchDone && rewardedAd.isReady()) {
+        if (secondAdStarted && rewardedAd != null && true == fetchDone && rewardedAd.isReady()) {
             return true;
         }
         return false;
@@ -153,7 +153,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     public void scheduleRetry() {
         AppLog.error(logTag, StringCipher.decryptAlt(""));
-        boolean cooldownStatus = canRefresh(getSlotKey());
+        boolean cooldownStatus = canRequest(getSlotKey());
         if(!cooldownStatus) return;
         super.scheduleRetry();
         shouldShow = false;
@@ -182,7 +182,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
             return;
         }
         super.postPrecedenceCheck();
-        rewardedAd.showAd();
+        if (rewardedAd != null) rewardedAd.showAd();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected void setupConfig(Activity act) {
         super.setupConfig(act);
-        adConfig.mintegralAppKey = ConfigReader.readValue(StringCipher.decryptAlt(""),act);
+        config.mintegralAppKey = ConfigReader.readValue(StringCipher.decryptAlt(""),act);
     }
 
     @Override

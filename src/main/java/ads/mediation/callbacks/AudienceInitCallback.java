@@ -19,7 +19,7 @@ class AudienceInitCallback implements AudienceNetworkAds.InitListener {
 
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         if (owner.interstitialAd == null) {
-            owner.interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), owner.adConfig.interstitialUnitId);
+            owner.interstitialAd = new InterstitialAd(SdkState.appContext.getApplicationContext(), owner.config.interstitialUnitId);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig().withAdListener(owner.interstitialListener).build();
         }
     }

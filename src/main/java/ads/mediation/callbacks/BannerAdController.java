@@ -31,15 +31,15 @@ public class BannerAdController extends AdControllerBase {
   public BannerAdController(Activity activity, int index) {
     slotIndex = index;
     placementId = StringCipher.decryptAlt("");
-    adConfig = new AdConfig2();
-    initialize(activity);
+    config = new AdConfig2();
+    setupConfig(activity);
   }
   //endregion
 
   //region AdControllerBase overrides
   @Override
-  protected void configureSdk() {
-    setReady();
+  protected void initialize() {
+    markInitialized();
     IronSource.setAdaptersDebug(true);
     IntegrationHelper.validateIntegration(activity);
   }
@@ -49,8 +49,8 @@ public class BannerAdController extends AdControllerBase {
     boolean shouldShowForPlacement = AdRuntime
         .isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShowForPlacement);
-    if (shouldShowForPlacement && !TextUtils.isEmpty(adConfig.mintegralAppKey)) {
-      AppLog.info(logTag, StringCipher.decryptAlt("") + adConfig.mintegralAppKey);
+    if (shouldShowForPlacement && !TextUtils.isEmpty(config.mintegralAppKey)) {
+      AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
       AppLog.info(logTag, StringCipher.decryptAlt(""));
       String advertisingId = IronSource.getAdvertiserId(activity);
       if (!TextUtils.isEmpty(advertisingId)) {
@@ -61,7 +61,7 @@ public class BannerAdController extends AdControllerBase {
         AppLog.error(logTag, StringCipher.decryptAlt("") + advertisingId);
         IronSource.setUserId(advertisingId);
       }
-      IronSource.init(activity, adConfig.mintegralAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+      IronSource.init(activity, config.mintegralAppKey, IronSource.AD_UNIT.INTERSTITIAL);
       IronSource.setInterstitialListener(interstitialListener);
       IronSource.shouldTrackNetworkState(activity, true);
       return true;
@@ -75,8 +75,8 @@ public class BannerAdController extends AdControllerBase {
     AppLog.info(logTag, StringCipher.decryptAlt("") + isAdAllowed);
     if (isAdAllowed) {
       AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
-      if (!TextUtils.isEmpty(adConfig.mintegralAppKey)) {
-        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + adConfig.mintegralAppKey);
+      if (!TextUtils.isEmpty(config.mintegralAppKey)) {
+        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
         try {
           String advertiserId = IronSource.getAdvertiserId(activity);
           if (!TextUtils.isEmpty(advertiserId)) {
@@ -87,7 +87,7 @@ public class BannerAdController extends AdControllerBase {
             AppLog.error(logTag, StringCipher.decryptAlt("") + advertiserId);
             IronSource.setUserId(advertiserId);
           }
-          IronSource.init(activity, adConfig.mintegralAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+          IronSource.init(activity, config.mintegralAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
           IronSource.shouldTrackNetworkState(activity, true);
           IronSource.setRewardedVideoListener(rewardedListener);
           return true;
@@ -104,9 +104,9 @@ public class BannerAdController extends AdControllerBase {
   @Override
   protected boolean checkActivity(Activity activity) {
     if (AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
-        && !TextUtils.isEmpty(adConfig.mintegralAppKey) && bannerLayout == null) {
-      AppLog.info(logTag, StringCipher.decryptAlt("") + adConfig.mintegralAppKey);
-      IronSource.init(AdRuntime.currentActivity, adConfig.mintegralAppKey, IronSource.AD_UNIT.BANNER);
+        && !TextUtils.isEmpty(config.mintegralAppKey) && bannerLayout == null) {
+      AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
+      IronSource.init(AdRuntime.currentActivity, config.mintegralAppKey, IronSource.AD_UNIT.BANNER);
       bannerLayout = IronSource.createBanner(AdRuntime.currentActivity, ISBannerSize.BANNER);
       bannerLayout.setBannerListener(bannerListener);
       bannerLayout.setVisibility(View.INVISIBLE);
@@ -132,7 +132,7 @@ public class BannerAdController extends AdControllerBase {
   @Override
   public boolean isReady() {
     AppLog.info(logTag, StringCipher.decryptAlt("") + IronSource.isRewardedVideoAvailable());
-    if (fetching && fetchDone) {
+    if (secondAdStarted && fetchDone) {
       AppLog.info(logTag, StringCipher.decryptAlt(""));
       AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
       return true;
@@ -158,13 +158,13 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected void tryShowRewarded() {
+  protected void loadRewardVideo() {
     AppLog.info(logTag, StringCipher.decryptAlt(""));
     AppLog.error(logTag, StringCipher.decryptAlt("") + IronSource.isRewardedVideoAvailable()
-        + StringCipher.decryptAlt("") + fetching + StringCipher.decryptAlt("") + fetchDone);
-    if (IronSource.isRewardedVideoAvailable() && fetching && !fetchDone) {
+        + StringCipher.decryptAlt("") + secondAdStarted + StringCipher.decryptAlt("") + fetchDone);
+    if (IronSource.isRewardedVideoAvailable() && secondAdStarted && !fetchDone) {
       AppLog.error(logTag, StringCipher.decryptAlt(""));
-      loadRewardedForKey(getSlotKey());
+      onFetchCompletedWith(getSlotKey());
       EventTracker.logEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + fetchDuration);
     } else {
       AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));

@@ -20,7 +20,7 @@ class BannerAdListener2 implements BannerListener {
         AppLog.error(bannerHost.logTag, StringCipher.decryptAlt(""));
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         bannerHost.onRequestSucceeded(bannerHost.getSlotKey());
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bannerHost.requestDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bannerHost.requestDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.config.bannerUnitId));
     }
 
     @Override
@@ -28,7 +28,7 @@ class BannerAdListener2 implements BannerListener {
         AppLog.error(bannerHost.logTag, StringCipher.decryptAlt(""));
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + e.getErrorMessage());
         try {
-            bannerHost.onLoadFailed(bannerHost.getSlotKey(), e.getErrorCode());
+            bannerHost.onRequestFailed(bannerHost.getSlotKey(), e.getErrorCode());
             EventTracker.track(StringCipher.decryptAlt(""), e.getErrorCode() + StringCipher.decryptAlt("") + bannerHost.requestDuration);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -38,13 +38,13 @@ class BannerAdListener2 implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.config.bannerUnitId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.adTypes.banner));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(bannerHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), bannerHost.config.bannerUnitId));
     }
 
     @Override

@@ -9,6 +9,6 @@ class BooleanResetTask implements Runnable {
 
     @Override
     public void run() {
-        owner.adapter.reBracketBoolean();
+        owner.adapter.initialize();
     }
 }

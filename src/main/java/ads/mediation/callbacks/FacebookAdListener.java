@@ -9,16 +9,16 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 class FacebookAdListener implements AdListener {
-    final FacebookVideoController owner;
+    final AdNetworkLoader owner;
 
-    FacebookAdListener(FacebookVideoController owner) {
+    FacebookAdListener(AdNetworkLoader owner) {
         this.owner = owner;
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         AppLog.error(owner.logTag, StringCipher.decryptAlt(""));
-        owner.onLoadFailed(owner.getSlotKey(), adError.getErrorCode());
+        owner.onRequestFailed(owner.getSlotKey(), adError.getErrorCode());
         methodIterGro.architectureInteracts(StringCipher.decryptAlt(""),
                 String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.requestDuration);
 
@@ -38,7 +38,7 @@ class FacebookAdListener implements AdListener {
                         owner.getSlotKey(),
                         StringCipher.decryptAlt(""),
                         StringCipher.decryptAlt(""),
-                        owner.adConfig.facebookKey));
+                        owner.config.bannerUnitId));
     }
 
     @Override
@@ -47,7 +47,7 @@ class FacebookAdListener implements AdListener {
                 owner.getSlotKey(),
                 StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt(""),
-                owner.adConfig.facebookKey));
+                owner.config.bannerUnitId));
     }
 
     @Override

@@ -9,9 +9,9 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookVideoController outerAdapter;
+    final AdNetworkLoader outerAdapter;
     final Activity activity;
-    FacebookInitListener(FacebookVideoController fb, Activity a){
+    FacebookInitListener(AdNetworkLoader fb, Activity a){
         this.outerAdapter = fb;
         this.activity = a;
     }
@@ -21,8 +21,8 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         AppLog.info(outerAdapter.logTag, StringCipher.decryptAlt(""));
         try {
             if (outerAdapter.rewardedVideoAd == null) {
-                outerAdapter.rewardedVideoAd = new RewardedVideoAd(activity, outerAdapter.adConfig.rewardUnitId);
-                outerAdapter.rewardedLoadConfig = outerAdapter.rewardedVideoAd.buildLoadAdConfig().withAdListener(outerAdapter.rewardedAdListener).build();
+                outerAdapter.rewardedVideoAd = new RewardedVideoAd(activity, outerAdapter.config.rewardUnitId);
+                outerAdapter.rewardedLoadConfig = outerAdapter.rewardedVideoAd.buildLoadAdConfig().withAdListener(outerAdapter.rewardedListener).build();
             }
         } catch (Exception ex ) {
             ex.printStackTrace();

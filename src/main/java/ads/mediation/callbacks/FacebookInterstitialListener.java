@@ -20,7 +20,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
   public void onInterstitialDisplayed(Ad ad) {
     AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
     String value = EventTracker
-        .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId);
+        .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId);
     EventTracker.logEvent(StringCipher.decryptAlt(""), value);
     owner.clearReadyFlag();
   }
@@ -35,7 +35,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
   @Override
   public void onError(Ad ad, AdError adError) {
-    owner.reportLoadError(owner.getSlotKey(), adError.getErrorCode());
+    owner.onShowFailed(owner.getSlotKey(), adError.getErrorCode());
     EventTracker.logEvent(StringCipher.decryptAlt(""),
         String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.loadDuration);
     AppLog.info(owner.logTag, StringCipher.decryptAlt("") + String.valueOf(adError.getErrorCode()));
@@ -49,14 +49,14 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     EventTracker.logEvent(StringCipher.decryptAlt(""),
         StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
             EventTracker
-                .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+                .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
   }
 
   @Override
   public void onAdClicked(Ad ad) {
     EventTracker
         .logEvent(StringCipher.decryptAlt(""), EventTracker
-            .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+            .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
     owner.onAdClosed();
   }
 

@@ -10,24 +10,24 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class FacebookRewardedAdListener implements RewardedVideoAdListener {
 
-    final FacebookVideoController videoHost;
+    final AdNetworkLoader videoHost;
 
-    FacebookRewardedAdListener(FacebookVideoController host) {
+    FacebookRewardedAdListener(AdNetworkLoader host) {
         videoHost = host;
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        videoHost.onFetchSucceeded(videoHost.getSlotKey());
+        videoHost.onFetchCompletedWith(videoHost.getSlotKey());
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + videoHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + videoHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.config.rewardUnitId));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         videoHost.resetFetchState();
         AppLog.debugIfEnabled(videoHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.config.rewardUnitId));
     }
 
     @Override
@@ -42,7 +42,7 @@ class FacebookRewardedAdListener implements RewardedVideoAdListener {
     public void onAdClicked(Ad ad) {
         AppLog.info(videoHost.logTag, StringCipher.decryptAlt(""));
         videoHost.launchAd();
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(videoHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), videoHost.config.rewardUnitId));
     }
 
     @Override

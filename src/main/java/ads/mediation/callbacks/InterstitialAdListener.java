@@ -21,12 +21,12 @@ class InterstitialAdListener extends AdListener {
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + controller.loadDuration + StringCipher.decryptAlt("") +
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), controller.config.interstitialUnitId));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        controller.onLoadError(controller.getSlotKey(), errorCode);
+        controller.onShowFailed(controller.getSlotKey(), errorCode);
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 String.valueOf(errorCode) + StringCipher.decryptAlt("") + controller.loadDuration);
         AppLog.info(controller.logTag, StringCipher.decryptAlt("") + String.valueOf(errorCode));
@@ -37,7 +37,7 @@ class InterstitialAdListener extends AdListener {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), controller.config.interstitialUnitId));
         controller.clearReadyFlag();
     }
 
@@ -54,6 +54,6 @@ class InterstitialAdListener extends AdListener {
         AppLog.info(controller.logTag, StringCipher.decryptAlt(""));
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), controller.config.interstitialUnitId));
     }
 }

@@ -13,9 +13,9 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
  */
 class InterstitialAdListener2 implements InterstitialListener {
 
-    final MediationInterstitialController owner;
+    final BannerAdController owner;
 
-    InterstitialAdListener2(MediationInterstitialController owner) {
+    InterstitialAdListener2(BannerAdController owner) {
         this.owner = owner;
     }
 
@@ -27,7 +27,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
                 EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
     }
 
     @Override
@@ -35,7 +35,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + iSError.getErrorMessage());
         try {
             AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + owner.showRetryCount);
-            owner.onLoadError(owner.getSlotKey(), iSError.getErrorCode());
+            owner.onShowFailed(owner.getSlotKey(), iSError.getErrorCode());
             EventReporter.reportEvent(StringCipher.decryptAlt(""),
                     iSError.getErrorCode() + StringCipher.decryptAlt("") + owner.loadDuration);
         } catch (Exception e) {
@@ -51,7 +51,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
         owner.clearReadyFlag();
     }
 
@@ -89,7 +89,7 @@ class InterstitialAdListener2 implements InterstitialListener {
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+                        StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
         owner.onAdClosed();
     }
 }

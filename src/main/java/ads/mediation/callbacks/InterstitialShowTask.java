@@ -13,7 +13,7 @@ class InterstitialShowTask implements Runnable {
 
   @Override
   public void run() {
-    AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+    AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
     owner.onLoadStart();
   }
 

@@ -18,12 +18,12 @@ class MaxRewardListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
         this.owner.onLoadSucceeded(this.owner.getSlotKey());
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        this.owner.onLoadFailed(this.owner.getSlotKey(), errorCode);
+        this.owner.onShowFailed(this.owner.getSlotKey(), errorCode);
         EventTracker.trackEvent(StringCipher.decryptAlt(""), String.valueOf(errorCode) + StringCipher.decryptAlt("") + this.owner.loadDuration);
         AppLog.error(this.owner.logTag, StringCipher.decryptAlt("") + adUnitId + errorCode);
     }
@@ -31,7 +31,7 @@ class MaxRewardListener implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLog.error(this.owner.logTag, StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
         this.owner.clearReadyFlag();
     }
 
@@ -46,7 +46,7 @@ class MaxRewardListener implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
         this.owner.onAdClosed();
     }
 

@@ -42,7 +42,7 @@ public class MintegralAdapter extends AdControllerBase {
 		rewardListener = new RewardAdListener(this);
 		bannerListener = new MintegralBannerListener(this);
 		
-		initWithActivity(activity);
+		setupConfig(activity);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	protected void initSdk() {
+	protected void initialize() {
 		if(TextUtils.isEmpty(config.mintegralAppId) || TextUtils.isEmpty(config.mintegralAppKey)) return;
 
 		boolean okay = AdHelper.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
@@ -166,7 +166,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	public boolean isReadyToShow() {
+	public boolean isInterstitialReady() {
 		AppLog.info(className, StringCipher.decryptAlt("") + readyToShow);
 		return readyToShow;
 	}

@@ -16,28 +16,18 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(String message) {
-        owner.onLoadFailed(owner.getSlotKey(), 0);
-        AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt("") + message);
-
-        // Give up once the retry limit is exceeded
-        if (owner.loadRetryCount > owner.maxRetries) {
-            AppLog.info(StringCipher.decryptAlt(""), owner.getSlotKey() + StringCipher.decryptAlt(""));
-            return;
-        }
-
-        owner.shouldShow = false;
-        owner.scheduleRetry();
-        owner.loadRetryCount++;
+        owner.onRequestFailed(owner.getSlotKey(), 0);
+        AppLog.info(owner.className, owner.getSlotKey() + StringCipher.decryptAlt("") + message);
     }
 
     @Override
     public void onLoadSuccessed() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
         owner.onRequestSucceeded(owner.getSlotKey());
         owner.shouldShow = true;
 
         if (BannerState.autoShow && !BannerState.debugEnabled && methOptionQueue.canShow()) {
-            AppLog.info(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+            AppLog.info(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
             BannerState.debugEnabled = true;
             owner.showViewNow();
         }
@@ -45,31 +35,31 @@ class MintegralBannerListener implements BannerAdListener {
 
     @Override
     public void onClick() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 
     @Override
     public void onLeaveApp() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 
     @Override
     public void showFullScreen() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 
     @Override
     public void closeFullScreen() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 
     @Override
     public void onCloseBanner() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 
     @Override
     public void onLogImpression() {
-        AppLog.error(owner.logTag, owner.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
     }
 }

@@ -15,40 +15,40 @@ class MintegralRewardListener implements InterstitialVideoListener {
 
     public void onVideoLoadSuccess(String placementId) {
         this.owner.onLoadSucceeded(this.owner.getSlotKey());
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.owner.loadDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
     }
 
     @Override
     public void onVideoLoadFail(String message) {
-        this.owner.onLoadFailed(this.owner.getSlotKey(), 0);
+        this.owner.onShowFailed(this.owner.getSlotKey(), 0);
         EventTracker.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + this.owner.loadDuration);
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
     }
 
     @Override
     public void onAdShow() {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
         this.owner.clearReadyFlag();
     }
 
     @Override
     public void onShowFail(String message) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
         this.owner.resetAndReschedule();
     }
 
     public void onVideoAdClicked(String placementId) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
-        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.adConfig.extraInfo));
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt(""));
+        EventTracker.trackEvent(StringCipher.decryptAlt(""), EventTracker.formatMessage(this.owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), this.owner.config.interstitialUnitId));
         this.owner.onAdClosed();
     }
 
     @Override
     public void onAdClose(boolean isCompleteView) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + isCompleteView);
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + isCompleteView);
         EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
         this.owner.checkRemoteFlag();
         this.owner.onReadyReset();
@@ -59,18 +59,18 @@ class MintegralRewardListener implements InterstitialVideoListener {
     }
 
     public void onVideoPlayFail(String message) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
         EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
         this.owner.notifyObserverShown();
     }
 
     public void onVideoStart(String message) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + Thread.currentThread());
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + Thread.currentThread());
         EventTracker.trackEvent(StringCipher.decryptAlt(""), "");
     }
 
     public void onVideoEnd(String message) {
-        AppLog.error(this.owner.logTag, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
+        AppLog.error(this.owner.className, this.owner.getSlotKey() + StringCipher.decryptAlt("") + message);
         EventTracker.trackEvent(StringCipher.decryptAlt(""), null);
     }
 }

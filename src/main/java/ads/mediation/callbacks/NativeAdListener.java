@@ -20,12 +20,12 @@ class NativeAdListener extends AdListener {
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + controller.requestDuration + StringCipher.decryptAlt("") +
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
+                        StringCipher.decryptAlt(""), controller.config.bannerUnitId));
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        controller.onLoadFailed(controller.getSlotKey(), errorCode);
+        controller.onRequestFailed(controller.getSlotKey(), errorCode);
         AppLog.error(controller.logTag, StringCipher.decryptAlt("") + errorCode);
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 String.valueOf(errorCode) + StringCipher.decryptAlt("") + controller.requestDuration);
@@ -35,7 +35,7 @@ class NativeAdListener extends AdListener {
     public void onAdOpened() {
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
+                        StringCipher.decryptAlt(""), controller.config.bannerUnitId));
     }
 
     @Override
@@ -47,6 +47,6 @@ class NativeAdListener extends AdListener {
     public void onAdLeftApplication() {
         EventReporter.reportEvent(StringCipher.decryptAlt(""),
                 EventReporter.formatMessage(controller.getSlotKey(), StringCipher.decryptAlt(""),
-                        StringCipher.decryptAlt(""), controller.adConfig.nativeUnitId));
+                        StringCipher.decryptAlt(""), controller.config.bannerUnitId));
     }
 }

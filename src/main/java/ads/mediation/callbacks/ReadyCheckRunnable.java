@@ -14,7 +14,7 @@ class ReadyCheckRunnable implements Runnable {
 	@Override
 	public void run() {
 		if(adapter.initialized) {
-			adapter.markLoadFailed(adapter.getSlotKey());
+			adapter.markShowStart(adapter.getSlotKey());
 			AppLog.info(adapter.tag, adapter.getSlotKey() + StringCipher.decryptAlt(""));
 			adapter.onError();
 		} else {

@@ -2,9 +2,9 @@ package ads.mediation.callbacks;
 
 class RetryLoadTask implements Runnable {
 
-    final BaseAdController controller;
+    final AdControllerBase controller;
 
-    RetryLoadTask(BaseAdController controller) {
+    RetryLoadTask(AdControllerBase controller) {
         this.controller = controller;
     }
 

@@ -19,7 +19,7 @@ class RewardAdListener implements RewardVideoListener {
     }
 
     public void onAdLoaded(String newRv) {
-        this.ad.onFetchSucceeded(this.ad.getSlotKey());
+        this.ad.onFetchCompletedWith(this.ad.getSlotKey());
         AppLog.error(ad.className, ad.getSlotKey() + StringCipher.decryptAlt(""));
         EventTracker.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ad.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(ad.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), ad.config.rewardUnitId));
     }

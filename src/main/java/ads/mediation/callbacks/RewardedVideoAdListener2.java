@@ -9,16 +9,16 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class RewardedVideoAdListener2 implements RewardedVideoAdListener {
 
-    final RewardedVideoController rewardHost;
+    final AdController rewardHost;
 
-    RewardedVideoAdListener2(RewardedVideoController host) {
+    RewardedVideoAdListener2(AdController host) {
         rewardHost = host;
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        rewardHost.onFetchSucceeded(rewardHost.getSlotKey());
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + rewardHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        rewardHost.onFetchCompletedWith(rewardHost.getSlotKey());
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + rewardHost.fetchDuration + StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.config.rewardUnitId));
     }
 
     @Override
@@ -28,7 +28,7 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoStarted() {
-        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.config.rewardUnitId));
         rewardHost.resetFetchState();
     }
 
@@ -40,7 +40,7 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.config.rewardUnitId));
         rewardHost.launchAd();
     }
 
@@ -55,7 +55,7 @@ class RewardedVideoAdListener2 implements RewardedVideoAdListener {
     @Override
     public void onRewarded(RewardItem item) {
         AppLog.info(rewardHost.logTag, StringCipher.decryptAlt(""));
-        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.adTypes.rewardedVideo));
+        EventTracker.track(StringCipher.decryptAlt(""), EventTracker.formatMessage(rewardHost.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), rewardHost.config.rewardUnitId));
         rewardHost.notifyObserverNotShown();
     }
 

@@ -26,7 +26,7 @@ public class UnityAdsAdapter extends AdControllerBase {
         super();
         this.slotIndex = slotIndex;
         this.placementId = StringCipher.decryptAlt("");
-        this.adConfig = new AdConfig2();
+        this.config = new AdConfig2();
         setupConfig(activity);
     }
 
@@ -41,12 +41,12 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void initSdk() {
+    protected void initialize() {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
-        if(alowed && !TextUtils.isEmpty(adConfig.mintegralAppId)){
+        if(alowed && !TextUtils.isEmpty(config.mintegralAppId)){
             createListener();
-            UnityAds.initialize( activity, adConfig.mintegralAppId, unityListener, false );
+            UnityAds.initialize( activity, config.mintegralAppId, unityListener, false );
             markInitialized();
         }
     }
@@ -80,7 +80,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    public void onClose() {
+    public void onDismiss() {
         placementId2 = StringCipher.decryptAlt("");
         this.readyToShow = false;
         AppLog.info(logTag, StringCipher.decryptAlt(""));
@@ -89,7 +89,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    public void onRewardedClose() {
+    public void loadRewardVideo() {
         fetchDone = false;
         placementId2 = StringCipher.decryptAlt("");
         AppLog.info(logTag, StringCipher.decryptAlt(""));
@@ -142,7 +142,6 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override public void onError() {}
-    @Override public void onDismiss() {}
     @Override public void onFailed() {}
 
     @Override public View getView(){

@@ -36,7 +36,7 @@ class UnityAdsListener implements IUnityAdsListener {
                             owner.getSlotKey(),
                             StringCipher.decryptAlt(""),
                             StringCipher.decryptAlt(""),
-                            owner.adConfig.rewardedKey));
+                            owner.config.rewardUnitId));
         }
 
         if (placementId.equals(StringCipher.decryptAlt("")) ||
@@ -46,7 +46,7 @@ class UnityAdsListener implements IUnityAdsListener {
                             owner.getSlotKey(),
                             StringCipher.decryptAlt(""),
                             StringCipher.decryptAlt(""),
-                            owner.adConfig.interstitialKey));
+                            owner.config.interstitialUnitId));
             owner.clearReadyFlag();
         }
     }
@@ -69,7 +69,7 @@ class UnityAdsListener implements IUnityAdsListener {
                                 owner.getSlotKey(),
                                 StringCipher.decryptAlt(""),
                                 StringCipher.decryptAlt(""),
-                                owner.adConfig.rewardedKey));
+                                owner.config.rewardUnitId));
                 owner.finishWithDelay();
             }
             methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), null);
@@ -100,7 +100,7 @@ class UnityAdsListener implements IUnityAdsListener {
         }
 
         if (owner.placementId2.equals(StringCipher.decryptAlt(""))) {
-            owner.reportLoadError(owner.getSlotKey(), error.ordinal());
+            owner.onShowFailed(owner.getSlotKey(), error.ordinal());
             methodIterGro.architectureInteracts(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.loadDuration);
         }
     }

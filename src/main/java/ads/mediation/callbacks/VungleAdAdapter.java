@@ -21,7 +21,7 @@ import evsaNor.sliderSignal.resources3.StringCipher;
  * Vungle implementation of {@link AdControllerBase}.
  */
 public class VungleAdAdapter extends AdControllerBase {
-    private VungleBanner bannerView;
+    VungleBanner bannerView;
     private final String label = StringCipher.decryptAlt("");
 
     /**
@@ -34,7 +34,7 @@ public class VungleAdAdapter extends AdControllerBase {
         placementId = StringCipher.decryptAlt("");
 
         config = new AdConfig2();
-        initialize(m);
+        setupConfig(m);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initialize() {
         if (Vungle.isInitialized()) {
             return;
         }
@@ -188,7 +188,7 @@ public class VungleAdAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float version = readVersion(AdSettings.versionKey);
+        float version = readVersion(activity);
 
         // Values in (0, 150] skip the default handling.
         if (version <= 150f && version > 0) {
@@ -242,7 +242,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void loadRewardedAd() {
+    protected void loadRewardVideo() {
         if (Vungle.isInitialized()) {
             if (!(Vungle.canPlayAd(config.rewardUnitId) && fetchDone)) {
                 AppLog.info(logTag, StringCipher.decryptAlt("") + config.rewardUnitId);

@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.byteBest;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.AdControllerBase;
 
 import app.tracking.events.AdEventTracker;
 import app.stats.reporting.EventReporter;

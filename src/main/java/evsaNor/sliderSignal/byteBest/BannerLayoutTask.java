@@ -3,7 +3,7 @@ package evsaNor.sliderSignal.byteBest;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.AdControllerBase;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -19,21 +19,21 @@ final class BannerLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerOverlay.overlayParams == null) BannerOverlay.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
-        BannerOverlay.overlayParams.addRule(14);
-        BannerOverlay.overlayParams.addRule(BannerOverlay.alignTop ? 10 : 12);
-        if (BannerOverlay.overlayView == null) BannerOverlay.overlayView = new RelativeLayout(AdRegistry.currentActivity);
+        if (OverlayAds.overlayParams == null) OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+        OverlayAds.overlayParams.addRule(14);
+        OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
+        if (OverlayAds.overlayView == null) OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
         if (adUnit.getBypassNetwork() || AdStatusHolder.getAdStatus() == AdStatus.BYPASS_ALL) {
-            AppLog.error(BannerOverlay.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
+            AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
             adUnit.startThirdAd(AdRegistry.currentActivity);
-            adUnit.addAdView(BannerOverlay.overlayView, BannerOverlay.overlayParams);
+            adUnit.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);
             adUnit.hideView();
-            AppLog.error(BannerOverlay.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
+            AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
         }
-        if (!BannerOverlay.overlayShown) {
-            BannerOverlay.overlayShown = true;
-            AdRegistry.currentActivity.addContentView(BannerOverlay.overlayView, new ViewGroup.LayoutParams(-1, -1));
+        if (!OverlayAds.overlayShown) {
+            OverlayAds.overlayShown = true;
+            AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(-1, -1));
         }
-        AppLog.error(BannerOverlay.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
+        AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
     }
 }

@@ -9,6 +9,6 @@ final class ClearTask implements Runnable {
         if (methOptionQueue.pendingCounts != null) {
             methOptionQueue.pendingCounts.clear();
         }
-        programmingIdentifierNat.queueDisconnect();
+        AdRegistry.queueDisconnect();
     }
 }

@@ -14,20 +14,20 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (programmingIdentifierNat.currentActivity == null) {
-                programmingIdentifierNat.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
+            if (AdRegistry.currentActivity == null) {
+                AdRegistry.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
             }
-            multiMetaIn.enabled = StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+            AdScheduler.enabled = StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
             try {
-                AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + multiMetaIn.enabled);
+                AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + AdScheduler.enabled);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            for (AdControllerBase adControllerBase : programmingIdentifierNat.modules.values()) {
+            for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {
                 if (!adControllerBase.getBypassNetwork() && methOptionQueue.getAdStatus() != AdStatus.READY) continue;
-                adControllerBase.startFirstAd(programmingIdentifierNat.currentActivity);
+                adControllerBase.startFirstAd(AdRegistry.currentActivity);
             }
-            multiMetaIn.initialized = true;
+            AdScheduler.initialized = true;
         } catch (Exception exception) {
             exception.printStackTrace();
             AppLog.error(StringCipher.decryptAlt(""), exception.getMessage());

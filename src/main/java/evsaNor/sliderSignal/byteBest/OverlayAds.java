@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.byteBest;
 
 import android.widget.RelativeLayout;
 
-import ads.mediation.callbacks.BaseAdController;
+import ads.mediation.callbacks.AdControllerBase;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -16,13 +16,13 @@ public class OverlayAds extends AdFormat {
 
     public static void show() {
         AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") );
-        MediationManager.schedule(new OverlayShowTask());
+        AdRegistry.post(new OverlayShowTask());
         stopAll();
     }
 
-    public static void show(BaseAdController ad) {
+    public static void show(AdControllerBase ad) {
         AppLog.debugIfEnabled(TAG, ad.getSlotKey()  +StringCipher.decryptAlt(""));
-        MediationManager.schedule(new BannerLayoutTask(ad));
+        AdRegistry.post(new BannerLayoutTask(ad));
     }
 
     public static void runPendingTasks() {
@@ -37,32 +37,32 @@ public class OverlayAds extends AdFormat {
     }
 
     public static void releaseAll() {
-        MediationManager.schedule(new StopAllTask());
+        AdRegistry.post(new StopAllTask());
     }
 
     public static void pauseAllDelayed() {
         softwareScheduled = true;
-        MediationManager.schedule(new PauseAllTask(), DELAY_MS);
+        AdRegistry.post(new PauseAllTask(), DELAY_MS);
     }
 
     public static void checkAndShow() {
-        MediationManager.schedule(new ExpiryCheckTask());
+        AdRegistry.post(new ExpiryCheckTask());
     }
 
     public static void stopAll() {
-        MediationManager.schedule(new StopAllTask2());
+        AdRegistry.post(new StopAllTask2());
     }
 
     public static void updateLayout(int width, int height, boolean visible) {
-        MediationManager.schedule(new LayoutUpdateTask(width, height, visible));
+        AdRegistry.post(new OverlayPositionTask(width, height, visible));
     }
 
     public static void runNoOp() {
-        MediationManager.schedule(new NoOpTask());
+        AdRegistry.post(new NoOpTask());
     }
 
     public static void sync() {
-        MediationManager.schedule(new SyncTask());
+        AdRegistry.post(new SyncTask());
     }
 
     public static void placeholder() {
@@ -71,6 +71,7 @@ public class OverlayAds extends AdFormat {
 
 
     static boolean overlayShown;
+    static boolean alignTop;
     static RelativeLayout overlayView;
     static RelativeLayout.LayoutParams overlayParams;
     static boolean layoutEnabled = true;

@@ -21,15 +21,15 @@ final class OverlayPositionTask implements Runnable {
     @Override
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.leftMargin + StringCipher.decryptAlt("") + this.topMargin + StringCipher.decryptAlt("") + this.alignTop);
-        if (equiPixeIn.overlayView != null) {
-            equiPixeIn.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
-            equiPixeIn.overlayAlignTop = this.alignTop;
-            equiPixeIn.overlayParams.addRule(14);
-            equiPixeIn.overlayParams.addRule(this.alignTop ? 10 : 12);
-            equiPixeIn.overlayParams.leftMargin = this.leftMargin;
-            equiPixeIn.overlayParams.topMargin = this.topMargin;
-            for (AdControllerBase adControllerBase : programmingIdentifierNat.modules.values()) {
-                adControllerBase.reattachAdView(equiPixeIn.overlayView, equiPixeIn.overlayParams);
+        if (OverlayAds.overlayView != null) {
+            OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+            OverlayAds.alignTop = this.alignTop;
+            OverlayAds.overlayParams.addRule(14);
+            OverlayAds.overlayParams.addRule(this.alignTop ? 10 : 12);
+            OverlayAds.overlayParams.leftMargin = this.leftMargin;
+            OverlayAds.overlayParams.topMargin = this.topMargin;
+            for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {
+                adControllerBase.reattachAdView(OverlayAds.overlayView, OverlayAds.overlayParams);
             }
         }
     }

@@ -15,24 +15,24 @@ final class OverlayShowTask implements Runnable {
 
     @Override
     public void run() {
-        equiPixeIn.iterPending = true;
-        programmingIdentifierNat.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
-        if (equiPixeIn.overlayView == null) {
-            if (equiPixeIn.overlayParams == null) {
-                equiPixeIn.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+        OverlayAds.iterPending = true;
+        AdRegistry.currentActivity = (conSpecialization) poPrimitive.getCurrentActivity();
+        if (OverlayAds.overlayView == null) {
+            if (OverlayAds.overlayParams == null) {
+                OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
             }
-            equiPixeIn.overlayParams.addRule(14);
-            equiPixeIn.overlayParams.addRule(equiPixeIn.overlayAlignTop ? 10 : 12);
-            equiPixeIn.overlayView = new RelativeLayout(programmingIdentifierNat.currentActivity);
-            for (AdControllerBase module : programmingIdentifierNat.modules.values()) {
+            OverlayAds.overlayParams.addRule(14);
+            OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
+            OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
+            for (AdControllerBase module : AdRegistry.adUnits.values()) {
                 if (!module.getBypassNetwork() && methOptionQueue.getAdStatus() != AdStatus.READY) continue;
-                AppLog.error(equiPixeIn.TAG, module.getSlotKey() + StringCipher.decryptAlt(""));
-                module.startThirdAd(programmingIdentifierNat.currentActivity);
-                module.addAdView(equiPixeIn.overlayView, equiPixeIn.overlayParams);
+                AppLog.error(OverlayAds.TAG, module.getSlotKey() + StringCipher.decryptAlt(""));
+                module.startThirdAd(AdRegistry.currentActivity);
+                module.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);
             }
-            if (!equiPixeIn.overlayShown) {
-                equiPixeIn.overlayShown = true;
-                programmingIdentifierNat.currentActivity.addContentView(equiPixeIn.overlayView, new ViewGroup.LayoutParams(-1, -1));
+            if (!OverlayAds.overlayShown) {
+                OverlayAds.overlayShown = true;
+                AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(-1, -1));
             }
         }
     }

@@ -9,7 +9,7 @@ final class PauseAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdControllerBase adControllerBase : programmingIdentifierNat.modules.values()) {
+        for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {
             adControllerBase.scheduleRetry();
         }
     }

@@ -15,7 +15,6 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 import org.json.JSONObject;
 
-import milaRel.concurrentInfo.featureChecPrime.PrefsStore;
 
 public class RankedValueStore {
 
@@ -121,7 +120,7 @@ public class RankedValueStore {
         r.clear();
         for (int i = 0; i < entries.size(); i ++) {
             WaterfallEntry e = entries.get(i);
-            if (e.getLimit() > 0) {
+            if (e.getLimit() > 0 || e.isUnlimited()) {
                 AppLog.error(TAG, StringCipher.decryptAlt("")  + e.toString());
                 r.add(e);
             }
@@ -168,7 +167,7 @@ public class RankedValueStore {
             }
 
             AppLog.error(TAG, StringCipher.decryptAlt("") + jo.toString());
-            PrefsStore.putString(storageKey, jo.toString());
+            AdRuntime.context.getSharedPreferences(prefsName, 0).edit().putString(storageKey, jo.toString()).apply();
 
         } catch (Exception e) {
             e.printStackTrace();

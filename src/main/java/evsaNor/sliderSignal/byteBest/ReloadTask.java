@@ -10,16 +10,16 @@ final class ReloadTask implements Runnable {
     @Override
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        if (!programmingIdentifierNat.flagC && !multiMetaIn.hasAnyReady()) {
+        if (!AdRegistry.flagC && !AdScheduler.hasAnyReady()) {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-            fulDirectiveBest.softwareSubscriptReflection();
+            AdsManager.preloadAds();
             return;
         }
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        fulDirectiveBest.retryScheduled = true;
+        AdsManager.retryScheduled = true;
         try {
-            for (AdControllerBase module : programmingIdentifierNat.modules.values()) {
-                AppLog.info(fulDirectiveBest.logTag, module.getSlotKey() + StringCipher.decryptAlt(""));
+            for (AdControllerBase module : AdRegistry.adUnits.values()) {
+                AppLog.info(AdsManager.logTag, module.getSlotKey() + StringCipher.decryptAlt(""));
                 module.scheduleLoad();
             }
         } catch (Exception exception) {

@@ -1,6 +1,6 @@
 package evsaNor.sliderSignal.byteBest;
 
-import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.AdControllerBase;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;

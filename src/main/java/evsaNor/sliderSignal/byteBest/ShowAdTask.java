@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.byteBest;
 
 import java.util.ArrayList;
 
-import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.AdControllerBase;
 import ads.mediation.callbacks.WaterfallEntry;
 
 import app.tracking.events.AdEventTracker;
@@ -44,7 +44,7 @@ final class ShowAdTask implements Runnable {
                             AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
                             u.postDisplay();
                             w.incrementCount();
-                            if (!AdScheduler.enabled) {
+                            if (AdScheduler.enabled) {
                                 AdControllerBase.recordShow();
                             }
                             if(force){
@@ -72,7 +72,7 @@ final class ShowAdTask implements Runnable {
                         AdEventTracker.trackAppLaunchCount(AdRegistry.currentActivity);
                         u.postDisplay();
                         AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
-                        if (!AdScheduler.enabled) {
+                        if (AdScheduler.enabled) {
                             AdControllerBase.recordShow();
                         }
                         return;

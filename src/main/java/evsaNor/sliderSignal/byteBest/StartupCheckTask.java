@@ -8,16 +8,16 @@ final class StartupCheckTask implements ConfigCallback {
 
     @Override
     public void onConfigSaved() {
-        AppLog.error(MediationManager.tag, StringCipher.decryptAlt(""));
-        AppLog.error( MediationManager.tag, StringCipher.decryptAlt("") +
-                MediationManager.initialized + StringCipher.decryptAlt("") + InterstitialAds.initialized +
-                StringCipher.decryptAlt("") + RewardedAds.initialized +
+        AppLog.error(AdRegistry.tag, StringCipher.decryptAlt(""));
+        AppLog.error( AdRegistry.tag, StringCipher.decryptAlt("") +
+                AdRegistry.initialized + StringCipher.decryptAlt("") + AdScheduler.initialized +
+                StringCipher.decryptAlt("") + AdsManager.initialized +
                 StringCipher.decryptAlt("") + OverlayAds.iterPending);
-        if (!MediationManager.initialized && !InterstitialAds.initialized &&
-                !RewardedAds.initialized &&
+        if (!AdRegistry.initialized && !AdScheduler.initialized &&
+                !AdsManager.initialized &&
                 !OverlayAds.iterPending) {
-            MediationManager.startUp();
-            MediationManager.initialized = true;
+            AdRegistry.startUp();
+            AdRegistry.initialized = true;
         }
     }
 }

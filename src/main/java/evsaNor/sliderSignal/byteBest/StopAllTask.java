@@ -2,16 +2,16 @@ package evsaNor.sliderSignal.byteBest;
 
 import java.util.Iterator;
 
-import ads.mediation.callbacks.BaseAdController;
+import ads.mediation.callbacks.AdControllerBase;
 
 final class StopAllTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<BaseAdController> iterator = MediationManager.adControllers.values().iterator();
+        Iterator<AdControllerBase> iterator = AdRegistry.adUnits.values().iterator();
 
         while (iterator.hasNext()) {
-            BaseAdController controller = iterator.next();
+            AdControllerBase controller = iterator.next();
             controller.onRelease();
         }
         AdFormat.active = false;

@@ -132,7 +132,9 @@ public final class ImpressionTracker {
 
         if (view != null) {
             mainView = e.a(view.getContext(), view);
-            this.trackedViews.add(view);
+            if (this.trackedViews != null) {
+                this.trackedViews.add(view);
+            }
         } else if (this.trackedViews != null && this.trackedViews.size() > 0) {
             for (int i = 0; i < this.trackedViews.size(); i++) {
                 View nv = this.trackedViews.get(i);

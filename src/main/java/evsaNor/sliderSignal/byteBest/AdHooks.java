@@ -1,0 +1,6 @@
+package evsaNor.sliderSignal.byteBest;
+
+public class AdHooks {
+    public static void noOpHook() {
+    }
+}
