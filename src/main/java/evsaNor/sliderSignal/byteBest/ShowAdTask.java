@@ -20,7 +20,7 @@ final class ShowAdTask implements Runnable {
     @Override
     public void run() {
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
-            if (u.getShowRetryCount() > u.getMaxShowRetries()) {
+            if (u.getShowRetryCount() > u.getMaxRetries()) {
                 AppLog.error(StringCipher.decryptAlt(""), u.getSlotKey() + StringCipher.decryptAlt(""));
                 u.setShowRetryCount(0);
                 u.scheduleDelayedShow();
@@ -45,7 +45,7 @@ final class ShowAdTask implements Runnable {
                             u.postDisplay();
                             w.incrementCount();
                             if (AdScheduler.enabled) {
-                                AdControllerBase.recordShow();
+                                AdControllerBase.updateLastActionTime();
                             }
                             if(force){
                             	AdsManager.trackEvent(w.getName());
@@ -73,7 +73,7 @@ final class ShowAdTask implements Runnable {
                         u.postDisplay();
                         AdEventTracker.logEvent(StringCipher.decryptAlt(""), u.getSlotKey());
                         if (AdScheduler.enabled) {
-                            AdControllerBase.recordShow();
+                            AdControllerBase.updateLastActionTime();
                         }
                         return;
                     }
