@@ -8,11 +8,9 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import sdk.analytics.events.EventReporter;
+import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import sdk.core.common.screen.ScreenOrientation;
-import sdk.core.common.prefs.LocalPrefs;
-import sdk.core.common.StatTracker;
-import sdk.core.common.RemoteConfig;
+import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import sdk.core.common.device.DeviceInfo;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
@@ -141,7 +139,7 @@ public abstract class AdControllerBase {
   }
 
   protected void markInitialized() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.initialized =true;
   }
 
@@ -153,7 +151,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryShowInitial(activity) && !this.started) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.started =true;
         this.scheduleDelayedShow();
       }
@@ -181,7 +179,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.tryLoad(activity) && !this.secondAdStarted) {
-       StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+       AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondAdStarted =true;
         this.scheduleLoad();
       }
@@ -197,7 +195,7 @@ public abstract class AdControllerBase {
       this.activity =activity;
       this.initializeIfNeeded();
       if (this.checkActivity(activity) && !this.secondStarted) {
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
         this.secondStarted =true;
       this.scheduleRetry();
       }
@@ -323,7 +321,7 @@ public abstract class AdControllerBase {
       if(this.getView() != null){
         view.setVisibility(8);
         AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-        StatTracker.track(StringCipher.decryptAlt(""),this.getSlotKey());
+        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -398,7 +396,7 @@ public abstract class AdControllerBase {
 				AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestPending = false;
 
-		StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+		AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
     if(this.loadRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -417,7 +415,7 @@ public abstract class AdControllerBase {
     this.loadDuration =DateUtils.elapsedSeconds(this.loadStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadDuration);
     this.loadRequested =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), this.getSlotKey(), errorCode);
     if(this.showRetryCount > this.maxRetries) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
     } else {
@@ -445,7 +443,7 @@ public abstract class AdControllerBase {
     this.fetchDuration =DateUtils.elapsedSeconds(this.fetchStartTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchDuration);
     this.fetchInProgress =false;
-   StatTracker.track(StringCipher.decryptAlt(""), source, errorCode);
+   AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
    this.scheduleLoadDelayed(50000L);
 
   }
@@ -458,10 +456,10 @@ public abstract class AdControllerBase {
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.requestDuration);
     this.requestTimed = false;
     this.requestElapsed = DateUtils.elapsedSeconds(this.requestEndTime, now);
-		EventReporter.report(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source + this.logSeparator + this.requestElapsed);
     this.requestPending = false;
     this.shouldShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), source);
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
     if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
       AdFlags.debugEnabled=true;
@@ -477,12 +475,12 @@ public abstract class AdControllerBase {
     this.loadDuration = DateUtils.elapsedSeconds(this.loadStartTime, now);
     this.loadElapsed = DateUtils.elapsedSeconds(this.loadEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.loadElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.loadElapsed);
     this.loadInFlight = false;
     this.loadTimed = false;
     this.loadRequested = false;
     this.readyToShow = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     AdScheduler.adLoaded=true;
   }
 
@@ -493,7 +491,7 @@ public abstract class AdControllerBase {
     this.showDuration = DateUtils.elapsedSeconds(this.showStartTime, now);
     this.showElapsed = DateUtils.elapsedSeconds(this.showEndTime, now);
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.showElapsed);
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.showElapsed);
     this.showInFlight = false;
     this.showTimed = false;
   }
@@ -508,29 +506,29 @@ public abstract class AdControllerBase {
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchStartTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.toSeconds(this.fetchEndTime) + StringCipher.decryptAlt("") + DateUtils.toSeconds(now));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(this.fetchEndTime)) + StringCipher.decryptAlt("") + DateUtils.formatDate(new Date(now)));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey() + this.logSeparator + this.fetchElapsed);
     this.fetchStarted = false;
     this.fetchTimed = false;
     this.fetchInProgress = false;
     this.fetchDone = true;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void resetFetchState() {
     LoadingDialog.dismiss();
     this.fetchDone =false;
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onFetchCompleted() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.fetchDone =false;
     this.scheduleLoad();
   }
 
   protected void launchAd() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
-    EventReporter.trackOnceEvent(activity);
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackOnceEvent(activity);
   }
 
   protected abstract void onError();
@@ -538,7 +536,7 @@ public abstract class AdControllerBase {
   protected abstract void onDismiss();
 
   protected void notifyObserverNotShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, false);
   }
 
@@ -553,7 +551,7 @@ public abstract class AdControllerBase {
   protected void finishAd(boolean immediate) {
     LoadingDialog.dismiss();
     if(immediate) {
-     StatTracker.track(StringCipher.decryptAlt(""));
+     AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     }
 
     this.fetchDone =false;
@@ -562,21 +560,21 @@ public abstract class AdControllerBase {
 
   protected void resetAndReschedule() {
     this.readyToShow =false;
-    StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   protected void onReadyReset() {
-   StatTracker.track(StringCipher.decryptAlt(""), this.getSlotKey());
+   AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
     this.readyToShow =false;
    this.scheduleDelayedShow();
   }
 
   protected void onAdClosed() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
   }
 
   protected void notifyObserverShown() {
-   StatTracker.track(StringCipher.decryptAlt(""));
+   AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
     ActivityTracker.getInstance().scheduleFinish(this, true);
   }
 
@@ -586,22 +584,22 @@ public abstract class AdControllerBase {
   }
 
   protected void checkRemoteFlag() {
-    String value = LocalPrefs.getString(StringCipher.decryptAlt(""));
+    String value = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + value);
     boolean matches;
     if(TextUtils.isEmpty(value)) {
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-			matches = RemoteConfig.getValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+			matches = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
     } else {
       matches = value.equals(StringCipher.decryptAlt(""));
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + matches);
     }
 
     if(matches) {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
       updateLastActionTime();
     } else {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + RemoteConfig.getValue(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
 
     }
 
@@ -724,7 +722,7 @@ public abstract class AdControllerBase {
 
   protected void reportSlot() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-		EventReporter.report(StringCipher.decryptAlt(""), this.getSlotKey());
+		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
   public void onReset() {
@@ -790,7 +788,7 @@ public abstract class AdControllerBase {
   }
 
   protected void loadConfig(Activity activity) {
-    JsonWrapper root = RemoteConfig.getConfigCache(activity);
+    JsonWrapper root = serComboOper.getConfigCache(activity);
     if(root.isEmpty()){
       return;
     }
