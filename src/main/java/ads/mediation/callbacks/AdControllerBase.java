@@ -9,18 +9,17 @@ import android.widget.RelativeLayout;
 import java.util.Date;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import sdk.core.common.screen.ScreenOrientation;
+import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
-import sdk.core.common.device.DeviceInfo;
+import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
-import sdk.ads.manager.AdScheduler;
-import sdk.ads.manager.AdFlags;
+import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
-import sdk.ads.support.util.ScreenUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
 import evsaNor.sliderSignal.wabpmhndex.util.DateUtils;
 
@@ -205,10 +204,10 @@ public abstract class AdControllerBase {
 
   // Sizes the banner with a 6.4:1 aspect ratio based on the screen orientation.
   protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams params) {
-    AppLog.error(this.tag, StringCipher.decryptAlt("") + ScreenOrientation.isActivityLandscape());
+    AppLog.error(this.tag, StringCipher.decryptAlt("") + OrientationManager.isActivityLandscape());
     int height;
-    if (ScreenOrientation.isActivityLandscape()) {
-      height =ScreenUtils.getScreenHeight(this.activity);
+    if (OrientationManager.isActivityLandscape()) {
+      height =OrientationManager.getScreenHeight();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       height =Math.round(height / 7);
       params.height =height;
@@ -216,7 +215,7 @@ public abstract class AdControllerBase {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height + "  " + params.width);
     } else {
       AppLog.info(this.tag, StringCipher.decryptAlt(""));
-      height =ScreenUtils.getScreenWidth(this.activity);
+      height =OrientationManager.getScreenWidth();
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + height);
       params.height =(int)Math.round(height / 6.4D);
       params.width =height;
@@ -261,14 +260,14 @@ public abstract class AdControllerBase {
     if(!this.canShow(this.getSlotKey())){
       return;
     }
-    AdScheduler.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
+    methOptionQueue.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
   }
 
   public void scheduleImmediateLoad() {
     if(!this.canCheckPending()){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
+		methOptionQueue.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
   }
 
   public void scheduleLoad() {
@@ -279,33 +278,33 @@ public abstract class AdControllerBase {
     if(!this.canFetch(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
+		methOptionQueue.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
   }
 
   public void scheduleRetry() {
     if(!this.canRequest(this.getSlotKey())){
 			return;
 		}
-		AdScheduler.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+		methOptionQueue.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
   }
 
   public void postDisplay() {
-    AdScheduler.runOnUiThread(new InterstitialShowTask(this));
+    methOptionQueue.runOnUiThread(new InterstitialShowTask(this));
   }
 
   public void postShow() {
-    AdScheduler.runOnUiThread(new AdShowTask(this));
+    methOptionQueue.runOnUiThread(new AdShowTask(this));
   }
 
   public void postPrecedenceCheck() {
     LoadingDialog.show(activity);
-    AdScheduler.runOnUiThread(new AdLoadTask3(this));
+    methOptionQueue.runOnUiThread(new AdLoadTask3(this));
   }
 
   public void showViewNow() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt("") + this.getView());
     View view = (View) this.getView();
-    AdFlags.debugEnabled=true;
+    DebugConfig.debugEnabled=true;
     if(view == null || !this.shouldShow){
       return;
 		}
@@ -460,9 +459,9 @@ public abstract class AdControllerBase {
     this.requestPending = false;
     this.shouldShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
-    if(AdFlags.autoShowEnabled && !AdFlags.debugEnabled && AdScheduler.isSdkReady()) {
+    if(DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
-      AdFlags.debugEnabled=true;
+      DebugConfig.debugEnabled=true;
 			this.showViewNow();
     }
 
@@ -481,7 +480,7 @@ public abstract class AdControllerBase {
     this.loadRequested = false;
     this.readyToShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
-    AdScheduler.adLoaded=true;
+    methOptionQueue.adLoaded=true;
   }
 
   void onShowSucceeded(String source) {
@@ -627,9 +626,9 @@ public abstract class AdControllerBase {
   }
 
   public boolean canShow(String source) {
-    if(!AdScheduler.isSdkReady()) {
+    if(!methOptionQueue.isSdkReady()) {
 			AppLog.info(this.tag, StringCipher.decryptAlt(""));
-			AdScheduler.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
+			methOptionQueue.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -651,8 +650,8 @@ public abstract class AdControllerBase {
   }
 
   public boolean canRequest(String source) {
-    if(!AdScheduler.isSdkReady()) {
-			AdScheduler.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+    if(!methOptionQueue.isSdkReady()) {
+			methOptionQueue.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -709,7 +708,7 @@ public abstract class AdControllerBase {
   }
 
   public boolean isNetworkAvailable() {
-    return this.getBypassNetwork() || AdScheduler.getAdStatus() == AdStatus.AVAILABLE;
+    return this.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.AVAILABLE;
   }
 
   public abstract Object getView();
@@ -819,7 +818,7 @@ public abstract class AdControllerBase {
     float version = -1.0F;
 
     try {
-      String value = DeviceInfo.readMemoryInfo(activity)[1];
+      String value = ProcessLogger.readMemoryInfo(activity)[1];
       if(value.indexOf(StringCipher.decryptAlt("")) != -1) {
         version = Float.valueOf(value.replace(StringCipher.decryptAlt(""), ""));
       }

@@ -167,7 +167,7 @@ public class RankedValueStore {
             }
 
             AppLog.error(TAG, StringCipher.decryptAlt("") + jo.toString());
-            AdRuntime.context.getSharedPreferences(prefsName, 0).edit().putString(storageKey, jo.toString()).apply();
+            methOptionQueue.context.getSharedPreferences(prefsName, 0).edit().putString(storageKey, jo.toString()).apply();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,7 +180,7 @@ public class RankedValueStore {
         WaterfallEntry p;
         ArrayList<WaterfallEntry> r = new ArrayList<>();
         try {
-            Context ctx = AdRuntime.context;
+            Context ctx = methOptionQueue.context;
             SharedPreferences sp = ctx.getSharedPreferences(prefsName, 0);
             String s = sp.getString(storageKey, null);
             AppLog.error(TAG, StringCipher.decryptAlt("")   + s);
