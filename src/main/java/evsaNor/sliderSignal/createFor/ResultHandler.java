@@ -9,7 +9,7 @@ import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.featureChecPrime.ActivityHolder;
+import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
 // Handles payment result messages and clears the stored flag afterwards.
 class ResultHandler extends Handler {
@@ -27,7 +27,7 @@ class ResultHandler extends Handler {
             String result = (String)msg.getData().get(StringCipher.decryptAlt(""));
             AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt("") + result);
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), result);
-            if(ActivityHolder.getCurrent() != null){
+            if(poPrimitive.getCurrentActivity() != null){
                 PrefsHolder.getInstance(activity.getApplicationContext());           
                 AppLog.debugIfEnabled(activity.logTag, StringCipher.decryptAlt(""));               
                 SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -104,6 +105,11 @@ public class InputEditText extends EditText {
         textSize = f;
     }
 
+    public void applyTextSize(float f) {
+        setFontSize(f);
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
+    }
+
     public void reInteractsScop(int i) {
         maxLength = i;
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
@@ -199,7 +205,7 @@ public class InputEditText extends EditText {
         if (i != 4) {
             return super.onKeyDown(i, keyEvent);
         }
-        ((conSpecialization) getContext()).getFocusTarget().requestFocus();
+        ((EngineActivity) getContext()).getSurfaceView().requestFocus();
         return true;
     }
 
