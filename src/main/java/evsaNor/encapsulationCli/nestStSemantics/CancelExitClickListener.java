@@ -3,9 +3,9 @@ package evsaNor.encapsulationCli.nestStSemantics;
 import android.content.DialogInterface;
 
 class CancelExitClickListener implements DialogInterface.OnClickListener {
-    final itud94qj5 owner;
+    final ExitDialogTask owner;
 
-    CancelExitClickListener(itud94qj5 owner) {
+    CancelExitClickListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -34,6 +34,6 @@ final class ClipboardReadTask implements Runnable {
         }
 
         final String result = content;
-        poPixel.postRunnable(new ClipboardPostTask(this, result));
+        poPixel.post(new ClipboardPostTask(this, result));
     }
 }

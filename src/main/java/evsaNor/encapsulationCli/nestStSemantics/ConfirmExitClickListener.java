@@ -3,9 +3,9 @@ package evsaNor.encapsulationCli.nestStSemantics;
 import android.content.DialogInterface;
 
 class ConfirmExitClickListener implements DialogInterface.OnClickListener {
-    final itud94qj5 owner;
+    final ExitDialogTask owner;
 
-    ConfirmExitClickListener(itud94qj5 owner) {
+    ConfirmExitClickListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

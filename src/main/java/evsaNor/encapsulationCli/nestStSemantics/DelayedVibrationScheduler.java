@@ -15,36 +15,36 @@ final class DelayedVibrationScheduler implements Runnable {
     }
 
     public void run() {
-        if (poPixel.vibrationTask != null) {
-            poPixel.vibrationHandler.removeCallbacks(poPixel.vibrationTask);
+        if (poPixel.pendingRunnable != null) {
+            poPixel.handler.removeCallbacks(poPixel.pendingRunnable);
         }
-        if (poPixel.vibrationPattern != null) {
-            if (!poPixel.patternClosed) {
-                poPixel.vibrationPattern.add(Long.valueOf(poPixel.lastPulseDuration));
-                poPixel.vibrationPattern.add(0L);
-                poPixel.patternClosed = true;
+        if (poPixel.vibrationQueue != null) {
+            if (!poPixel.vibrating) {
+                poPixel.vibrationQueue.add(Long.valueOf(poPixel.vibrationStartTime));
+                poPixel.vibrationQueue.add(0L);
+                poPixel.vibrating = true;
             }
-            long[] pattern = new long[poPixel.vibrationPattern.size()];
+            long[] pattern = new long[poPixel.vibrationQueue.size()];
 
-            poPixel.totalDuration = 0L;
-            for (int index = 0; index < poPixel.vibrationPattern.size(); index++) {
-                pattern[index] = poPixel.vibrationPattern.get(index);
-                poPixel.totalDuration += poPixel.vibrationPattern.get(index);
+            poPixel.schedulePeriod = 0L;
+            for (int index = 0; index < poPixel.vibrationQueue.size(); index++) {
+                pattern[index] = poPixel.vibrationQueue.get(index);
+                poPixel.schedulePeriod += poPixel.vibrationQueue.get(index);
             }
 
             // Durations before the repeat index are played only once
-            for (int index = 0; index < poPixel.repeatIndex; index++) {
-                poPixel.totalDuration -= pattern[index];
+            for (int index = 0; index < poPixel.vibrationState; index++) {
+                poPixel.schedulePeriod -= pattern[index];
             }
 
-            if (poPixel.vibrationHandler == null) {
-                poPixel.vibrationHandler = new Handler();
+            if (poPixel.handler == null) {
+                poPixel.handler = new Handler();
             }
-            if (poPixel.vibrationTask != null) {
-                poPixel.vibrationHandler.removeCallbacks(poPixel.vibrationTask);
+            if (poPixel.pendingRunnable != null) {
+                poPixel.handler.removeCallbacks(poPixel.pendingRunnable);
             }
-            poPixel.vibrationTask = new VibrationPatternTask(this, pattern);
-            poPixel.vibrationHandler.postDelayed(poPixel.vibrationTask, delayMillis);
+            poPixel.pendingRunnable = new VibrationPatternTask(this, pattern);
+            poPixel.handler.postDelayed(poPixel.pendingRunnable, delayMillis);
         }
     }
 }

@@ -12,7 +12,7 @@ final class DialogShowTask implements Runnable {
         if (fullCoCh.dialogBuilder != null) {
             AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt(""));
             fullCoCh.dialogBuilder.show();
-            fullCoCh.dialogShown = true;
+            fullCoCh.builderPending = true;
         }
     }
 

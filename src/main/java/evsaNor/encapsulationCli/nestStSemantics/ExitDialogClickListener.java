@@ -3,9 +3,9 @@ package evsaNor.encapsulationCli.nestStSemantics;
 import android.content.DialogInterface;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
-    final qnv54 owner;
+    final ShowPositiveButtonTask owner;
 
-    ExitDialogClickListener(qnv54 owner) {
+    ExitDialogClickListener(ShowPositiveButtonTask owner) {
         this.owner = owner;
     }
 

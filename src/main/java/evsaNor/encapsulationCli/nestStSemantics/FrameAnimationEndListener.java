@@ -15,7 +15,7 @@ final class FrameAnimationEndListener implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         AppLog.debugIfEnabled(poPixel.TAG, StringCipher.decryptAlt(""));
-        poPixel.hideLayout(layout);
+        poPixel.removeSplash(layout);
     }
 
     public void onAnimationStart(Animation animation) {

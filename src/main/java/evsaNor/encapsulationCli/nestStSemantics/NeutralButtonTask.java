@@ -16,6 +16,6 @@ final class NeutralButtonTask implements Runnable {
         fullCoCh.ensureBuilder();
 
         AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + buttonLabel);
-        fullCoCh.dialogBuilder.setNeutralButton(buttonLabel, new NeutralButtonClickListener(this));
+        fullCoCh.dialogBuilder.setNeutralButton(buttonLabel, new NeutralButtonListener(this));
     }
 }

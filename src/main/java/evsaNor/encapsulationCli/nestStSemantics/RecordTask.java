@@ -16,21 +16,21 @@ final class RecordTask implements Runnable {
     public void run() {
         long duration = (long) this.first;
         long amplitude = (long) this.second;
-        if (poPixel.recordedValues == null) {
-            poPixel.recordedValues = new ArrayList<>();
+        if (poPixel.vibrationQueue == null) {
+            poPixel.vibrationQueue = new ArrayList<>();
         }
         // Discard the last recorded pair when flagged
-        if (poPixel.dropLastPair) {
-            poPixel.recordedValues.remove(poPixel.recordedValues.size() - 1);
-            poPixel.recordedValues.remove(poPixel.recordedValues.size() - 1);
-            poPixel.dropLastPair = false;
+        if (poPixel.vibrating) {
+            poPixel.vibrationQueue.remove(poPixel.vibrationQueue.size() - 1);
+            poPixel.vibrationQueue.remove(poPixel.vibrationQueue.size() - 1);
+            poPixel.vibrating = false;
         }
-        if (poPixel.recordedValues.size() == 0) {
-            poPixel.recordStart = duration;
-            poPixel.recordedValues.add((long) 0);
+        if (poPixel.vibrationQueue.size() == 0) {
+            poPixel.vibrationStartTime = duration;
+            poPixel.vibrationQueue.add((long) 0);
         } else {
-            poPixel.recordedValues.add(duration);
+            poPixel.vibrationQueue.add(duration);
         }
-        poPixel.recordedValues.add(amplitude);
+        poPixel.vibrationQueue.add(amplitude);
     }
 }

@@ -1,6 +1,6 @@
 package evsaNor.encapsulationCli.nestStSemantics;
 
-import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.EventHub;
+import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.Bus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -16,9 +16,9 @@ final class ResultNotifier implements Runnable {
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + tag);
         if (StringCipher.decryptAlt("").equals(tag)) {
-            EventHub.getInstance().postEvent(10, null);
+            Bus.getInstance().post(10, null);
         } else if (StringCipher.decryptAlt("").equals(tag)) {
-            EventHub.getInstance().postEvent(11, null);
+            Bus.getInstance().post(11, null);
         }
     }
 }

@@ -15,14 +15,14 @@ final class VibrateCancelTask implements Runnable {
 
     @Override
     public void run() {
-        if (poPixel.vibrateRunnable != null) {
-            poPixel.vibrateHandler.removeCallbacks(poPixel.vibrateRunnable);
+        if (poPixel.pendingRunnable != null) {
+            poPixel.handler.removeCallbacks(poPixel.pendingRunnable);
         }
 
         try {
             Vibrator v = (Vibrator) activity.getSystemService(StringCipher.decryptAlt(""));
             v.cancel();
-            poPixel.vibrationTime = 0;
+            poPixel.schedulePeriod = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

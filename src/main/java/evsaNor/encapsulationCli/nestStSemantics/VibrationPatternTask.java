@@ -17,11 +17,11 @@ class VibrationPatternTask implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) scheduler.activity.getSystemService(StringCipher.decryptAlt(""));
             vibrator.cancel();
-            if (poPixel.repeatIndex != -1) {
+            if (poPixel.vibrationState != -1) {
                 vibrator.vibrate(pattern, scheduler.repeat ? 0 : -1);
-                poPixel.lastVibrationTime = System.currentTimeMillis();
+                poPixel.scheduleStartTime = System.currentTimeMillis();
             } else {
-                poPixel.totalDuration = 0L;
+                poPixel.schedulePeriod = 0L;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

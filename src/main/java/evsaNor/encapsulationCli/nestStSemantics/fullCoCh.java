@@ -21,7 +21,7 @@ public class fullCoCh {
             return;
         }
 
-        acx.runOnUiThread(new DialogTextTask(message));
+        acx.runOnUiThread(new SetTitleTask(message));
     }
 
     public static void schemeDebugger(final String message) {
@@ -55,7 +55,7 @@ public class fullCoCh {
     }
 
     public static void plaBu(int code) {
-        poPixel.postRunnable(new SetExitCodeTask(code));
+        poPixel.post(new SetExitCodeTask(code));
     }
 
 
@@ -65,7 +65,7 @@ public class fullCoCh {
             return;
         }
 
-        acx.runOnUiThread(new DialogLabelTask(message));
+        acx.runOnUiThread(new ShowPositiveButtonTask(message));
     }
 
     public static void librInterpreter(final String title) {
@@ -128,7 +128,7 @@ public class fullCoCh {
 
     static void reportExit(int code, int precision) {
         AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + String.valueOf(code) + StringCipher.decryptAlt("") + String.valueOf(precision));
-        poPixel.postRunnable(new AudioStarter(code, precision));
+        poPixel.post(new AudioStarter(code, precision));
     }
 
     static native void audioString(int playerId, int jResult);

@@ -138,17 +138,17 @@ public class poPixel {
         postMessage(jsCallback, 0);
     }
     public static void postMessage(String jsCallback, int step) {
-        Runnable task = new MessageTask(jsCallback, step);
+        Runnable task = new OverflowTask(jsCallback, step);
         post(task);
     }
 
     public static void postMessage(String verFlag, String params) {
-        Runnable task = new ParamsMessageTask(verFlag, params);
+        Runnable task = new CustomIteTask(verFlag, params);
         post(task);
     }
 
     public static void postMessage(String jsCallback, String parms, int step) {
-        Runnable task = new ParamsStepMessageTask(jsCallback, parms, step);
+        Runnable task = new NativeCallTask(jsCallback, parms, step);
         post(task);
     }
 
@@ -179,7 +179,7 @@ public class poPixel {
         if (activity==null) {
             return false;
         }
-        activity.runOnUiThread(new TextUiTask(activity, text));
+        activity.runOnUiThread(new ClipboardWriteTask(activity, text));
         return true;
     }
 
@@ -192,7 +192,7 @@ public class poPixel {
         return true;
     }
 
-    static ArrayList vibrationQueue;
+    static ArrayList<Long> vibrationQueue;
     static long vibrationStartTime = 0;
     static boolean vibrating = false;
     public static void iconMacroCo() {
@@ -213,7 +213,7 @@ public class poPixel {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new IntPairTask(type,argLength));
+        activity.runOnUiThread(new RecordTask(type,argLength));
     }
     public static void metaMaintainBusiness(int milliseconds) {
         Activity activity = getActivity();

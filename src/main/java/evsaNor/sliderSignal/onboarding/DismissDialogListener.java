@@ -17,6 +17,6 @@ class DismissDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
-        poPixel.report(StringCipher.decryptAlt(""));
+        poPixel.postMessage(StringCipher.decryptAlt(""));
     }
 }

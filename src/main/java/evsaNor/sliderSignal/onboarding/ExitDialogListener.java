@@ -19,7 +19,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
-        poPixel.report(StringCipher.decryptAlt(""));
+        poPixel.postMessage(StringCipher.decryptAlt(""));
         serComboOper.geFontRo();
     }
 }

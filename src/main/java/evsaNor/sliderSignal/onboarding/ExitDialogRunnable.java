@@ -63,7 +63,7 @@ class ExitDialogRunnable implements Runnable {
                 ex.printStackTrace();
             }
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
-            poPixel.report(StringCipher.decryptAlt(""));
+            poPixel.postMessage(StringCipher.decryptAlt(""));
         } else {
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + activity.isFinishing());
         }

@@ -99,7 +99,7 @@ public class lvProcess {
                     if (view != null && view.getVisibility() == 0) {
                         view.setVisibility(4);
                         view.onPause();
-                        poPixel.sendMessage(StringCipher.decryptAlt(""), view.getIdentifier());
+                        poPixel.postMessage(StringCipher.decryptAlt(""), view.getIdentifier());
                         return true;
                     }
                 }

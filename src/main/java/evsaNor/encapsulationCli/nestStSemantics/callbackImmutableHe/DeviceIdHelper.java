@@ -37,11 +37,11 @@ public class DeviceIdHelper
 
   public static String getDeviceId()
   {
-    String deviceId = readIdFromStorage( poPixel.dataDirPath + FILE_NAME);
+    String deviceId = readIdFromStorage( poPixel.subDirectory + FILE_NAME);
 
     if(TextUtils.isEmpty( deviceId))
     {
-      Context context = poPixel.getCurrentActivity().getApplicationContext();
+      Context context = poPixel.getActivity().getApplicationContext();
 
       try
       {
@@ -60,7 +60,7 @@ public class DeviceIdHelper
 
   public static String getDeviceId(Context context)
   {
-    String deviceId = readIdFromStorage( poPixel.dataDirPath + FILE_NAME);
+    String deviceId = readIdFromStorage( poPixel.subDirectory + FILE_NAME);
 
     if(TextUtils.isEmpty( deviceId))
     {
@@ -82,7 +82,7 @@ public class DeviceIdHelper
 
       if(Environment.getExternalStorageState().equals(StringCipher.decryptAlt("")))
       {
-        File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + poPixel.dataDirPath);
+        File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + poPixel.subDirectory);
 
         if(!folder.exists())
         {
@@ -220,7 +220,7 @@ public class DeviceIdHelper
 
   public static String getOrCreateRandomHash()
   {
-    Context context = poPixel.getCurrentActivity().getApplicationContext();
+    Context context = poPixel.getActivity().getApplicationContext();
 
     try
     {

@@ -73,7 +73,7 @@ public class OrientationManager
   public static void refreshOrientation(final boolean landscape) {
     refreshRequested = true;
     AppLog.info( LOG_TAG, StringCipher.decryptAlt("") + landscape);
-    final Activity activity = poPixel.getCurrentActivity();
+    final Activity activity = poPixel.getActivity();
     if (activity == null) {
       return;
     }
@@ -81,7 +81,7 @@ public class OrientationManager
   }
 
   public static boolean isActivityLandscape() {
-    Activity activity = poPixel.getCurrentActivity();
+    Activity activity = poPixel.getActivity();
     if (activity == null) {
       return false;
     }
@@ -110,7 +110,7 @@ public class OrientationManager
       newWidth = newHeight;
       newHeight = temp;
     }
-    boolean currentLandscape = isLandscapeOrientation(poPixel.getCurrentActivity().getRequestedOrientation());
+    boolean currentLandscape = isLandscapeOrientation(poPixel.getActivity().getRequestedOrientation());
     AppLog.info( LOG_TAG, StringCipher.decryptAlt("") + currentLandscape);
     screenWidth = newWidth;
     screenHeight = newHeight;
@@ -122,7 +122,7 @@ public class OrientationManager
   }
 
   public static void applyOrientation(boolean landscape) {
-    Activity activity = poPixel.getCurrentActivity();
+    Activity activity = poPixel.getActivity();
     int orientation;
     AppLog.info( LOG_TAG, StringCipher.decryptAlt("") + lastRotation);
     AppLog.info( LOG_TAG, StringCipher.decryptAlt("") + landscape);

@@ -45,7 +45,7 @@ public class ExifImageLayout extends RelativeLayout {
             final Bitmap bitmap1;
             if (bitmap0 != null) {
                 if (rotation != 0) {
-                    final Bitmap rotatedBitmap = rotateBitmap(bitmap0, 180 - rotation);
+                    final Bitmap rotatedBitmap = rotateBitmap(bitmap0, rotation);
                     bitmap1 = rotatedBitmap;
                 } else {
                     final Bitmap rotatedBitmap = rotateBitmap(bitmap0, 0);

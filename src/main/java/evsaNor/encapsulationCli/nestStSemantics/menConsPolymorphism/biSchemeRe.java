@@ -31,7 +31,7 @@ public class biSchemeRe {
 	public static final int requestCodeFile = 3011;
 	public static final int requestCodeGallery = 20110;
 	public static final int requestCodeCrop = 10110;
-	public static final String photoDirectory = poPixel.rootPath + StringCipher.decryptAlt("");
+	public static final String photoDirectory = poPixel.subDirectory + StringCipher.decryptAlt("");
 	static int maxWidth = 100, maxHeight = 100;
 	public static String photoPath = "";
 	public static String cropPath = "";
@@ -42,17 +42,22 @@ public class biSchemeRe {
 	public static void clearState() {
 	}
 
+	public static void setStoragePath(Activity activity, String path) {
+	}
+
 	public static void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
 
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 
 		try {
 			Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + resultCode);
 			switch (requestCode) {
 			case requestCodeFile:
 				if(resultCode == Activity.RESULT_OK){
-					photoPath= data.getStringExtra(StringCipher.decryptAlt(""));
+					if (data.getStringExtra(StringCipher.decryptAlt("")) != null) {
+						photoPath = data.getStringExtra(StringCipher.decryptAlt(""));
+					}
 					AppLog.error(StringCipher.decryptAlt(""), photoPath);
 					try {
 						File file = new File(photoPath);
@@ -116,7 +121,7 @@ public class biSchemeRe {
 
 
 	public static void flMem(int y, int h) {
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 		if(activity == null){
 			return;
 		}
@@ -125,7 +130,7 @@ public class biSchemeRe {
 	}
 
 	public static void seCoDebug(int y, int h) {
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 		if(activity == null){
 			return;
 		}
@@ -176,7 +181,7 @@ public class biSchemeRe {
 
 	private static String getDataColumn(Uri uri, String selection) {
 
-		Activity unityActivity = poPixel.getCurrentActivity();
+		Activity unityActivity = poPixel.getActivity();
 
 		String path = "";
 		try {
@@ -203,7 +208,7 @@ public class biSchemeRe {
 	private static String getDocumentPath(Intent data) {
 		String path = null;
 
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 		Uri uri = data.getData();
 		AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + uri.toString());
 		if (DocumentsContract.isDocumentUri(activity, uri)) {
@@ -265,7 +270,7 @@ public class biSchemeRe {
 
 	public static void cropImage(Uri uri) {
 
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 		if(activity == null){
 			return;
 		}
@@ -273,7 +278,7 @@ public class biSchemeRe {
 	}
 
 	public static void cropImage(String path, boolean c) {
-		Activity activity = poPixel.getCurrentActivity();
+		Activity activity = poPixel.getActivity();
 		if(activity == null){
 			return;
 		}

@@ -13,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
 import java.util.List;
 
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
@@ -26,7 +27,7 @@ public class ProcessLogger {
     private static final String logTag = "";
 
     public static FileOutputStream logStream;
-    public static List<String> pendingLogs;
+    public static List<String> pendingLogs = new ArrayList<String>();
     static boolean running = true;
     static boolean monitorEnabled;
 

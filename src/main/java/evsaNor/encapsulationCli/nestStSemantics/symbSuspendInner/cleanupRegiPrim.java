@@ -17,7 +17,7 @@ public class cleanupRegiPrim {
     static final String logTag = cleanupRegiPrim.class.getSimpleName();
 
     public static void precedenceName() {
-        Activity activity = poPixel.getCurrentActivity();
+        Activity activity = poPixel.getActivity();
         if (activity != null) {
             // ensure we do UI work on the UI thread
             activity.runOnUiThread(new AssetInitTask(activity));
@@ -30,7 +30,7 @@ public class cleanupRegiPrim {
     public static void streLiLi() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
-        Activity activity = poPixel.getCurrentActivity();
+        Activity activity = poPixel.getActivity();
         if (activity != null) {
             // UI popup removal must happen on UI thread
             activity.runOnUiThread(new ShutdownRunnable());

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import ads.mediation.callbacks.AdControllerBase;
 
-import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.MessageBus;
+import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.Bus;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,7 +28,7 @@ public class ActivityTracker
     };
 
     ActivityTracker() {
-        MessageBus.getInstance().addListener(new ResumeStateListener(this));
+        Bus.getInstance().register(new ResumeStateListener(this));
     }
 
     public static ActivityTracker getInstance() {
