@@ -252,7 +252,9 @@ public abstract class AdControllerBase {
 
   }
 
-  public abstract boolean isSkippable();
+  public boolean isSkippable() {
+    return false;
+  }
 
   public void scheduleDelayedShow() {
     if(!this.canShow(this.getSlotKey())){
@@ -542,7 +544,7 @@ public abstract class AdControllerBase {
   }
 
   protected void finishWithDelay() {
-    this.finishAd(true);
+    this.finishAd(false);
   }
 
   protected void finishAd(boolean immediate) {
@@ -722,9 +724,11 @@ public abstract class AdControllerBase {
 		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
   }
 
-  public abstract void onReset();
+  public void onReset() {
+  }
 
-  public abstract void onLoadEnd();
+  public void onLoadEnd() {
+  }
 
   public void setCallback(ActivityHook callback) {
     this.callback =callback;
@@ -734,7 +738,9 @@ public abstract class AdControllerBase {
 
   public abstract boolean isReady();
 
-  public abstract boolean hasContent();
+  public boolean hasContent() {
+    return false;
+  }
 
   public boolean isPrecached() {
     return false;
@@ -742,6 +748,17 @@ public abstract class AdControllerBase {
 
   public boolean isLoaded() {
     return false;
+  }
+
+  public boolean isInterstitialReady() {
+    return this.readyToShow;
+  }
+
+  public boolean isEnabled() {
+    return this.isInterstitialReady();
+  }
+
+  protected void loadRewardVideo() {
   }
 
   protected void invokeCallback() {
@@ -763,6 +780,11 @@ public abstract class AdControllerBase {
   protected abstract void onPrepare();
 
   protected abstract boolean loadForActivity(Activity activity);
+
+  protected void setupConfig(Activity activity) {
+    this.activity = activity;
+    this.loadConfig(activity);
+  }
 
   protected void loadConfig(Activity activity) {
     JsonWrapper root = serComboOper.getConfigCache(activity);
@@ -807,9 +829,11 @@ public abstract class AdControllerBase {
     return version;
   }
 
-  protected abstract void onPauseAd();
+  public void onPause() {
+  }
 
-  protected abstract void onClose0();
+  public void onStop() {
+  }
 
   public static void setDebugEnabled(boolean gdpr) {
   }

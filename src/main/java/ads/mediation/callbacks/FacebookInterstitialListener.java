@@ -20,7 +20,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
   public void onInterstitialDisplayed(Ad ad) {
     AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
     String value = AnalyticsManager
-        .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId);
+        .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId);
     AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), value);
     owner.clearReadyFlag();
   }
@@ -35,7 +35,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
   @Override
   public void onError(Ad ad, AdError adError) {
-    owner.reportLoadError(owner.getSlotKey(), adError.getErrorCode());
+    owner.onShowFailed(owner.getSlotKey(), adError.getErrorCode());
     AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
         String.valueOf(adError.getErrorCode()) + StringCipher.decryptAlt("") + owner.loadDuration);
     AppLog.info(owner.logTag, StringCipher.decryptAlt("") + String.valueOf(adError.getErrorCode()));
@@ -49,14 +49,14 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),
         StringCipher.decryptAlt("") + owner.loadDuration + StringCipher.decryptAlt("") +
             AnalyticsManager
-                .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+                .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
   }
 
   @Override
   public void onAdClicked(Ad ad) {
     AnalyticsManager
         .trackEvent(StringCipher.decryptAlt(""), AnalyticsManager
-            .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.adConfig.interstitialUnitId));
+            .formatMessage(owner.getSlotKey(), StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), owner.config.interstitialUnitId));
     owner.onAdClosed();
   }
 

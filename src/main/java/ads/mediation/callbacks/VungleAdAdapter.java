@@ -20,7 +20,7 @@ import evsaNor.sliderSignal.resources3.StringCipher;
  * Vungle implementation of {@link AdControllerBase}.
  */
 public class VungleAdAdapter extends AdControllerBase {
-    private VungleBanner bannerView;
+    VungleBanner bannerView;
     private final String label = StringCipher.decryptAlt("");
 
     /**
@@ -33,7 +33,7 @@ public class VungleAdAdapter extends AdControllerBase {
         placementId = StringCipher.decryptAlt("");
 
         config = new AdConfig2();
-        initialize(m);
+        setupConfig(m);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void initialize() {
         if (Vungle.isInitialized()) {
             return;
         }
@@ -187,7 +187,7 @@ public class VungleAdAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float version = readVersion(methOptionQueue.versionKey);
+        float version = readVersion(activity);
 
         // Values in (0, 150] skip the default handling.
         if (version <= 150f && version > 0) {
@@ -241,7 +241,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void loadRewardedAd() {
+    protected void loadRewardVideo() {
         if (Vungle.isInitialized()) {
             if (!(Vungle.canPlayAd(config.rewardUnitId) && fetchDone)) {
                 AppLog.info(logTag, StringCipher.decryptAlt("") + config.rewardUnitId);

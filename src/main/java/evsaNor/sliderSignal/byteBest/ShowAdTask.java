@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.byteBest;
 
 import java.util.ArrayList;
 
-import adnet.mediation.core.units.AdControllerBase;
+import ads.mediation.callbacks.AdControllerBase;
 import ads.mediation.callbacks.WaterfallEntry;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
@@ -20,7 +20,7 @@ final class ShowAdTask implements Runnable {
     @Override
     public void run() {
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
-            if (u.getShowRetryCount() > u.getMaxShowRetries()) {
+            if (u.getShowRetryCount() > u.getMaxRetries()) {
                 AppLog.error(StringCipher.decryptAlt(""), u.getSlotKey() + StringCipher.decryptAlt(""));
                 u.setShowRetryCount(0);
                 u.scheduleDelayedShow();
@@ -44,8 +44,8 @@ final class ShowAdTask implements Runnable {
                             AnalyticsManager.trackAppLaunchCount(AdRegistry.currentActivity);
                             u.postDisplay();
                             w.incrementCount();
-                            if (!AdScheduler.enabled) {
-                                AdControllerBase.recordShow();
+                            if (AdScheduler.enabled) {
+                                AdControllerBase.updateLastActionTime();
                             }
                             if(force){
                             	AdsManager.trackEvent(w.getName());
@@ -72,8 +72,8 @@ final class ShowAdTask implements Runnable {
                         AnalyticsManager.trackAppLaunchCount(AdRegistry.currentActivity);
                         u.postDisplay();
                         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), u.getSlotKey());
-                        if (!AdScheduler.enabled) {
-                            AdControllerBase.recordShow();
+                        if (AdScheduler.enabled) {
+                            AdControllerBase.updateLastActionTime();
                         }
                         return;
                     }
