@@ -58,3 +58,6 @@ JNIEXPORT void JNICALL F(desSig_notifyText)(JNIEnv *e, jclass c, jint id, jstrin
 JNIEXPORT void JNICALL F(desSig_resetInput)(JNIEnv *e, jclass c, jint id) {}
 JNIEXPORT void JNICALL F(endSmartNested_portConcrete)(JNIEnv *e, jclass c, jint h, jint id, jlong a, jlong b, jlong d) {}
 JNIEXPORT void JNICALL F(endSmartNested_taskFinished)(JNIEnv *e, jclass c, jint h, jint id, jint code, jstring s, jbyteArray b) {}
+JNIEXPORT void JNICALL F(borderInstOpt_atQue)(JNIEnv *e, jclass c, jint a, jint b) {}
+JNIEXPORT void JNICALL F(borderInstOpt_drivChild)(JNIEnv *e, jclass c, jint a, jfloat f) {}
+JNIEXPORT void JNICALL F(groEquality_networkCommand)(JNIEnv *e, jclass c, jstring s, jint x, jint y, jboolean en, jfloat z, jboolean v) {}

@@ -163,7 +163,7 @@ class UnderlineEditText extends EditText
                 setInputType(InputType.TYPE_CLASS_TEXT);
             }
 		} else if (inputType.contentEquals(StringCipher.decryptAlt(""))) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 		} else if (inputType.contentEquals(StringCipher.decryptAlt(""))) {
             setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 		} else if (inputType.contentEquals(StringCipher.decryptAlt(""))) {

@@ -114,6 +114,7 @@ public class dynamicModelingInner {
 				}
 				cursor.close();
 			} else {
+				cursor.close();
 				return null;
 			}
 		} catch (Exception e) {

@@ -15,7 +15,7 @@ public interface Sink extends Closeable, Flushable
 	 * @param byteCount the amount of data to read
 	 * @throws IOException if the operation was a failure
 	 */
-	void write(Buffer source, long byteCount) throws IOException;
+	void write(DataBuffer source, long byteCount) throws IOException;
 	
 	/**
 	 * Pushes written bytes to their destination.

@@ -1,0 +1,5 @@
+package milaRel.concurrentInfo.featureChecPrime;
+
+// The editor an InputEventCallback is attached to.
+public interface InputSession {
+}
