@@ -85,6 +85,7 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.resume();
         displayView.onResume();
     }
 
@@ -96,6 +97,7 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.pause();
         displayView.onPause();
     }
 

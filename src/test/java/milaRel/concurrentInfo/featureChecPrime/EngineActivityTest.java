@@ -11,6 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -42,7 +43,10 @@ public class EngineActivityTest {
         assertNotNull(ranOn.get());
         assertNotSame(Thread.currentThread(), ranOn.get());
 
-        controller.pause().stop().destroy();
+        assertFalse(EngineBridge.paused);
+        controller.pause();
+        assertTrue(EngineBridge.paused);
+        controller.stop().destroy();
         assertTrue(activity.isDestroyed());
     }
 
