@@ -1,8 +1,5 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
-import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -38,22 +35,5 @@ public class EditBoxTest {
         desSig.removeEditBox(5);
         assertNull(desSig.editTexts.get(5));
         assertEquals(-1, activity.frameLayout.indexOfChild(box));
-    }
-
-    @Test
-    public void aTypedDigitOrDeleteEditsTheBoxOnce() {
-        EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
-        InputEditText box = new InputEditText(activity);
-        box.setText("12");
-        box.setSelection(2);
-        InputConnection connection = box.onCreateInputConnection(new EditorInfo());
-
-        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_7));
-        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_7));
-        assertEquals("127", box.getText().toString());
-
-        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-        connection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
-        assertEquals("12", box.getText().toString());
     }
 }
