@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import evsaNor.encapsulationCli.nestStSemantics.poPixel;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 // The engine's activity: holds the GL view and the pieces the engine calls into.
@@ -57,6 +58,18 @@ public class EngineActivity extends Activity implements MessageListener {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         frameLayout.addView(relativeLayout);
         setContentView(frameLayout);
+        poPixel.setPoster(this::runOnEngineThread);
+        try {
+            poPixel.onCreate(this, savedInstanceState);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
+        try {
+            poPixel.initResourcePath(this);
+            poPixel.initSplash(frameLayout);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
 
         new lvProcess(frameLayout);
         editBoxes = new desSig(this, frameLayout);
@@ -85,6 +98,11 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        try {
+            poPixel.onResume(this);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
         displayView.onResume();
     }
 
@@ -96,12 +114,18 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        try {
+            poPixel.onPause(this);
+        } catch (Throwable e) {
+            AppLog.error(TAG, e.toString());
+        }
         displayView.onPause();
     }
 
     @Override
     protected void onDestroy() {
         unregisterReceiver(batteryReceiver);
+        poPixel.onDestroy(this);
         super.onDestroy();
     }
 
@@ -109,6 +133,7 @@ public class EngineActivity extends Activity implements MessageListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         poPrimitive.dispatchActivityResult(requestCode, resultCode, data);
+        poPixel.onActivityResult(requestCode, resultCode, data);
     }
 
     public setterGuarPort getSurfaceView() {
