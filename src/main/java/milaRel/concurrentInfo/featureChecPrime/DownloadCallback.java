@@ -32,15 +32,20 @@ class DownloadCallback implements uYMEw_2 {
 			if (response.loE() >= 200 && response.loE() <= 206) {
 				long totalLength = response.GvPiEleCbDpR().c6IXX7yxEfFNLNB();
 				if (owner.cacheDir.length() > 0
-						&& !endSmartNested.lengthKnownMap.containsKey(owner.key)) {
+						&& !endSmartNested.resumableHosts.containsKey(owner.key)) {
 					if (totalLength > 0) {
-						endSmartNested.lengthKnownMap.put(owner.key, true);
+						endSmartNested.resumableHosts.put(owner.key, true);
 					} else {
-						endSmartNested.lengthKnownMap.put(owner.key, false);
+						endSmartNested.resumableHosts.put(owner.key, false);
 					}
 				}
 
-				total = owner.cachedLength;
+				// only a 206 reply continues the partial file; its length counts what is left
+				boolean resumed = owner.cachedLength > 0 && response.loE() == 206;
+				if (resumed) {
+					totalLength += owner.cachedLength;
+				}
+				total = resumed ? owner.cachedLength : 0;
 				is = response.GvPiEleCbDpR().UJ73yhGJT8cfkeTk();
 				int len = 0;
 				if (!(owner.cacheDir.length() > 0)) {
@@ -60,11 +65,7 @@ class DownloadCallback implements uYMEw_2 {
 					owner.owner.onSucceeded();
 					return;
 				} else {
-					if (owner.cachedLength > 0) {
-						fos = new FileOutputStream(owner.cacheFile, true);
-					} else {
-						fos = new FileOutputStream(owner.cacheFile, false);
-					}
+					fos = new FileOutputStream(owner.cacheFile, resumed);
 				}
 
 				while ((len = is.read(buf)) != -1) {
@@ -117,9 +118,9 @@ class DownloadCallback implements uYMEw_2 {
 		}
 	}
 
-	DownloadCallback(DownloadTask owner) {
+	DownloadCallback(ResourceDownloader owner) {
 		this.owner = owner;
 	}
 
-	final DownloadTask owner;
+	final ResourceDownloader owner;
 }

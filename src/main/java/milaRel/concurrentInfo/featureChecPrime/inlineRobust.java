@@ -26,7 +26,7 @@ public class inlineRobust {
 
     private RelativeLayout.LayoutParams sendParams;
 
-    InputEditText editText = null;
+    UnderlineEditText editText = null;
 
     private Button sendButton = null;
 
@@ -34,20 +34,20 @@ public class inlineRobust {
 
     boolean multiLine = true;
 
-    private conSpecialization host = null;
+    private EngineActivity host = null;
 
     private RelativeLayout buttonContainer = null;
 
     private int editTextId = 0x1, buttonId = 0x2;
 
-    public inlineRobust(conSpecialization host, RelativeLayout layout) {
+    public inlineRobust(EngineActivity host, RelativeLayout layout) {
         super();
         instance = this;
         this.host = host;
         buildLayout(host, layout);
     }
 
-    public InputEditText getEditText() {
+    public UnderlineEditText getEditText() {
         return editText;
     }
 
@@ -63,7 +63,7 @@ public class inlineRobust {
         instance.hide();
     }
 
-    private void buildLayout(conSpecialization host, RelativeLayout layout) {
+    private void buildLayout(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         RelativeLayout layout1 = new RelativeLayout(host);
@@ -75,10 +75,10 @@ public class inlineRobust {
         layout.addView(layout1, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    private void addEditText(conSpecialization host, RelativeLayout layout) {
+    private void addEditText(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-        editText = new InputEditText(host, this);
+        editText = new UnderlineEditText(host, this);
 
         editText.setVisibility(View.INVISIBLE);
         editText.setBackgroundColor(0xffffffff);
@@ -91,7 +91,7 @@ public class inlineRobust {
         layout.addView(editText, params);
     }
 
-    private void addSendButton(conSpecialization host, RelativeLayout layout) {
+    private void addSendButton(EngineActivity host, RelativeLayout layout) {
         Log.e(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         sendButton = new Button(host);
@@ -142,8 +142,8 @@ public class inlineRobust {
         editText.hide();
         buttonContainer.setVisibility(View.INVISIBLE);
         hideSoftInput();
-        host.getMainView().requestFocus();
-        host.getMainView().setInputShown(false);
+        host.getSurfaceView().requestFocus();
+        host.getSurfaceView().setInputShown(false);
     }
 
     final void showInput(String hintText, int maxLength, boolean password, boolean multiLine, String onText, String offText) {
@@ -173,7 +173,7 @@ public class inlineRobust {
             buttonContainer.setVisibility(View.VISIBLE);
         }
 
-        host.getMainView().setInputShown(true);
+        host.getSurfaceView().setInputShown(true);
         showSoftKeyboard();
     }
 
@@ -204,25 +204,25 @@ public class inlineRobust {
     private static void dePrPro() {
         final inlineRobust inst = instance;
         if (inst != null) {
-            final Runnable hideRunnable = new HideInputRunnable();
+            final Runnable hideRunnable = new ReleaseTask();
 
             inst.host.runOnUiThread(hideRunnable);
         }
     }
 
     public void postText(String text) {
-        host.postRunnable(new PostTextRunnable(this, text));
+        host.runOnEngineThread(new PostTextRunnable(this, text));
     }
 
     private void postTextNow(String text) {
-        host.getMainView().requestFocus();
-        host.getMainView().setInputShown(false);
+        host.getSurfaceView().requestFocus();
+        host.getSurfaceView().setInputShown(false);
 
-        host.postRunnable(new PostTextNowRunnable(this, text));
+        host.runOnEngineThread(new PostTextNowRunnable(this, text));
     }
 
     final void postTextLater(String text) {
-        host.postRunnable(new PostTextLaterRunnable(this, text));
+        host.runOnEngineThread(new PostTextLaterRunnable(this, text));
     }
 
     static native void deFieldSplitter(String str);
