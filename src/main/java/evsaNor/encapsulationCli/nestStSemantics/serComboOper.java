@@ -107,6 +107,11 @@ public class serComboOper {
         return String.format(Locale.US, "%.2f%s", value, units[unit]);
     }
 
+    // The plain exit prompt, shown when the promo popup is switched off.
+    public static void overrideMuBloc() {
+        poPixel.getActivity().runOnUiThread(new ExitDialogTask());
+    }
+
     public static void geFontRo() {
         AppManager.getInstance().exitApp(AppLog.getAppContext());
     }
