@@ -12,7 +12,7 @@ public class fullCoCh {
     static View inputView;
     static int exitCode;
     static AlertDialog.Builder dialogBuilder;
-    // True until the dialog builder has been created
+    // True until the dialog builder has been created, and again once its dialog is shown
     static boolean builderPending = true;
 
     public static void poOverflow(final String message) {

@@ -92,7 +92,7 @@ public class poPixel {
             return "";
         }
         try {
-            if (StringCipher.decrypt("").equals(resPath.trim().substring(resPath.length() - 1, resPath.length()))) {
+            if (StringCipher.decrypt("").equals(resPath.trim().substring(resPath.trim().length() - 1))) {
                 resPath = resPath.substring(0, resPath.length() - 1);
             }
 
