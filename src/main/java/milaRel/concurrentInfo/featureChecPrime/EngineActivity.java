@@ -103,6 +103,7 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.resume();
         displayView.onResume();
     }
 
@@ -119,6 +120,7 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.pause();
         displayView.onPause();
     }
 
