@@ -98,12 +98,12 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
-        EngineBridge.resume();
         try {
             poPixel.onResume(this);
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.resume();
         displayView.onResume();
     }
 
@@ -115,12 +115,12 @@ public class EngineActivity extends Activity implements MessageListener {
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
-        EngineBridge.pause();
         try {
             poPixel.onPause(this);
         } catch (Throwable e) {
             AppLog.error(TAG, e.toString());
         }
+        EngineBridge.pause();
         displayView.onPause();
     }
 
