@@ -23,13 +23,14 @@ public class StartGame {
     @Test
     public void start() {
         new File(AppLog.getLogDirectory(RuntimeEnvironment.getApplication())).mkdirs();
+        MainActivity activity;
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-            System.out.println("MainActivity started: resumed=" + !activity.isFinishing() + ", GL view=" + activity.getSurfaceView());
+            activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         } finally {
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                 System.out.println(item.type + " " + item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
             }
         }
+        System.out.println("MainActivity created, started and resumed; GL view: " + activity.getSurfaceView());
     }
 }
