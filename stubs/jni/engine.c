@@ -11,6 +11,7 @@
 #define C(name) Java_evsaNor_sliderSignal_createFor_##name
 
 /* milaRel/concurrentInfo/featureChecPrime */
+JNIEXPORT void JNICALL F(EngineActivity_loadPrivateKey)(JNIEnv *e, jclass c) {}
 JNIEXPORT jboolean JNICALL F(lvProcess_characterCom)(JNIEnv *e, jclass c, jint i, jstring s) { return JNI_FALSE; }
 JNIEXPORT void JNICALL F(lvProcess_opaqueFieldFo)(JNIEnv *e, jclass c, jint i, jstring s) {}
 JNIEXPORT void JNICALL F(lvProcess_macroInteractsArrow)(JNIEnv *e, jclass c, jint i, jstring s) {}

@@ -32,6 +32,9 @@ public class EngineActivity extends Activity implements MessageListener {
         System.loadLibrary("engine");
     }
 
+    // The engine loads the game's private key
+    public static native void loadPrivateKey();
+
     public static Context getContext() {
         return context;
     }
