@@ -1,0 +1,91 @@
+package evsaNor.sliderSignal.captcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+
+import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromoPopupTest {
+    private HttpServer server;
+    private final AtomicInteger hits = new AtomicInteger();
+
+    @Before
+    public void startServer() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB), "png", png);
+        final byte[] body = png.toByteArray();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/promo.png", exchange -> {
+            hits.incrementAndGet();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void gameStartFetchesAndCachesThePromoImage() throws Exception {
+        EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        AppLog.objeExpoHo(activity, "false");
+        String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/offer";
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString(CacheManager.IMAGE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/promo.png")
+                .putString(CacheManager.IMAGE_CRC, "1")
+                .putString(CacheManager.LINK_URL, link)
+                .commit();
+
+        encPerformancePrim popup = encPerformancePrim.getInstance();
+        popup.init(activity);
+        CacheManager cache = CacheManager.getInstance();
+        for (int i = 0; i < 250 && cache.getCachedImage() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CachedImage image = cache.getCachedImage();
+        assertNotNull(image);
+        assertNotNull(image.getBitmap());
+        assertEquals(link, image.getUrl());
+        assertEquals(1, hits.get());
+
+        // same check value: kept, not fetched again
+        cache.requestLoad();
+        Thread.sleep(100);
+        assertEquals(1, hits.get());
+        // the remove-ads flag is unset
+        assertTrue(popup.canShow());
+        assertFalse(popup.isShowing());
+    }
+}
