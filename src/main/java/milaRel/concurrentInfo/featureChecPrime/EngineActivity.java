@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 // The engine's activity: holds the GL view and the pieces the engine calls into.
@@ -47,6 +48,7 @@ public class EngineActivity extends Activity implements MessageListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        AppManager.getInstance().push(this);
         context = getApplicationContext();
         poPrimitive.context = context;
         procedureFlNested.setContext(this);
@@ -131,6 +133,7 @@ public class EngineActivity extends Activity implements MessageListener {
     protected void onDestroy() {
         unregisterReceiver(batteryReceiver);
         poPixel.onDestroy(this);
+        AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 

@@ -3,6 +3,7 @@ package evsaNor.sliderSignal.captcha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
@@ -41,6 +43,11 @@ public class PromoPopupTest {
         ImageIO.write(new BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB), "png", png);
         final byte[] body = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/gone.png", exchange -> {
+            hits.incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.createContext("/promo.png", exchange -> {
             hits.incrementAndGet();
             exchange.sendResponseHeaders(200, body.length);
@@ -87,5 +94,19 @@ public class PromoPopupTest {
         // the remove-ads flag is unset
         assertTrue(popup.canShow());
         assertFalse(popup.isShowing());
+        assertEquals(activity, AppManager.getInstance().getTopActivity());
+
+        // a new check value whose download fails keeps the image already there
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString(CacheManager.IMAGE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png")
+                .putString(CacheManager.IMAGE_CRC, "2")
+                .commit();
+        cache.requestLoad();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, hits.get());
+        assertSame(image, cache.getCachedImage());
     }
 }
