@@ -18,17 +18,18 @@ class AdLoadTask implements Runnable {
     public void run() {
         AppLog.info(this.owner.logTag, StringCipher.decryptAlt(""));
         if (this.owner.rewardedVideoAd != null) {
+            this.owner.rewardedVideoAd.setRewardedVideoAdListener(this.owner.rewardedListener);
             if (AdController.rewardedRequest != null) {
                 if (!TextUtils.isEmpty(this.owner.config.rewardUnitId)) {
                     AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.config.rewardUnitId);
                     this.owner.rewardedVideoAd.loadAd(this.owner.config.rewardUnitId, AdController.rewardedRequest);
+                    this.owner.markFetchStart(this.owner.getSlotKey());
                 }
             } else if (!TextUtils.isEmpty(this.owner.config.rewardUnitId)) {
                 AppLog.info(this.owner.logTag, StringCipher.decryptAlt("") + this.owner.config.rewardUnitId);
                 this.owner.rewardedVideoAd.loadAd(this.owner.config.rewardUnitId, new AdRequest.Builder().build());
                 this.owner.markFetchStart(this.owner.getSlotKey());
             }
-            this.owner.rewardedVideoAd.setRewardedVideoAdListener(this.owner.rewardedListener);
             if (this.owner.rewardedVideoAd.isLoaded()) {
                 this.owner.fetchDone = true;
             }
