@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartIsRecordedAndLaterStartsReadTheOneDayWindow() {
+    public void firstLaunchTracking() {
         PrefsHolder.getInstance(RuntimeEnvironment.getApplication());
         PrefsHolder.getPrefs().edit().clear().commit();
         // a first start stores its flag under the one hidden key, then reads the first-launch time from it
