@@ -65,10 +65,11 @@ public class AdRegistry {
         return rankedStore.getWeeklyList();
     }
 
-    /** Creates the seven network units once, ranks them, then starts interstitial, rewarded and banner. */
+    /** Reads the ad status, creates the seven network units once and ranks them, then starts interstitial, rewarded and banner. */
     public static void startUp() {
         AppLog.info(tag, StringCipher.decryptAlt(""));
         new ActivityUpdateTask().run();
+        methOptionQueue.loadRemoteKeys();
         if (adUnits.isEmpty()) {
             register(new AdController(currentActivity, 0));
             register(new AdNetworkLoader(currentActivity, 1));

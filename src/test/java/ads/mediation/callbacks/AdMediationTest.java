@@ -26,6 +26,7 @@ import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.sliderSignal.byteBest.AdFormat;
 import evsaNor.sliderSignal.byteBest.AdRegistry;
 import evsaNor.sliderSignal.byteBest.AdScheduler;
+import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.byteBest.AdsManager;
 import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
 import evsaNor.sliderSignal.byteBest.OverlayAds;
@@ -65,6 +66,7 @@ public class AdMediationTest {
         setStatic(OverlayAds.class, "overlayParams", null);
         setStatic(OverlayAds.class, "overlayShown", false);
         setStatic(LifecycleDispatcher.class, "trackerRegistered", false);
+        setStatic(methOptionQueue.class, "adStatus", AdStatus.AVAILABLE);
 
         activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
         AppLog.getLogDirectory(activity);
@@ -98,6 +100,15 @@ public class AdMediationTest {
         f.set(null, value);
     }
 
+    private static int waterfallCount(AdControllerBase unit) {
+        for (WaterfallEntry entry : AdRegistry.getWaterfall()) {
+            if (entry.getName().equals(unit.getSlotKey())) {
+                return entry.getCount();
+            }
+        }
+        return -1;
+    }
+
     private static void configureMintegral(AdControllerBase mintegral) {
         mintegral.config.mintegralAppId = "app";
         mintegral.config.mintegralAppKey = "key";
@@ -106,22 +117,25 @@ public class AdMediationTest {
     }
 
     @Test
-    public void interstitialFallsToTheNextNetworkWhenOneFailsToLoad() {
+    public void interstitialFallsToTheNextNetworkWhenOneFailsToLoad() throws Exception {
         AdController admob = (AdController) startGame(0);
         admob.config.interstitialUnitId = "interstitial";
         admob.buildAdRequests();
         AdControllerBase mintegral = unit(4);
         configureMintegral(mintegral);
         InterstitialAd.failLoads = true;
+        setStatic(methOptionQueue.class, "adStatus", AdStatus.WATERFALL_PRIMARY);
 
         idle(6);
         assertFalse(admob.isEnabled());
         assertTrue(mintegral.isEnabled());
+        int shown = waterfallCount(mintegral);
 
         requestInterstitial();
         idle(0);
 
         assertFalse(mintegral.isEnabled());
+        assertEquals(shown + 1, waterfallCount(mintegral));
         assertTrue(AdControllerBase.lastActionTime > 0);
         assertTrue(admob.getShowRetryCount() > 0);
     }
