@@ -20,6 +20,7 @@ import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
 
 public class AdController extends AdControllerBase {
 
@@ -308,6 +309,8 @@ public class AdController extends AdControllerBase {
         super.postPrecedenceCheck();
         if (null != rewardedVideoAd && rewardedVideoAd.isLoaded()) {
             rewardedVideoAd.show();
+        } else {
+            LoadingDialog.dismiss();
         }
     }
 

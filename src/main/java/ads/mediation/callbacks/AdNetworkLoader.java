@@ -21,6 +21,7 @@ import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
 
 public class AdNetworkLoader extends AdControllerBase {
 
@@ -316,6 +317,7 @@ public class AdNetworkLoader extends AdControllerBase {
     protected void onPrepare() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
+            LoadingDialog.dismiss();
             scheduleLoad();
         } else {
             AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));

@@ -10,7 +10,7 @@ import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-/** Audience Network ready: creates the banner view, as checkActivity does once the SDK is up. */
+/** Audience Network ready: creates the banner view, as checkActivity does once the SDK is up, and loads it. */
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
     final AdNetworkLoader owner;
 
@@ -25,6 +25,7 @@ class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
             owner.bannerAdView = new AdView(methOptionQueue.context.getApplicationContext(), owner.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
             owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
             owner.bannerAdView.setVisibility(View.INVISIBLE);
+            owner.onClose();
         }
     }
 }

@@ -23,6 +23,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
             if (outerAdapter.rewardedVideoAd == null) {
                 outerAdapter.rewardedVideoAd = new RewardedVideoAd(activity, outerAdapter.config.rewardUnitId);
                 outerAdapter.rewardedLoadConfig = outerAdapter.rewardedVideoAd.buildLoadAdConfig().withAdListener(outerAdapter.rewardedListener).build();
+                outerAdapter.loadRewardVideo();
             }
         } catch (Exception ex ) {
             ex.printStackTrace();

@@ -17,6 +17,7 @@ import com.mintegral.msdk.out.RewardVideoListener;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
 
 public class MintegralAdapter extends AdControllerBase {
 
@@ -60,6 +61,8 @@ public class MintegralAdapter extends AdControllerBase {
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt(""));
 		if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
 			rewardVideoHandler.show(StringCipher.decryptAlt(""));
+		} else {
+			LoadingDialog.dismiss();
 		}
 	}
 	

@@ -14,6 +14,7 @@ import com.vungle.warren.VungleBanner;
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
+import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 /**
@@ -180,6 +181,7 @@ public class VungleAdAdapter extends AdControllerBase {
             Vungle.playAd(config.rewardUnitId, null, playListener);
         } else {
             fetchDone = false;
+            LoadingDialog.dismiss();
 
             AppLog.error(getSlotKey(), StringCipher.decryptAlt(""));
         }
