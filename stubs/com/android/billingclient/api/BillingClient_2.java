@@ -78,10 +78,6 @@ public class BillingClient_2 {
         ready = false;
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     /** Every id asked for is offered as a product of that type, with no price set. */
     public void querySkuDetails(String type, List<String> ids, AzwjXh67mbnu8jxGJyKb_2 detailsListener) {
         if (!ready) {

@@ -192,20 +192,6 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 			}
 		});
 	}
-
-	/*
-	 * show the leaderboards activity on google play
-	 */
-	public static void showLeaderboards() {
-		activity.runOnUiThread(new ShowLeaderboardsRunnable());
-	}
-
-	/*
-	 * read the player's score on a leaderboard
-	 */
-	public static void loadPlayerScore(String leaderboardId) {
-		activity.runOnUiThread(new LeaderboardTask(leaderboardId));
-	}
 	private static native void onAuthenticationError(int errorCode);
 
 	/*

@@ -54,14 +54,14 @@ public class GamesClientTest {
         // the score read asks for a permission first (its name is one of the hidden strings)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         ShadowLog.clear();
-        GamesClient.loadPlayerScore("board");
+        activity.runOnUiThread(new LeaderboardTask("board"));
         boolean scoreRead = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             scoreRead |= "50".equals(item.msg);
         }
         assertTrue(scoreRead);
 
-        GamesClient.showLeaderboards();
+        activity.runOnUiThread(new ShowLeaderboardsRunnable());
         assertEquals(Leaderboards.ACTION_VIEW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
         GamesClient.showAchievements();
         assertEquals(Achievements.ACTION_VIEW_ACHIEVEMENTS, shadowOf(activity).getNextStartedActivity().getAction());

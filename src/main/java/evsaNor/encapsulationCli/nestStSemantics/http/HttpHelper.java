@@ -87,10 +87,6 @@ public class HttpHelper {
         HttpExecutor.cancel(tag);
     }
 
-    public static void cancelRequest(String tag) {
-        HttpExecutor.cancel(tag);
-    }
-
     // ---------- EXECUTE ----------
 
     public static ycwzJhfeaN_Si4ToNdt8_2 execute(onB4nWsU4uK_2 request) throws IOException {

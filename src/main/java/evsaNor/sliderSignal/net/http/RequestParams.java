@@ -22,12 +22,6 @@ public class RequestParams implements HttpEntityProvider {
 	public RequestParams() {
 	}
 
-	public RequestParams(Map<String, String> source) {
-		for (Map.Entry<String, String> entry : source.entrySet()) {
-			put(entry.getKey(), entry.getValue());
-		}
-	}
-
 	public void put(String key, String value) {
 		if (key != null && value != null) {
 			params.put(key, value);

@@ -51,10 +51,6 @@ public class RequestSettings {
 		return debug;
 	}
 
-	public void setDebug(boolean debug) {
-		this.debug = debug;
-	}
-
 	public String getEncoding() {
 		return encoding;
 	}

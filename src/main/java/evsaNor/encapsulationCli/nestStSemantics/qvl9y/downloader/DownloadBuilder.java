@@ -27,10 +27,6 @@ public class DownloadBuilder {
      */
     Executor executor;
     boolean executorProvided;
-    /**
-     * 是否打印下载日志
-     */
-    boolean logEnabled;
     private int corePoolSize = DEFAULT_CORE_POOL_SIZE;
     private int maxPoolSize = DEFAULT_MAX_POOL_SIZE;
 
@@ -62,15 +58,6 @@ public class DownloadBuilder {
      */
     public DownloadBuilder setExecutor(Executor executor) {
         this.executor = executor;
-        return this;
-    }
-
-    /**
-     * 是否打印下载日志
-     * @return this
-     */
-    public DownloadBuilder setLogEnabled(boolean enabled) {
-        this.logEnabled = enabled;
         return this;
     }
 

@@ -30,7 +30,7 @@ public class DownloadConfig {
 	DownloadConfig(DownloadBuilder builder) {
 		appContext = builder.context;
 		executor = builder.executor;
-		logEnabled = builder.logEnabled;
+		logEnabled = builder.executorProvided;
 		cacheDir = builder.cacheDir;
 	}
 	

@@ -60,7 +60,7 @@ public class FileUploader extends Uploader {
 
     @Override
     public void cancel(UploadTask task) {
-        HttpHelper.cancelRequest(buildKey(task));
+        HttpHelper.cancel(buildKey(task));
     }
 
     private String buildKey(UploadTask task) {
