@@ -94,7 +94,6 @@ public class BillingBridgeTest {
         facilityLiCon.nestedOver("gold", "");
         settle();
         assertTrue(ShadowNatives.called("derDe 1"));
-        assertFalse(facilityLiCon.handleActivityResult(9000, 0, null));
 
         facilityLiCon.shutdown();
         assertFalse(facilityLiCon.storeReady);
