@@ -26,7 +26,6 @@ public class EngineActivity extends Activity implements MessageListener {
     DialogHandler dialogHandler;
     BatteryReceiver batteryReceiver;
     reSlider sensors;
-    desSig editBoxes;
     commandOverloaded viewCommands;
 
     static {
@@ -77,7 +76,7 @@ public class EngineActivity extends Activity implements MessageListener {
         }
 
         new lvProcess(frameLayout);
-        editBoxes = new desSig(this, frameLayout);
+        new desSig(this, frameLayout);
         viewCommands = new commandOverloaded(this, frameLayout);
         try {
             new inlineRobust(this, relativeLayout);
@@ -146,10 +145,6 @@ public class EngineActivity extends Activity implements MessageListener {
 
     public setterGuarPort getSurfaceView() {
         return displayView;
-    }
-
-    public float getBatteryLevel() {
-        return batteryReceiver.level;
     }
 
     public void onKeyboardHidden() {

@@ -11,7 +11,6 @@ import java.io.IOException;
 public class VideoSurfaceView extends SurfaceView {
     static final int STATE_ERROR = -1;
     static final int STATE_IDLE = 0;
-    static final int STATE_PREPARING = 1;
     static final int STATE_PREPARED = 2;
     static final int STATE_PLAYING = 3;
 
@@ -54,18 +53,6 @@ public class VideoSurfaceView extends SurfaceView {
             e.printStackTrace();
             currentState = STATE_ERROR;
         }
-    }
-
-    public int getVideoWidth() {
-        return videoWidth;
-    }
-
-    public int getVideoHeight() {
-        return videoHeight;
-    }
-
-    public int getCurrentState() {
-        return currentState;
     }
 
     public void start() {

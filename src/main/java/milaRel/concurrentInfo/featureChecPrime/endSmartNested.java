@@ -38,13 +38,6 @@ public class endSmartNested {
         onEntriesChanged();
     }
 
-    public synchronized void cancelAll() {
-        for (HttpCall call : activeCalls.values()) {
-            call.cancel();
-        }
-        activeCalls.clear();
-    }
-
     synchronized void onEntriesChanged() {
         int running = 0;
         for (ManagedEntry entry : entries.values()) {

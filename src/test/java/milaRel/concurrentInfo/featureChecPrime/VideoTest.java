@@ -35,17 +35,17 @@ public class VideoTest {
         for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(video.getHolder());
         }
-        assertEquals(320, video.getVideoWidth());
-        assertEquals(240, video.getVideoHeight());
-        assertEquals(VideoSurfaceView.STATE_PREPARED, video.getCurrentState());
+        assertEquals(320, video.videoWidth);
+        assertEquals(240, video.videoHeight);
+        assertEquals(VideoSurfaceView.STATE_PREPARED, video.currentState);
 
         video.start();
-        assertEquals(VideoSurfaceView.STATE_PLAYING, video.getCurrentState());
+        assertEquals(VideoSurfaceView.STATE_PLAYING, video.currentState);
 
         for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceDestroyed(video.getHolder());
         }
         assertNull(video.player);
-        assertEquals(VideoSurfaceView.STATE_IDLE, video.getCurrentState());
+        assertEquals(VideoSurfaceView.STATE_IDLE, video.currentState);
     }
 }
