@@ -1,6 +1,6 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
-// The activity's lifecycle as the engine sees it.
+// Stands in for the engine's lifecycle entry points (the engine is not rebuilt): keeps whether the game is paused and in front.
 public class EngineBridge {
     static boolean paused;
     static boolean foreground;
