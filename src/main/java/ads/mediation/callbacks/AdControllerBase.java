@@ -544,7 +544,7 @@ public abstract class AdControllerBase {
   }
 
   protected void finishWithDelay() {
-    this.finishAd(false);
+    this.finishAd(true);
   }
 
   protected void finishAd(boolean immediate) {

@@ -474,7 +474,7 @@ public class AnalyticsManager {
     }
 
     public static void report(String eventName, String message, int code) {
-        trackEvent(eventName, message + "|" + code);
+        trackEvent(eventName, message + StringCipher.decrypt("") + code);
     }
 
     static String stripMatchedToken(String message) {

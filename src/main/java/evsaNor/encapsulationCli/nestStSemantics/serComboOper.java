@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import java.util.Locale;
 
 import evsaNor.sliderSignal.app.lifecycle.AppManager;
+import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.DeviceUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
@@ -16,8 +17,8 @@ import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
  * Config values by name: string resources of the app, looked up by their name.
  */
 public class serComboOper {
-    private static final String CONFIG_CACHE = "config_cache";
-    private static final String BUILD_VARIANT = "build_variant";
+    private static final String CONFIG_CACHE = StringCipher.decryptAlt("");
+    private static final String BUILD_VARIANT = StringCipher.decryptAlt("");
 
     public static boolean initialized;
     public static ExitPrompt callback;

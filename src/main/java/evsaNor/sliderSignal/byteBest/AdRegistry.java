@@ -85,10 +85,17 @@ public class AdRegistry {
         OverlayAds.show();
     }
 
+    // A unit keeps the waterfall limit saved for it; a new unit starts with 1.
     private static void register(AdControllerBase unit) {
         unit.setBypassNetwork(true);
         adUnits.put(unit.getSlotKey(), unit);
-        rankedStore.recordValue(unit.getSlotKey(), 1);
+        int limit = 1;
+        for (WaterfallEntry saved : rankedStore.getPersistedList()) {
+            if (saved.getName().equals(unit.getSlotKey())) {
+                limit = saved.getLimit();
+            }
+        }
+        rankedStore.recordValue(unit.getSlotKey(), limit);
     }
 
     public static void queueDisconnect() {

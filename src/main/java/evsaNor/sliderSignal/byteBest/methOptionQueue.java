@@ -9,13 +9,14 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.sliderSignal.resources3.StringCipher;
 
 /**
  * Ad runtime: the activity and context the ad units work with, the main-thread queue they post to,
  * and the switches read from the config by name.
  */
 public class methOptionQueue {
-    static final String AD_STATUS = "ad_status";
+    static final String AD_STATUS = StringCipher.decryptAlt("");
 
     public static Activity currentActivity;
     public static Context context;

@@ -1,5 +1,7 @@
 package evsaNor.cliFunInc.loadDereNat;
 
+import android.content.DialogInterface;
+
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
@@ -8,13 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import evsaNor.cliFunInc.defHash.PrefsHolder;
-import evsaNor.encapsulationCli.nestStSemantics.ExitPrompt;
 import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
 import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
 import evsaNor.sliderSignal.app.lifecycle.AppManager;
@@ -101,7 +103,7 @@ public class AnalyticsManagerTest {
     }
 
     @Test
-    public void eachExitPromptButtonLogsAndExits() {
+    public void eachExitPromptButtonLogsItsEventAndConfirmExits() {
         AnalyticsManager.gameAnalyticsReady = true;
         final int[] exits = {0};
         AppManager.getInstance().addExitListener(new AppExitListener() {
@@ -110,21 +112,25 @@ public class AnalyticsManagerTest {
                 exits[0]++;
             }
         });
-        ExitPrompt prompt = AnalyticsManager.s_exitListener;
+        serComboOper.setCallback(AnalyticsManager.s_exitListener);
 
         int logged = GameAnalytics.events.size();
-        prompt.showDialog();
+        serComboOper.overrideMuBloc();
+        ShadowLooper.idleMainLooper();
+        assertTrue(GameAnalytics.events.size() > logged);
+
+        logged = GameAnalytics.events.size();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(GameAnalytics.events.size() > logged);
+        assertEquals(0, exits[0]);
+
+        serComboOper.overrideMuBloc();
+        ShadowLooper.idleMainLooper();
+        logged = GameAnalytics.events.size();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(GameAnalytics.events.size() > logged);
         assertEquals(1, exits[0]);
-
-        logged = GameAnalytics.events.size();
-        prompt.confirmExit();
-        assertTrue(GameAnalytics.events.size() > logged);
-        assertEquals(2, exits[0]);
-
-        logged = GameAnalytics.events.size();
-        prompt.cancelExit();
-        assertTrue(GameAnalytics.events.size() > logged);
-        assertEquals(3, exits[0]);
     }
 }
