@@ -9,21 +9,17 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import evsaNor.sliderSignal.common.async.AsyncTask;
 import evsaNor.sliderSignal.wabpmhndex.util.FileUtils;
 
 /**
  * Downloads the url given to execute into a file and hands back the file.
  */
-class FileDownloadTask extends AsyncTask<String, Object, Object> {
-	final AsyncHttpClient client;
+class FileDownloadTask extends ResponseTask<String> {
 	private final File file;
-	private final ResponseCallback callback;
 
 	FileDownloadTask(AsyncHttpClient client, File file, ResponseCallback callback) {
-		this.client = client;
+		super(client, callback);
 		this.file = file;
-		this.callback = callback;
 	}
 
 	@Override
@@ -55,24 +51,6 @@ class FileDownloadTask extends AsyncTask<String, Object, Object> {
 			return e;
 		} finally {
 			FileUtils.closeQuietly(os, is);
-		}
-	}
-
-	@Override
-	protected void onProgressUpdate(Object... values) {
-		super.onProgressUpdate(values);
-		callback.onProgress((Long) values[0], (Long) values[1]);
-	}
-
-	@Override
-	protected void onPostExecute(Object result) {
-		super.onPostExecute(result);
-		if (result instanceof MalformedURLException) {
-			callback.onFailure((Throwable) result, 3721, ((Throwable) result).getMessage());
-		} else if (result instanceof IOException) {
-			callback.onFailure((Throwable) result, 3722, ((Throwable) result).getMessage());
-		} else {
-			callback.onSuccess(result);
 		}
 	}
 }
