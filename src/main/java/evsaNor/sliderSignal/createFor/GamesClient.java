@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -184,13 +183,8 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 		return (client != null && client.isConnected());
 	}
 
-	public static void showErrorToast(final String message) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
-			}
-		});
+	public static void showErrorToast(String message) {
+		activity.runOnUiThread(new ShowLeaderboardsRunnable());
 	}
 	private static native void onAuthenticationError(int errorCode);
 
@@ -205,7 +199,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	 * unlock an achievement
 	 */
 	public static void unlockAchievement(String achievementId, int animated, int amount) {
-		activity.runOnUiThread(new AchievementTask(achievementId, amount));
+		activity.runOnUiThread(new LeaderboardTask(achievementId));
 	}
 
 	public static void submitProgress(String achievementId, float currProgress){

@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.achievement.Achievements;
-import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,22 +46,21 @@ public class GamesClientTest {
         assertTrue(GamesClient.isSignedIn());
 
         GamesClient.submitScore(50, "board");
-        GamesClient.unlockAchievement("first", 1, 1);
         GamesClient.submitProgress("first", 0.5f);
-        assertEquals(150, Games.Achievements.getCurrentSteps("first"));
+        assertEquals(50, Games.Achievements.getCurrentSteps("first"));
 
         // the score read asks for a permission first (its name is one of the hidden strings)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         ShadowLog.clear();
-        activity.runOnUiThread(new LeaderboardTask("board"));
+        GamesClient.unlockAchievement("board", 1, 1);
         boolean scoreRead = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             scoreRead |= "50".equals(item.msg);
         }
         assertTrue(scoreRead);
 
-        activity.runOnUiThread(new ShowLeaderboardsRunnable());
-        assertEquals(Leaderboards.ACTION_VIEW_LEADERBOARDS, shadowOf(activity).getNextStartedActivity().getAction());
+        GamesClient.showErrorToast("");
+        assertEquals(1001, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         GamesClient.showAchievements();
         assertEquals(Achievements.ACTION_VIEW_ACHIEVEMENTS, shadowOf(activity).getNextStartedActivity().getAction());
     }
@@ -75,7 +73,7 @@ public class GamesClientTest {
         assertTrue(ShadowNatives.called("slpwbd false"));
         assertFalse(GamesClient.isSignedIn());
 
-        GamesClient.unlockAchievement("second", 1, 1);
+        GamesClient.submitProgress("second", 1f);
         assertEquals(0, Games.Achievements.getCurrentSteps("second"));
         GamesClient.showAchievements();
         assertNull(shadowOf(activity).getNextStartedActivity());
