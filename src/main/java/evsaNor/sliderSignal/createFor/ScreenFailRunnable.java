@@ -15,6 +15,7 @@ class ScreenFailRunnable implements Runnable {
     public void run() {
         AppLog.debugIfEnabled(facilityLiCon.TAG,
                 StringCipher.decryptAlt(""));
+        facilityLiCon.startPending = false;
         facilityLiCon.ovHeap(-1, StringCipher.decryptAlt(""));
     }
 }

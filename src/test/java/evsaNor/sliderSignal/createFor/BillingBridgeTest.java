@@ -114,6 +114,11 @@ public class BillingBridgeTest {
 
     @Test
     public void registeredProductsComeBackWithTheirDetails() throws Exception {
+        installPlayServices();
+        assertTrue(facilityLiCon.checkPlayServices(activity));
+        facilityLiCon.procMetCon();
+        settle();
+        assertTrue(ShadowNatives.called("ovHeap -1"));
         startStore();
         facilityLiCon.robuDed("gold");
         facilityLiCon.createOvLoa("gem");
