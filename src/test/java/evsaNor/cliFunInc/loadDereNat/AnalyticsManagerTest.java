@@ -1,6 +1,10 @@
 package evsaNor.cliFunInc.loadDereNat;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
@@ -10,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,16 +90,18 @@ public class AnalyticsManagerTest {
 
     @Test
     public void foregroundTimeAddsUpAcrossBackgroundSpells() throws InterruptedException {
-        // playtime is measured with the wall clock; the 30 s ticks run on the looper's clock
-        LifecycleHandler lifecycle = new LifecycleHandler();
-
-        lifecycle.onForeground();
+        // a device creates the manifest's startup provider at process start
+        Robolectric.setupContentProvider(InitializationProvider.class, "evsaNor.sliderSignal.androidx-startup");
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleHandler()); // as AppStartupTask does
+        // playtime is measured with the wall clock; the 30 s ticks and the 700 ms stop delay run on the looper's clock
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         Thread.sleep(100);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        lifecycle.onBackground();
+        game.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Thread.sleep(1000);
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
-        lifecycle.onForeground();
+        game.start().resume();
         Thread.sleep(100);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
 
