@@ -30,7 +30,10 @@ public class methOptionQueue {
     public static void loadRemoteKeys() {
         String status = serComboOper.robustBindingInv(AD_STATUS, context);
         if (!TextUtils.isEmpty(status)) {
-            adStatus = AdStatus.valueOf(status);
+            try {
+                adStatus = AdStatus.valueOf(status);
+            } catch (IllegalArgumentException ignored) {
+            }
         }
     }
 
