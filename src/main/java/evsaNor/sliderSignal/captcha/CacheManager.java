@@ -48,6 +48,7 @@ public class CacheManager implements Runnable {
     if (cachedImage != null && imageCrc.equals(cachedImage.getVerticalImageCrc())) {
       return;
     }
+    busy = false;
     loading = true;
     new Thread(this).start();
   }
