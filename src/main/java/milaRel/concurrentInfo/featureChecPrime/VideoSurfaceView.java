@@ -49,6 +49,9 @@ public class VideoSurfaceView extends SurfaceView {
             videoWidth = player.getVideoWidth();
             videoHeight = player.getVideoHeight();
             currentState = STATE_PREPARED;
+            if (seekPosition != 0) {
+                seekTo(seekPosition);
+            }
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
             currentState = STATE_ERROR;

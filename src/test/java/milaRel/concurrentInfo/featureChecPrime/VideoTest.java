@@ -1,6 +1,7 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import org.junit.Test;
@@ -32,12 +33,15 @@ public class VideoTest {
 
         VideoSurfaceView video = new VideoSurfaceView(activity);
         video.setVideoPath("/sdcard/intro.mp4");
+        video.seekTo(500);
         for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(video.getHolder());
         }
         assertEquals(320, video.videoWidth);
         assertEquals(240, video.videoHeight);
         assertEquals(VideoSurfaceView.STATE_PREPARED, video.currentState);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(500, video.player.getCurrentPosition());
 
         video.start();
         assertEquals(VideoSurfaceView.STATE_PLAYING, video.currentState);
