@@ -8,20 +8,20 @@ import java.io.InputStream;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.WtEuPU_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-class DownloadCallback implements uYMEw_2 {
+class DownloadCallback implements Callback {
 
 	@Override
-	public void Ge(WtEuPU_2 arg0, IOException ex) {
+	public void onFailure(Call arg0, IOException ex) {
 		owner.owner.onComplete(owner.requestId, 0,
 				ex.toString(), null);
 	}
 
 	@Override
-	public void Ge(WtEuPU_2 arg0, final ycwzJhfeaN_Si4ToNdt8_2 response)
+	public void onResponse(Call arg0, final Response response)
 			throws IOException {
 		InputStream is = null;
 		byte[] buf = new byte[4096];
@@ -29,8 +29,8 @@ class DownloadCallback implements uYMEw_2 {
 		FileOutputStream fos = null;
 		try {
 
-			if (response.loE() >= 200 && response.loE() <= 206) {
-				long totalLength = response.GvPiEleCbDpR().c6IXX7yxEfFNLNB();
+			if (response.code() >= 200 && response.code() <= 206) {
+				long totalLength = response.body().contentLength();
 				if (owner.cacheDir.length() > 0
 						&& !endSmartNested.resumableHosts.containsKey(owner.key)) {
 					if (totalLength > 0) {
@@ -41,12 +41,12 @@ class DownloadCallback implements uYMEw_2 {
 				}
 
 				// only a 206 reply continues the partial file; its length counts what is left
-				boolean resumed = owner.cachedLength > 0 && response.loE() == 206;
+				boolean resumed = owner.cachedLength > 0 && response.code() == 206;
 				if (resumed) {
 					totalLength += owner.cachedLength;
 				}
 				total = resumed ? owner.cachedLength : 0;
-				is = response.GvPiEleCbDpR().UJ73yhGJT8cfkeTk();
+				is = response.body().byteStream();
 				int len = 0;
 				if (!(owner.cacheDir.length() > 0)) {
 					ByteArrayOutputStream baos = null;
@@ -98,7 +98,7 @@ class DownloadCallback implements uYMEw_2 {
 
 			} else {
 				owner.owner.onComplete(owner.requestId, -2,
-						response.WtEuPU(), null);
+						response.message(), null);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

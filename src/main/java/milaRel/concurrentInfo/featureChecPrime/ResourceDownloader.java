@@ -8,8 +8,8 @@ import java.net.URISyntaxException;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 
-import milaRel.concurrentInfo.socket.HttpCall;
-import milaRel.concurrentInfo.socket.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 final class ResourceDownloader implements Runnable {
     
@@ -43,8 +43,8 @@ final class ResourceDownloader implements Runnable {
     @Override
     public void run() {
         
-        HttpCall e = null;
-        HttpRequest.Builder request = null;
+        Call e = null;
+        Request.Builder request = null;
         // With a cache path the request is only sent once the partial file has been prepared
         boolean cacheReady = true;
         if (cacheDir.length() > 0) {
@@ -90,7 +90,7 @@ final class ResourceDownloader implements Runnable {
             }
         }
         if (cacheReady) {
-            request = new HttpRequest.Builder().url(url);
+            request = new Request.Builder().url(url);
             for (int i = 0; i < headers.length / 2; i++) {
                 request.header(headers[i * 2], headers[i * 2 + 1]);
             }

@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.wxKG8VRBZOj_2;
 import milaRel.concurrentInfo.model.ManagedEntry;
-import milaRel.concurrentInfo.socket.HttpCall;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 // The engine's downloader: runs at most maxTasks downloads at once and reports progress and results to the engine.
 public class endSmartNested {
@@ -19,18 +19,18 @@ public class endSmartNested {
     final int handle;
     final String downloadSuffix;
     final int maxTasks;
-    final wxKG8VRBZOj_2 httpClient;
+    final OkHttpClient httpClient;
     final Map<Integer, ManagedEntry> entries = new HashMap<>();
-    final Map<Integer, HttpCall> activeCalls = new HashMap<>();
+    final Map<Integer, Call> activeCalls = new HashMap<>();
 
     public endSmartNested(int handle, int timeoutSeconds, String downloadSuffix, int maxTasks) {
         this.handle = handle;
         this.downloadSuffix = downloadSuffix;
         this.maxTasks = maxTasks;
-        this.httpClient = new wxKG8VRBZOj_2.Ge_2()
-                .c6IXX7yxEfFNLNB(timeoutSeconds, TimeUnit.SECONDS)
-                .loE(timeoutSeconds, TimeUnit.SECONDS)
-                .loE();
+        this.httpClient = new OkHttpClient.Builder()
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .build();
     }
 
     public synchronized void createTask(int id, String url, String path, String[] headers) {

@@ -8,14 +8,14 @@ import java.util.concurrent.TimeUnit;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.AzwjXh67mbnu8jxGJyKb_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.WtEuPU_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.dNtZ9cRXpY_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.wxKG8VRBZOj_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.z3sTiIOyurPwNn2fYQ_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * HTTP 请求执行器。提供同步/异步的 GET 与 POST 请求，
@@ -24,14 +24,14 @@ import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.z3sTiIOyurPwNn2fYQ_2;
 public class HttpExecutor {
     private static final int TIMEOUT_SECONDS = 30;
 
-    private static final wxKG8VRBZOj_2 client = new wxKG8VRBZOj_2.Ge_2()
-            .c6IXX7yxEfFNLNB(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .loE(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .loE();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
 
-    private static WtEuPU_2 newCall(onB4nWsU4uK_2 request) {
+    private static Call newCall(Request request) {
 
-        return client.Ge(request);
+        return client.newCall(request);
     }
 
     /** 按 tag 取消所有匹配的请求（包含正在执行与排队中的） */
@@ -39,51 +39,50 @@ public class HttpExecutor {
         if (tag == null) {
             return;
         }
-        List<WtEuPU_2> queuedCalls = client.nQi1OI54Wo().uYMEw();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (WtEuPU_2 call : queuedCalls) {
-                if (tag.equals(call.Ge().WtEuPU())) {
-                    call.loE();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
-        List<WtEuPU_2> runningCalls = client.nQi1OI54Wo().WtEuPU();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (WtEuPU_2 call : runningCalls) {
-                if (tag.equals(call.Ge().WtEuPU())) {
-                    call.loE();
+            for (Call call : runningCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
 
     // ---------- SYNC ----------
-    public static ycwzJhfeaN_Si4ToNdt8_2 execute(onB4nWsU4uK_2 request) throws IOException {
-        return newCall(request).c6IXX7yxEfFNLNB();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
     // ---------- ASYNC ----------
-    public static void enqueue(onB4nWsU4uK_2 request, uYMEw_2 callback) {
-        newCall(request).Ge(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
     // ---------- 公共 GET ----------
-    private static onB4nWsU4uK_2 buildRequest(
+    private static Request buildRequest(
             String url,
             Map<String, String> params,
             String tag
     ) {
-        // tag 以 Object 传入，选择设置 tag 的重载而非 url 的重载
-        onB4nWsU4uK_2.Ge_2 builder = new onB4nWsU4uK_2.Ge_2()
-                .Ge(url)
-                .Ge((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag(tag);
 
         if (params != null) {
             for (Map.Entry<String, String> e : params.entrySet()) {
-                builder.Ge(e.getKey(), e.getValue());
+                builder.header(e.getKey(), e.getValue());
             }
         }
-        return builder.UJ73yhGJT8cfkeTk();
+        return builder.build();
     }
 
     public static String getString(
@@ -91,18 +90,18 @@ public class HttpExecutor {
             Map<String, String> params,
             String tag
     ) throws IOException {
-        ycwzJhfeaN_Si4ToNdt8_2 response = execute(buildRequest(url, params, tag));
-        if (!response.UJ73yhGJT8cfkeTk()) {
+        Response response = execute(buildRequest(url, params, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }
-        return response.GvPiEleCbDpR().SzXSp_5();
+        return response.body().string();
     }
 
     public static void getAsync(
             String url,
             Map<String, String> params,
             String tag,
-            uYMEw_2 callback
+            Callback callback
     ) {
         enqueue(buildRequest(url, params, tag), callback);
     }
@@ -113,31 +112,31 @@ public class HttpExecutor {
             Map<String, String> params,
             String tag
     ) throws IOException {
-        ycwzJhfeaN_Si4ToNdt8_2 response = execute(buildRequest(url, params, tag));
-        if (!response.UJ73yhGJT8cfkeTk()) {
+        Response response = execute(buildRequest(url, params, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }
-        return response.GvPiEleCbDpR().UJ73yhGJT8cfkeTk();
+        return response.body().byteStream();
     }
 
     // ---------- POST Form ----------
-    private static onB4nWsU4uK_2 buildFormRequest(
+    private static Request buildFormRequest(
             String url,
             Map<String, String> headers,
             Map<String, String> form,
             String tag
     ) {
-        onB4nWsU4uK_2.Ge_2 builder = new onB4nWsU4uK_2.Ge_2()
-                .Ge(url)
-                .Ge((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag(tag);
 
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                builder.Ge(e.getKey(), e.getValue());
+                builder.header(e.getKey(), e.getValue());
             }
         }
 
-        AzwjXh67mbnu8jxGJyKb_2.Ge_2 formBuilder = new AzwjXh67mbnu8jxGJyKb_2.Ge_2();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (form != null) {
             for (Map.Entry<String, String> e : form.entrySet()) {
                 String key = e.getKey();
@@ -146,13 +145,13 @@ public class HttpExecutor {
                 if (value == null) {
                     value = "";
                 }
-                formBuilder.Ge(key, value);
+                formBuilder.add(key, value);
             }
         }
 
         return builder
-                .Ge(formBuilder.Ge())
-                .UJ73yhGJT8cfkeTk();
+                .post(formBuilder.build())
+                .build();
     }
 
     public static String postString(
@@ -161,12 +160,12 @@ public class HttpExecutor {
             Map<String, String> form,
             String tag
     ) throws IOException {
-        ycwzJhfeaN_Si4ToNdt8_2 response =
+        Response response =
                 execute(buildFormRequest(url, headers, form, tag));
-        if (!response.UJ73yhGJT8cfkeTk()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }
-        return response.GvPiEleCbDpR().SzXSp_5();
+        return response.body().string();
     }
 
     public static void postAsync(
@@ -174,34 +173,34 @@ public class HttpExecutor {
             Map<String, String> headers,
             Map<String, String> form,
             String tag,
-            uYMEw_2 callback
+            Callback callback
     ) {
         enqueue(buildFormRequest(url, headers, form, tag), callback);
     }
 
     // ---------- POST Raw Body ----------
-    private static onB4nWsU4uK_2 buildBodyRequest(
+    private static Request buildBodyRequest(
             String url,
             Map<String, String> headers,
             String body,
             String tag
     ) {
-        dNtZ9cRXpY_2 requestBody = dNtZ9cRXpY_2.Ge(
-                z3sTiIOyurPwNn2fYQ_2.c6IXX7yxEfFNLNB(
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse(
                         StringCipher.decryptAlt("")),body);
 
-        onB4nWsU4uK_2.Ge_2 builder = new onB4nWsU4uK_2.Ge_2()
-                .Ge(requestBody)
-                .Ge(url)
-                .Ge((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .post(requestBody)
+                .url(url)
+                .tag(tag);
 
         if (headers != null) {
             for (Map.Entry<String, String> e : headers.entrySet()) {
-                builder.Ge(e.getKey(), e.getValue());
+                builder.header(e.getKey(), e.getValue());
             }
         }
 
-        return builder.UJ73yhGJT8cfkeTk();
+        return builder.build();
     }
 
     public static String postString(
@@ -210,12 +209,12 @@ public class HttpExecutor {
             String body,
             String tag
     ) throws IOException {
-        ycwzJhfeaN_Si4ToNdt8_2 response =
+        Response response =
                 execute(buildBodyRequest(url, headers, body, tag));
-        if (!response.UJ73yhGJT8cfkeTk()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }
-        return response.GvPiEleCbDpR().SzXSp_5();
+        return response.body().string();
     }
 
     public static void postAsync(
@@ -223,7 +222,7 @@ public class HttpExecutor {
             Map<String, String> headers,
             String body,
             String tag,
-            uYMEw_2 callback
+            Callback callback
     ) {
         enqueue(buildBodyRequest(url, headers, body, tag), callback);
     }

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 简化使用方式
@@ -89,22 +89,22 @@ public class HttpHelper {
 
     // ---------- EXECUTE ----------
 
-    public static ycwzJhfeaN_Si4ToNdt8_2 execute(onB4nWsU4uK_2 request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return HttpExecutor.execute(request);
     }
 
     /** GET 异步 */
-    public static void getAsync(String url, uYMEw_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpExecutor.getAsync(url, null, null, callback);
     }
 
     /** POST 原始报文体异步 */
-    public static void postAsync(String url, String body, uYMEw_2 callback) {
+    public static void postAsync(String url, String body, Callback callback) {
         HttpExecutor.postAsync(url, null, body, null, callback);
     }
 
     /** POST Form 异步 */
-    public static void postAsync(String url, Map<String, String> form, uYMEw_2 callback) {
+    public static void postAsync(String url, Map<String, String> form, Callback callback) {
         HttpExecutor.postAsync(url, null, form, null, callback);
     }
 }

@@ -27,9 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.WtEuPU_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.uYMEw_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpHelperTest {
@@ -87,15 +87,15 @@ public class HttpHelperTest {
 
         final AtomicReference<String> body = new AtomicReference<>();
         final CountDownLatch done = new CountDownLatch(1);
-        HttpHelper.postAsync(base + "/echo", form, new uYMEw_2() {
+        HttpHelper.postAsync(base + "/echo", form, new Callback() {
             @Override
-            public void Ge(WtEuPU_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 done.countDown();
             }
 
             @Override
-            public void Ge(WtEuPU_2 call, ycwzJhfeaN_Si4ToNdt8_2 response) throws IOException {
-                body.set(response.GvPiEleCbDpR().SzXSp_5());
+            public void onResponse(Call call, Response response) throws IOException {
+                body.set(response.body().string());
                 done.countDown();
             }
         });
@@ -112,15 +112,15 @@ public class HttpHelperTest {
     public void cancelByTagFailsTheRunningCall() throws Exception {
         final AtomicReference<IOException> failure = new AtomicReference<>();
         final CountDownLatch done = new CountDownLatch(1);
-        HttpExecutor.getAsync(base + "/slow", null, "slow-tag", new uYMEw_2() {
+        HttpExecutor.getAsync(base + "/slow", null, "slow-tag", new Callback() {
             @Override
-            public void Ge(WtEuPU_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 failure.set(e);
                 done.countDown();
             }
 
             @Override
-            public void Ge(WtEuPU_2 call, ycwzJhfeaN_Si4ToNdt8_2 response) {
+            public void onResponse(Call call, Response response) {
                 done.countDown();
             }
         });

@@ -11,9 +11,9 @@ import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.progress.ViewTarge
 import evsaNor.encapsulationCli.nestStSemantics.http.downloader.callback.FileListener;
 import evsaNor.encapsulationCli.nestStSemantics.http.downloader.callback.ProgressListener;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.Tuzzp_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 下载文件
@@ -78,11 +78,11 @@ public class DownloadTask implements Runnable {
     }
     @Override
     public void run() {
-        onB4nWsU4uK_2 okRequest;
+        Request okRequest;
         try {
-            okRequest = new onB4nWsU4uK_2.Ge_2()
-                    .Ge(request.getUrl())
-                    .Ge((Object) buildKey(request)).UJ73yhGJT8cfkeTk();
+            okRequest = new Request.Builder()
+                    .url(request.getUrl())
+                    .tag(buildKey(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
             if(null != listener) {
@@ -91,12 +91,12 @@ public class DownloadTask implements Runnable {
             return;
         }
         try {
-            ycwzJhfeaN_Si4ToNdt8_2 execute = HttpHelper.execute(okRequest);
-            if(execute.UJ73yhGJT8cfkeTk()) {
+            Response execute = HttpHelper.execute(okRequest);
+            if(execute.isSuccessful()) {
                 // 请求成功，写入文件
-                Tuzzp_2 result = execute.GvPiEleCbDpR();
-                long total = result.c6IXX7yxEfFNLNB();
-                InputStream in = result.UJ73yhGJT8cfkeTk();
+                ResponseBody result = execute.body();
+                long total = result.contentLength();
+                InputStream in = result.byteStream();
                 FileOutputStream out = new FileOutputStream(request.getFile());
                 byte[] bs = new byte[1024];
                 int read;

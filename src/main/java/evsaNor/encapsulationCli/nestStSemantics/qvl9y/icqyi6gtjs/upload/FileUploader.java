@@ -11,12 +11,12 @@ import evsaNor.encapsulationCli.nestStSemantics.http.dispatch.UploadTask;
 import evsaNor.encapsulationCli.nestStSemantics.qvl9y.icqyi6gtjs.listeners.ProgressListener;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.A2K2CzOHdPmaADJ8YwXk_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.In0te_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.dNtZ9cRXpY_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.z3sTiIOyurPwNn2fYQ_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * 指定上传文件
@@ -26,36 +26,36 @@ public class FileUploader extends Uploader {
     @Override
     public String upload(UploadTask t2, ProgressListener listener) throws IOException {
         File file = new File(t2.getFilePath());
-        In0te_2.Ge_2 builder = new In0te_2.Ge_2();
-        builder.Ge(In0te_2.WtEuPU);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         // 处理参数
         Map<String, String> params = t2.getParams();
         if(null != params && !params.isEmpty()) {
             for (Map.Entry<String, String> entry: params.entrySet()) {
-                builder.Ge(entry.getKey(), entry.getValue());
+                builder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         String type = t2.getMimeType();
         if(TextUtils.isEmpty(type)) {
             type = "";
         }
-        builder.Ge(A2K2CzOHdPmaADJ8YwXk_2.Ge(StringCipher.decryptAlt(""),
+        builder.addPart(Headers.of(StringCipher.decryptAlt(""),
                 StringCipher.decryptAlt("") + file.getName() + StringCipher.decryptAlt("")),
-                dNtZ9cRXpY_2.Ge(z3sTiIOyurPwNn2fYQ_2.c6IXX7yxEfFNLNB(type), file));
-        In0te_2 body = builder.Ge();
+                RequestBody.create(MediaType.parse(type), file));
+        MultipartBody body = builder.build();
         ProgressSink sink = new ProgressSink(body, listener);
-        onB4nWsU4uK_2 request = new onB4nWsU4uK_2.Ge_2()
-                .Ge((Object) buildKey(t2)) // 取消使用
-                .Ge(t2.getUrl()).Ge(StringCipher.decryptAlt(""), t2.getMimeType()).Ge(sink)
-                .UJ73yhGJT8cfkeTk();
-        ycwzJhfeaN_Si4ToNdt8_2 execute = HttpHelper.execute(request);
+        Request request = new Request.Builder()
+                .tag(buildKey(t2)) // 取消使用
+                .url(t2.getUrl()).header(StringCipher.decryptAlt(""), t2.getMimeType()).post(sink)
+                .build();
+        Response execute = HttpHelper.execute(request);
         if(null == execute) {
             throw new IOException(StringCipher.decryptAlt(""));
         }
-        if(!execute.UJ73yhGJT8cfkeTk()) {
+        if(!execute.isSuccessful()) {
             throw new IOException(execute.toString());
         }
-        return execute.GvPiEleCbDpR().SzXSp_5();
+        return execute.body().string();
     }
 
     @Override

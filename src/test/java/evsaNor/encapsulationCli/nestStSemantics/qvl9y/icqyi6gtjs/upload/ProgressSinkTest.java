@@ -27,12 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import evsaNor.encapsulationCli.nestStSemantics.http.HttpHelper;
 import evsaNor.encapsulationCli.nestStSemantics.qvl9y.icqyi6gtjs.listeners.ProgressListener;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.A2K2CzOHdPmaADJ8YwXk_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.In0te_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.dNtZ9cRXpY_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.onB4nWsU4uK_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.ycwzJhfeaN_Si4ToNdt8_2;
-import milaRel.concurrentInfo.c6IXX7yxEfFNLNB.z3sTiIOyurPwNn2fYQ_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressSinkTest {
@@ -80,12 +80,12 @@ public class ProgressSinkTest {
     public void multipartUploadReportsProgressOnEveryAttempt() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "up.txt");
         Files.write(file.toPath(), "file-content".getBytes(StandardCharsets.UTF_8));
-        In0te_2 body = new In0te_2.Ge_2()
-                .Ge(In0te_2.WtEuPU)
-                .Ge("level", "7")
-                .Ge(A2K2CzOHdPmaADJ8YwXk_2.Ge("Content-Disposition", "form-data; name=\"file\"; filename=\"up.txt\""),
-                        dNtZ9cRXpY_2.Ge(z3sTiIOyurPwNn2fYQ_2.c6IXX7yxEfFNLNB("text/plain"), file))
-                .Ge();
+        MultipartBody body = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("level", "7")
+                .addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=\"up.txt\""),
+                        RequestBody.create(MediaType.parse("text/plain"), file))
+                .build();
         final long[] last = new long[2];
         ProgressSink sink = new ProgressSink(body, new ProgressListener() {
             @Override
@@ -94,15 +94,15 @@ public class ProgressSinkTest {
                 last[1] = total;
             }
         });
-        onB4nWsU4uK_2 request = new onB4nWsU4uK_2.Ge_2().Ge(base + "/upload").Ge(sink).UJ73yhGJT8cfkeTk();
+        Request request = new Request.Builder().url(base + "/upload").post(sink).build();
 
-        ycwzJhfeaN_Si4ToNdt8_2 response = HttpHelper.execute(request);
+        Response response = HttpHelper.execute(request);
 
-        String echoed = response.GvPiEleCbDpR().SzXSp_5();
+        String echoed = response.body().string();
         assertEquals(2, calls.get());
         assertTrue(echoed.contains("file-content"));
         assertTrue(echoed.contains("7"));
-        assertEquals(body.hdad3bsz(), last[1]);
+        assertEquals(body.contentLength(), last[1]);
         assertEquals(last[1], last[0]);
     }
 }
