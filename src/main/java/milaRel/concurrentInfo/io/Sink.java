@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
+import okio.Buffer;
+
 /**
  * Receives a stream of bytes.
  */
@@ -15,7 +17,7 @@ public interface Sink extends Closeable, Flushable
 	 * @param byteCount the amount of data to read
 	 * @throws IOException if the operation was a failure
 	 */
-	void write(DataBuffer source, long byteCount) throws IOException;
+	void write(Buffer source, long byteCount) throws IOException;
 	
 	/**
 	 * Pushes written bytes to their destination.

@@ -2,18 +2,18 @@
 // package-private, so they are written here from FrameReader's calls.
 package milaRel.concurrentInfo.socket.protocol.framing;
 
-import milaRel.concurrentInfo.io.DataBuffer;
+import okio.Buffer;
 
 final class FrameProtocol {
     private FrameProtocol() {}
 
     /** XORs the bytes from the cursor's position to the end of its buffer with the 4-byte key. */
-    static void toggleMask(DataBuffer.Cursor cursor, byte[] key) {
+    static void toggleMask(Buffer.UnsafeCursor cursor, byte[] key) {
         int keyIndex = 0;
         int keyLength = key.length;
         do {
-            byte[] buffer = cursor.data();
-            for (int i = cursor.start(), end = cursor.end(); i < end; i++, keyIndex++) {
+            byte[] buffer = cursor.data;
+            for (int i = cursor.start, end = cursor.end; i < end; i++, keyIndex++) {
                 keyIndex %= keyLength;
                 buffer[i] = (byte) (buffer[i] ^ key[keyIndex]);
             }

@@ -6,8 +6,9 @@ import java.util.concurrent.TimeUnit;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
 
-import milaRel.concurrentInfo.io.ByteData;
-import milaRel.concurrentInfo.io.ByteSource;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 final class FrameReader {
 
@@ -21,12 +22,12 @@ final class FrameReader {
     
     final milaRel.concurrentInfo.socket.protocol.framing.FrameReader.FrameCallback callback;
 
-    final ByteSource source;
+    final BufferedSource source;
 
-    private final milaRel.concurrentInfo.io.DataBuffer controlBuffer = new milaRel.concurrentInfo.io.DataBuffer();
-    private final milaRel.concurrentInfo.io.DataBuffer messageBuffer = new milaRel.concurrentInfo.io.DataBuffer();
+    private final Buffer controlBuffer = new Buffer();
+    private final Buffer messageBuffer = new Buffer();
     
-    FrameReader(boolean isClient, ByteSource source,
+    FrameReader(boolean isClient, BufferedSource source,
             milaRel.concurrentInfo.socket.protocol.framing.FrameReader.FrameCallback callback) {
         if (source == null) throw new NullPointerException(StringCipher.decryptAlt(""));
         if (callback == null) throw new NullPointerException(StringCipher.decryptAlt(""));
@@ -34,13 +35,13 @@ final class FrameReader {
         this.source = source;
         this.callback = callback;
         this.maskKey = isClient ? null : new byte[4];
-        this.maskCursor = !isClient ? new milaRel.concurrentInfo.io.DataBuffer.Cursor() : null;
+        this.maskCursor = !isClient ? new Buffer.UnsafeCursor() : null;
     }
     
     /** Mask key of the current frame; only a server-side reader unmasks frames. */
     private final byte[] maskKey;
 
-    private final milaRel.concurrentInfo.io.DataBuffer.Cursor maskCursor;
+    private final Buffer.UnsafeCursor maskCursor;
 
     void processNextFrame() throws IOException {
         readHeader();
@@ -107,7 +108,7 @@ final class FrameReader {
             source.readFully(controlBuffer, payloadLength);
 
             if (!isClient) {
-                controlBuffer.attachCursor(maskCursor);
+                controlBuffer.readAndWriteUnsafe(maskCursor);
                 maskCursor.seek(0L);
                 FrameProtocol.toggleMask(maskCursor, maskKey);
                 maskCursor.close();
@@ -134,10 +135,10 @@ final class FrameReader {
             closed = true;
             break;
         case 0x9: 
-            callback.onPing(controlBuffer.readByteData());
+            callback.onPing(controlBuffer.readByteString());
             break;
         case 0xa:
-            callback.onPong(controlBuffer.readByteData());
+            callback.onPong(controlBuffer.readByteString());
             break;
         default:
             throw new ProtocolException(
@@ -162,7 +163,7 @@ final class FrameReader {
         if (opcode == 0x1) {
             callback.onTextMessage(messageBuffer.readUtf8());
         } else {
-            callback.onBinaryMessage(messageBuffer.readByteData());
+            callback.onBinaryMessage(messageBuffer.readByteString());
         }
     }
 
@@ -182,7 +183,7 @@ final class FrameReader {
                 source.readFully(messageBuffer, payloadLength);
 
                 if (!isClient) {
-                    messageBuffer.attachCursor(maskCursor);
+                    messageBuffer.readAndWriteUnsafe(maskCursor);
                     maskCursor.seek(messageBuffer.size() - payloadLength);
                     FrameProtocol.toggleMask(maskCursor, maskKey);
                     maskCursor.close();
@@ -203,13 +204,13 @@ final class FrameReader {
     boolean fin;
 
     public interface FrameCallback {
-        void onPing(ByteData payload);
+        void onPing(ByteString payload);
 
-        void onPong(ByteData payload);
+        void onPong(ByteString payload);
 
         void onTextMessage(String text) throws IOException;
 
-        void onBinaryMessage(ByteData bytes) throws IOException;
+        void onBinaryMessage(ByteString bytes) throws IOException;
 
         void onClose(int code, String reason);
     }
