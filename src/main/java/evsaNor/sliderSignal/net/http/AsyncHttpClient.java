@@ -114,7 +114,7 @@ public class AsyncHttpClient {
 	 * @param fileDir - will store to path
 	 * @param callback - the call-back function
 	 */
-	private void downloadToFile(String url, String fileDir, final boolean roundAbout4Dir, final ResponseCallback callback){
+	private void downloadToFile(String url, String fileDir, final boolean sync, final ResponseCallback callback){
 		final int len = fileDir.lastIndexOf(File.separator);
   		if(len <= 0){
   			throw new RuntimeException(StringCipher.decryptAlt(""));
@@ -128,7 +128,7 @@ public class AsyncHttpClient {
   		} catch (IOException e) {
   			throw new RuntimeException(StringCipher.decryptAlt(""));
   		}
-		downloadToFile(url, file, roundAbout4Dir, callback);
+		downloadToFile(url, file, sync, callback);
 	}
 
   	private void downloadToFile(String FileUrl, File file, final boolean sync, final ResponseCallback callback){
@@ -296,7 +296,7 @@ public class AsyncHttpClient {
   		}
   		try {
   			final HttpUriRequest request = new HttpGet(url);
-  			patternLink(httpClient, httpContext, request, null, responseHandler, context);
+  			sendRequest(httpClient, httpContext, request, null, responseHandler, context);
   		} catch (Exception e) {
   			responseHandler.onFailure(e, 0, e.getMessage());
   		}
@@ -323,7 +323,7 @@ public class AsyncHttpClient {
   			}
   		}
 		try {
-			patternLink(httpClient, httpContext, attachEntity(new HttpPost(url), entity), contentType, responseHandler, context);
+			sendRequest(httpClient, httpContext, attachEntity(new HttpPost(url), entity), contentType, responseHandler, context);
 		} catch (Exception e) {
 			responseHandler.onFailure(e, 0, e.getMessage());
 		}
@@ -350,16 +350,16 @@ public class AsyncHttpClient {
   			}
   		}
 		try {
-			patternLink(httpClient, httpContext, attachEntity(new HttpPut(url), entity), contentType, responseHandler, context);
+			sendRequest(httpClient, httpContext, attachEntity(new HttpPut(url), entity), contentType, responseHandler, context);
 		} catch (Exception e) {
 			responseHandler.onFailure(e, 0, e.getMessage());
 		}
 	}
 
-	protected void patternLink(final DefaultHttpClient client, final HttpContext httpContext, final HttpUriRequest request, final String contentType, 
+	protected void sendRequest(final DefaultHttpClient client, final HttpContext httpContext, final HttpUriRequest request, final String contentType, 
 			final AsyncResponseHandler responseHandler, final Context context) {
 		if(null != contentType) request.addHeader(StringCipher.decryptAlt(""), contentType);
-		final Future<?> request2 = executor.submit(new RequestRunnable(this, client, httpContext, request, responseHandler));
+		final Future<?> future = executor.submit(new RequestRunnable(this, client, httpContext, request, responseHandler));
 		if(context != null){
 			// Add request to request map
 			List<WeakReference<Future<?>>> requestList = requestsByContext.get(context);
@@ -367,7 +367,7 @@ public class AsyncHttpClient {
 				requestList = new LinkedList<WeakReference<Future<?>>>();
 				requestsByContext.put(context, requestList);
 			}
-			requestList.add(new WeakReference<Future<?>>(request2));
+			requestList.add(new WeakReference<Future<?>>(future));
 		}
 	}
 
