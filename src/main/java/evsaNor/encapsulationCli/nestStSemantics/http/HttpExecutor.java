@@ -70,15 +70,15 @@ public class HttpExecutor {
     // ---------- 公共 GET ----------
     private static Request buildRequest(
             String url,
-            Map<String, String> params,
+            Map<String, String> headers,
             String tag
     ) {
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .tag(tag);
 
-        if (params != null) {
-            for (Map.Entry<String, String> e : params.entrySet()) {
+        if (headers != null) {
+            for (Map.Entry<String, String> e : headers.entrySet()) {
                 builder.header(e.getKey(), e.getValue());
             }
         }
@@ -87,10 +87,10 @@ public class HttpExecutor {
 
     public static String getString(
             String url,
-            Map<String, String> params,
+            Map<String, String> headers,
             String tag
     ) throws IOException {
-        Response response = execute(buildRequest(url, params, tag));
+        Response response = execute(buildRequest(url, headers, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }
@@ -99,20 +99,20 @@ public class HttpExecutor {
 
     public static void getAsync(
             String url,
-            Map<String, String> params,
+            Map<String, String> headers,
             String tag,
             Callback callback
     ) {
-        enqueue(buildRequest(url, params, tag), callback);
+        enqueue(buildRequest(url, headers, tag), callback);
     }
 
     /** 同步拿流 */
     public static InputStream getStream(
             String url,
-            Map<String, String> params,
+            Map<String, String> headers,
             String tag
     ) throws IOException {
-        Response response = execute(buildRequest(url, params, tag));
+        Response response = execute(buildRequest(url, headers, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCipher.decryptAlt("") + response);
         }

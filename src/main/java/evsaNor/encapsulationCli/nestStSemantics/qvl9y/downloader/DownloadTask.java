@@ -91,10 +91,10 @@ public class DownloadTask implements Runnable {
             return;
         }
         try {
-            Response execute = HttpHelper.execute(okRequest);
-            if(execute.isSuccessful()) {
+            Response response = HttpHelper.execute(okRequest);
+            if(response.isSuccessful()) {
                 // 请求成功，写入文件
-                ResponseBody result = execute.body();
+                ResponseBody result = response.body();
                 long total = result.contentLength();
                 InputStream in = result.byteStream();
                 FileOutputStream out = new FileOutputStream(request.getFile());
@@ -117,7 +117,7 @@ public class DownloadTask implements Runnable {
                 }
             } else {
                 if(null != listener) {
-                    listener.onError(this, Priority.HIGH, execute.toString());
+                    listener.onError(this, Priority.HIGH, response.toString());
                 }
             }
         } catch (IOException e) {

@@ -13,33 +13,33 @@ class ManagerTaskListener implements FileListener {
         owner = m;
     }
     @Override
-    public void onError(DownloadTask t2, int errorCode, String msg) {
-        FileListener listener = owner.listeners.remove(t2);
-        owner.runningTasks.remove(t2);
+    public void onError(DownloadTask task, int errorCode, String msg) {
+        FileListener listener = owner.listeners.remove(task);
+        owner.runningTasks.remove(task);
         synchronized (owner.tasks) {
-            owner.tasks.remove(t2);
+            owner.tasks.remove(task);
         }
         if(null != listener) {
-            if(t2.isPaused()) {
-                listener.onError(t2, errorCode, msg);
+            if(task.isPaused()) {
+                listener.onError(task, errorCode, msg);
             } else {
-                owner.mainHandler.post(new CallbackRunnable(this, listener, t2, errorCode, msg));
+                owner.mainHandler.post(new CallbackRunnable(this, listener, task, errorCode, msg));
             }
         }
     }
 
     @Override
-    public void onFileReady(DownloadTask t2, File file) {
-        FileListener listener = owner.listeners.remove(t2);
-        owner.runningTasks.remove(t2);
+    public void onFileReady(DownloadTask task, File file) {
+        FileListener listener = owner.listeners.remove(task);
+        owner.runningTasks.remove(task);
         synchronized (owner.tasks) {
-            owner.tasks.remove(t2);
+            owner.tasks.remove(task);
         }
         if(null != listener) {
-            if(t2.isPaused()) {
-                listener.onFileReady(t2, file);
+            if(task.isPaused()) {
+                listener.onFileReady(task, file);
             } else {
-                owner.mainHandler.post(new SuccessNotifier(this, listener, t2, file));
+                owner.mainHandler.post(new SuccessNotifier(this, listener, task, file));
             }
         }
     }

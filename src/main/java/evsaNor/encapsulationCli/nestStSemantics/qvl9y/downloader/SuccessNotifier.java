@@ -9,10 +9,10 @@ class SuccessNotifier implements Runnable {
     final FileListener listener;
     final DownloadTask task;
     final File file;
-    SuccessNotifier(ManagerTaskListener m, FileListener l, DownloadTask t2, File file) {
+    SuccessNotifier(ManagerTaskListener m, FileListener l, DownloadTask task, File file) {
         owner = m;
         listener = l;
-        task = t2;
+        this.task = task;
         this.file = file;
     }
     @Override

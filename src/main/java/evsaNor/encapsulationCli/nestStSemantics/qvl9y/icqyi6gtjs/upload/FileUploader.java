@@ -24,18 +24,18 @@ import okhttp3.Response;
 public class FileUploader extends Uploader {
 
     @Override
-    public String upload(UploadTask t2, ProgressListener listener) throws IOException {
-        File file = new File(t2.getFilePath());
+    public String upload(UploadTask task, ProgressListener listener) throws IOException {
+        File file = new File(task.getFilePath());
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
         // 处理参数
-        Map<String, String> params = t2.getParams();
+        Map<String, String> params = task.getParams();
         if(null != params && !params.isEmpty()) {
             for (Map.Entry<String, String> entry: params.entrySet()) {
                 builder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
-        String type = t2.getMimeType();
+        String type = task.getMimeType();
         if(TextUtils.isEmpty(type)) {
             type = "";
         }
@@ -45,17 +45,17 @@ public class FileUploader extends Uploader {
         MultipartBody body = builder.build();
         ProgressSink sink = new ProgressSink(body, listener);
         Request request = new Request.Builder()
-                .tag(buildKey(t2)) // 取消使用
-                .url(t2.getUrl()).header(StringCipher.decryptAlt(""), t2.getMimeType()).post(sink)
+                .tag(buildKey(task)) // 取消使用
+                .url(task.getUrl()).header(StringCipher.decryptAlt(""), task.getMimeType()).post(sink)
                 .build();
-        Response execute = HttpHelper.execute(request);
-        if(null == execute) {
+        Response response = HttpHelper.execute(request);
+        if(null == response) {
             throw new IOException(StringCipher.decryptAlt(""));
         }
-        if(!execute.isSuccessful()) {
-            throw new IOException(execute.toString());
+        if(!response.isSuccessful()) {
+            throw new IOException(response.toString());
         }
-        return execute.body().string();
+        return response.body().string();
     }
 
     @Override

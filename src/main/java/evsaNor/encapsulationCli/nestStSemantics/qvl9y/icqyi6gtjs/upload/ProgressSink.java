@@ -18,8 +18,8 @@ public class ProgressSink extends RequestBody {
     private BufferedSink bufferedSink;
     final ProgressListener listener;
 
-    public ProgressSink(RequestBody request, ProgressListener listener) {
-        this.delegate = request;
+    public ProgressSink(RequestBody delegate, ProgressListener listener) {
+        this.delegate = delegate;
         this.listener = listener;
     }
 
