@@ -8,10 +8,10 @@ import java.lang.reflect.Method;
         final class SubscriberKey {
     final Method method;
     final Class<?> eventType;
-    final ew_2 subscriber;
+    final Subscriber subscriber;
     String key;
 
-            SubscriberKey(Method method, ew_2 subscriber, Class<?> eventType) {
+            SubscriberKey(Method method, Subscriber subscriber, Class<?> eventType) {
         this.method = method;
         this.subscriber = subscriber;
         this.eventType = eventType;

@@ -33,7 +33,7 @@ public class ExceptionResIdMapper {
         } while (depthToGo > 0 && throwable != exception && throwable != null);
 
         // Reached only when nothing in the walked chain maps, so callers must handle null.
-        Log.d(de.greenrobot.event.loE_2.c6IXX7yxEfFNLNB, "No specific message ressource ID found for " + exception);
+        Log.d(de.greenrobot.event.EventBusLog.TAG, "No specific message ressource ID found for " + exception);
         return null;
     }
 

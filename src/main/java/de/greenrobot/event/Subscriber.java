@@ -3,5 +3,5 @@ package de.greenrobot.event;
 /**
  * A subscriber held by a {@link SubscriberKey}.
  */
-public class ew_2 {
+public class Subscriber {
 }
