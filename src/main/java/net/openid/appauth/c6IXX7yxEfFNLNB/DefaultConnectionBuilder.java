@@ -12,27 +12,27 @@ import net.openid.appauth.Preconditions;
 /**
  * Retrieves HTTP connections, enforcing security policies and timeouts.
  */
-public final class c6IXX7yxEfFNLNB_2 implements Ge_2 {
+public final class DefaultConnectionBuilder implements ConnectionBuilder {
 
-    private static final String UJ73yhGJT8cfkeTk = "https";
+    private static final String HTTPS_SCHEME = "https";
 
     /**
      * Single shared instance; the constructor is private, so callers use this one.
      */
-    public static final c6IXX7yxEfFNLNB_2 Ge = new c6IXX7yxEfFNLNB_2();
+    public static final DefaultConnectionBuilder Ge = new DefaultConnectionBuilder();
 
     /**
      * Connect timeout: 15 s, i.e. 15000 ms.
      */
-    private static final int c6IXX7yxEfFNLNB =
+    private static final int CONNECTION_TIMEOUT_MS =
             (int) TimeUnit.SECONDS.toMillis(15);
 
     /**
      * Read timeout: 10 s, i.e. 10000 ms.
      */
-    private static final int loE = (int) TimeUnit.SECONDS.toMillis(10);
+    private static final int READ_TIMEOUT_MS = (int) TimeUnit.SECONDS.toMillis(10);
 
-    private c6IXX7yxEfFNLNB_2() {
+    private DefaultConnectionBuilder() {
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class c6IXX7yxEfFNLNB_2 implements Ge_2 {
         Preconditions.checkNotNull(uri, "url must not be null");
         // The comparison is exact and case-sensitive, so "HTTPS", "http" or a null scheme all fail
         // here.
-        Preconditions.checkArgument(UJ73yhGJT8cfkeTk.equals(uri.getScheme()), "only https connections are permitted");
+        Preconditions.checkArgument(HTTPS_SCHEME.equals(uri.getScheme()), "only https connections are permitted");
 
         HttpURLConnection conn = (HttpURLConnection) new URL(uri.toString()).openConnection();
-        conn.setConnectTimeout(c6IXX7yxEfFNLNB);
-        conn.setReadTimeout(loE);
+        conn.setConnectTimeout(CONNECTION_TIMEOUT_MS);
+        conn.setReadTimeout(READ_TIMEOUT_MS);
         // Redirects are not followed, so a 3xx response comes back to the caller instead of a
         // request to an unchecked URL.
         conn.setInstanceFollowRedirects(false);

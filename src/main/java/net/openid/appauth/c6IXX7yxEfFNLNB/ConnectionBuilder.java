@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 
 /**
- * See {@link c6IXX7yxEfFNLNB_2}.
+ * See {@link DefaultConnectionBuilder}.
  */
-public interface Ge_2 {
+public interface ConnectionBuilder {
 
     /**
      * Opens a connection to the specified URL.

@@ -3,9 +3,9 @@ package net.openid.appauth.Ge;
 /**
  * Decides whether the given item is accepted.
  */
-public interface uYMEw_2 {
+public interface ItemFilter {
     /**
      * Implementations return true to accept the item and false to reject it.
      */
-    boolean Ge(WtEuPU_2 item);
+    boolean Ge(Item item);
 }
