@@ -17,29 +17,19 @@ public class DiagnosticLogger {
         // This tag is 27 characters long. Log.isLoggable rejects tags longer than 23 characters on
         // older platform releases, so putting an isLoggable check in front of this call would also
         // mean shortening the tag.
-        String tag01 = "UxYvszHJthnxmXZcHHoHvPjBAfT";
-        String mess01 = "syaGPXZWFCdVLGTEjFETYHEdEBrHsLgGwcMiH";
         // The int that Log.d returns, the number of bytes written, is ignored here and in every
         // other call. A failed or dropped write is never noticed.
-        Log.d(tag01, mess01);
+        Log.d("UxYvszHJthnxmXZcHHoHvPjBAfT", "syaGPXZWFCdVLGTEjFETYHEdEBrHsLgGwcMiH");
         
-        String tag02 = "aAnZgH";
-        String mess02 = "SC";
-        Log.d(tag02, mess02);
+        Log.d("aAnZgH", "SC");
 
-        String tag03 = "qjDGpQwTcOqQ";
-        String mess03 = "pDhQrQpCpBUHUcpngkEuMDFHvwR";
-        Log.v(tag03, mess03);
+        Log.v("qjDGpQwTcOqQ", "pDhQrQpCpBUHUcpngkEuMDFHvwR");
 
-        String tag04 = "HVFCTSGIWJTBSYGuErAGAOHwJQZIAKTpGDHbxQGCO";
-        String mess04 = "XujVUHZqmEBIiCoaMECCMiRSVBBqJNLtIbEB";
-        Log.d(tag04, mess04);
+        Log.d("HVFCTSGIWJTBSYGuErAGAOHwJQZIAKTpGDHbxQGCO", "XujVUHZqmEBIiCoaMECCMiRSVBBqJNLtIbEB");
 
-        String tag05 = "kgDIAxzOZvSRBXPqXUlvqMxRSoay";
-        String mess05 = "SOgdyfmFbANlDkNORwCHgBzBEtfMVBzasauPpnA";
         // Log.e is called without a Throwable, so this entry carries no stack trace. It is only a
         // line at ERROR priority.
-        Log.e(tag05, mess05);
+        Log.e("kgDIAxzOZvSRBXPqXUlvqMxRSoay", "SOgdyfmFbANlDkNORwCHgBzBEtfMVBzasauPpnA");
     }
 
     /**
@@ -47,43 +37,25 @@ public class DiagnosticLogger {
      * lines. The two verbose lines are dropped.
      */
     protected void logPrefsEvents() {
-        // Each tag and message is a compile-time literal, so these locals only name a constant. No
+        // Each tag and message is a compile-time literal, passed as is. No
         // string is built per call, and no tag or message here is null or empty.
-        String tag01 = "mZtAXlAaixnEGYkvWnHiKMrsgjAJFxdZNCVcQSFhj";
-        String mess01 = "MuHHHbW";
-        Log.v(tag01, mess01);
+        Log.v("mZtAXlAaixnEGYkvWnHiKMrsgjAJFxdZNCVcQSFhj", "MuHHHbW");
 
-        String tag02 = "BdsYCqHRDgmKdACEmOVKqHThiVgCBnCJJFsRpVtwA";
-        String mess02 = "zUhzAKQzGMvbJFoWhcYbIaevTNIpWWoiWmlhTGhGz";
-        Log.e(tag02, mess02);
+        Log.e("BdsYCqHRDgmKdACEmOVKqHThiVgCBnCJJFsRpVtwA", "zUhzAKQzGMvbJFoWhcYbIaevTNIpWWoiWmlhTGhGz");
 
-        String tag03 = "GGjdEGBdrduLBWDEFHFkyuJPQBuhEBtFAJTJMxJqT";
-        String mess03 = "fMrhbHzjPJggDpIaBGzRpDJSoQGBylifKGJEyCYgF";
-        Log.e(tag03, mess03);
+        Log.e("GGjdEGBdrduLBWDEFHFkyuJPQBuhEBtFAJTJMxJqT", "fMrhbHzjPJggDpIaBGzRpDJSoQGBylifKGJEyCYgF");
 
-        String tag04 = "bbEJarcWEt";
-        String mess04 = "jENMGnBJcOqGIeAOmhaDZqMGFA";
-        Log.i(tag04, mess04);
+        Log.i("bbEJarcWEt", "jENMGnBJcOqGIeAOmhaDZqMGFA");
 
-        String tag05 = "YiJwWzwsD";
-        String mess05 = "ihwumJdmOXxNBHEFwjKKTZljMPgLsrqSIlOA";
-        Log.i(tag05, mess05);
+        Log.i("YiJwWzwsD", "ihwumJdmOXxNBHEFwjKKTZljMPgLsrqSIlOA");
 
-        String tag06 = "EkcpAoXHalu";
-        String mess06 = "lTAZqWpTEykEHXAIsFHTFOmFGuAfaqC";
-        Log.e(tag06, mess06);
+        Log.e("EkcpAoXHalu", "lTAZqWpTEykEHXAIsFHTFOmFGuAfaqC");
 
-        String tag07 = "sMJinlaFoidZktcTAjtNHyBPOhLbDEROlvBDIXiep";
-        String mess07 = "DVBfOJfrTGRpJzuERUJPoEjSQGlSqBtnAUEUncEXu";
-        Log.e(tag07, mess07);
+        Log.e("sMJinlaFoidZktcTAjtNHyBPOhLbDEROlvBDIXiep", "DVBfOJfrTGRpJzuERUJPoEjSQGlSqBtnAUEUncEXu");
 
-        String tag08 = "bIOEGDWoFTJBQPjBAVcwFRZcSAPUzpgD";
-        String mess08 = "iQRtFEJNGexSIKtFRMfCSjdivArAfrRJukJUVmEFH";
-        Log.e(tag08, mess08);
+        Log.e("bIOEGDWoFTJBQPjBAVcwFRZcSAPUzpgD", "iQRtFEJNGexSIKtFRMfCSjdivArAfrRJukJUVmEFH");
 
-        String tag09 = "NOtGMRnHkvRyivscIpTmWTu";
-        String mess09 = "MvIDC";
-        Log.v(tag09, mess09);
+        Log.v("NOtGMRnHkvRyivscIpTmWTu", "MvIDC");
     }
 
     /**
@@ -91,33 +63,19 @@ public class DiagnosticLogger {
      * entries are three debug and three info lines and one error line.
      */
     protected static void logSearchEvents() {
-        String tag01 = "GPBNFBNcFdBDExomMaoWkFOFewlddBDxHTCBhAKaF";
-        String mess01 = "uEnXRFHFFCbEPANZk";
-        Log.d(tag01, mess01);
+        Log.d("GPBNFBNcFdBDExomMaoWkFOFewlddBDxHTCBhAKaF", "uEnXRFHFFCbEPANZk");
 
-        String tag02 = "BnqzJKPOGjiWKJoikXAFCDAgfPElc";
-        String mess02 = "MetNHjXIDaGDGJoQHBBGpRcJfmfTeSJOSzERZuCWU";
-        Log.e(tag02, mess02);
+        Log.e("BnqzJKPOGjiWKJoikXAFCDAgfPElc", "MetNHjXIDaGDGJoQHBBGpRcJfmfTeSJOSzERZuCWU");
 
-        String tag03 = "KEtubGteQ";
-        String mess03 = "sjnBCsCLGrHIyJWbCMwZCCGABIFCHPBVRIDSrItRb";
-        Log.d(tag03, mess03);
+        Log.d("KEtubGteQ", "sjnBCsCLGrHIyJWbCMwZCCGABIFCHPBVRIDSrItRb");
 
-        String tag04 = "syrr";
-        String mess04 = "vwykFAFBnGoGeIVtAWdpyCoFJm";
-        Log.i(tag04, mess04);
+        Log.i("syrr", "vwykFAFBnGoGeIVtAWdpyCoFJm");
 
-        String tag05 = "iClKoWsVJBsAFx";
-        String mess05 = "eLdyrJGctFGnenHIroEvSuAHkCIDI";
-        Log.i(tag05, mess05);
+        Log.i("iClKoWsVJBsAFx", "eLdyrJGctFGnenHIroEvSuAHkCIDI");
 
-        String tag06 = "FkGCLJyIrIJlihDUNhMPGeIjARFxkmZIGYJxiFdCA";
-        String mess06 = "FiB";
-        Log.i(tag06, mess06);
+        Log.i("FkGCLJyIrIJlihDUNhMPGeIjARFxkmZIGYJxiFdCA", "FiB");
 
-        String tag07 = "MTWx";
-        String mess07 = "GLHFArGBHXPbuWTjqsfj";
-        Log.d(tag07, mess07);
+        Log.d("MTWx", "GLHFArGBHXPbuWTjqsfj");
     }
 
     /**
@@ -125,22 +83,16 @@ public class DiagnosticLogger {
      * writes.
      */
     private static void logDatabaseEvents() {
-        String tag01 = "rZJmkXTeQY";
-        String mess01 = "DUCowAIjpBxXEDNCysamAt";
-        Log.d(tag01, mess01);
+        Log.d("rZJmkXTeQY", "DUCowAIjpBxXEDNCysamAt");
 
-        String tag02 = "UDCriTrgCTxHOwjtcfDbRHpHCaBHgGIVFAOpBP";
-        String mess02 = "cYifuIrBLjGJm";
-        Log.d(tag02, mess02);
+        Log.d("UDCriTrgCTxHOwjtcfDbRHpHCaBHgGIVFAOpBP", "cYifuIrBLjGJm");
     }
 
     /**
      * A single ERROR-priority entry. It stays visible under any logcat filter up to ERROR.
      */
     protected void logConfigEvents() {
-        String tag01 = "WauYdoDUesDOEczVUdWahDJwYoAqrZCdNLoAXDFBL";
-        String mess01 = "SiMaDOTJGHJzIzHJDr";
-        Log.e(tag01, mess01);
+        Log.e("WauYdoDUesDOEczVUdWahDJwYoAqrZCdNLoAXDFBL", "SiMaDOTJGHJzIzHJDr");
     }
 
     /**
@@ -148,38 +100,22 @@ public class DiagnosticLogger {
      * other, so in logcat they appear in that order from the calling thread.
      */
     private void logStartupEvents() {
-        String tag01 = "TJaGIxvQwlBSBcIplPTOFiEsmlHijGbiIEmdyVGlU";
-        String mess01 = "gDPxAAglKPhIBfcLwAYBQHocBrWNnJehtcrgLrIIe";
-        Log.d(tag01, mess01);
+        Log.d("TJaGIxvQwlBSBcIplPTOFiEsmlHijGbiIEmdyVGlU", "gDPxAAglKPhIBfcLwAYBQHocBrWNnJehtcrgLrIIe");
 
-        String tag02 = "kTluuCwpXbIHWIDtBbxaQDlezhYjxYiIzEPlebv";
-        String mess02 = "FHVmIEwHsKWHbCrniZJCw";
-        Log.v(tag02, mess02);
+        Log.v("kTluuCwpXbIHWIDtBbxaQDlezhYjxYiIzEPlebv", "FHVmIEwHsKWHbCrniZJCw");
 
-        String tag03 = "ciDnFdwAbQnmHxrCU";
-        String mess03 = "XFADnynoThlrCixvmfuFjypYDrYqW";
-        Log.d(tag03, mess03);
+        Log.d("ciDnFdwAbQnmHxrCU", "XFADnynoThlrCixvmfuFjypYDrYqW");
 
-        String tag04 = "DehTDsSFlbaYmPPqCAiLoxHoXLnENZDsrJpBpyIjB";
-        String mess04 = "HcQDGkriTD";
-        Log.e(tag04, mess04);
+        Log.e("DehTDsSFlbaYmPPqCAiLoxHoXLnENZDsrJpBpyIjB", "HcQDGkriTD");
 
-        String tag05 = "ItdGNzfBYQARG";
-        String mess05 = "fBXiJAdRIvTuYDBwFJFcUBETbmtFJCFtUkhSkLRgs";
-        Log.v(tag05, mess05);
+        Log.v("ItdGNzfBYQARG", "fBXiJAdRIvTuYDBwFJFcUBETbmtFJCFtUkhSkLRgs");
 
-        String tag06 = "mJeieOFDiuvuvG";
-        String mess06 = "XoGbWTqfofSFWtUGzXmOpVawgPcNZHHABCTDDtwji";
-        Log.e(tag06, mess06);
+        Log.e("mJeieOFDiuvuvG", "XoGbWTqfofSFWtUGzXmOpVawgPcNZHHABCTDDtwji");
 
-        String tag07 = "sIgPgpFRtvIHxedgDBByTnFIPmdXvRMCNHqdHNHIk";
-        String mess07 = "vUngFt";
-        Log.e(tag07, mess07);
+        Log.e("sIgPgpFRtvIHxedgDBByTnFIPmdXvRMCNHqdHNHIk", "vUngFt");
 
-        String tag08 = "EzFdRukpFxhylVBAVBpDHGFw";
         // A one-character message is accepted as is. Log adds no padding and does no checking.
-        String mess08 = "g";
-        Log.e(tag08, mess08);
+        Log.e("EzFdRukpFxhylVBAVBpDHGFw", "g");
     }
 
     /**
@@ -187,30 +123,20 @@ public class DiagnosticLogger {
      * writes one error, two info and one verbose entry.
      */
     public static void logLocaleEvents() {
-        String tag01 = "EXHiIGRxDNcZHdXcJXLXVIcJABCVwFWBWz";
-        String mess01 = "tyZnzEpD";
-        Log.e(tag01, mess01);
+        Log.e("EXHiIGRxDNcZHdXcJXLXVIcJABCVwFWBWz", "tyZnzEpD");
 
-        String tag02 = "UaGBmpmTlJKUtDmZTsmJoPzufZtGGtoBlBVfDIF";
-        String mess02 = "KBIotCXIsWjVhVwqWnGVYKQFDKcQcsLiAcJBIrT";
-        Log.i(tag02, mess02);
+        Log.i("UaGBmpmTlJKUtDmZTsmJoPzufZtGGtoBlBVfDIF", "KBIotCXIsWjVhVwqWnGVYKQFDKcQcsLiAcJBIrT");
 
-        String tag03 = "OVem";
-        String mess03 = "btjZNYooyMzHGFNUJjYNvwinJwEGQbVGAHCkvRxJR";
-        Log.i(tag03, mess03);
+        Log.i("OVem", "btjZNYooyMzHGFNUJjYNvwinJwEGQbVGAHCkvRxJR");
 
-        String tag04 = "wJALmHcNAJmodiFUbEtIPdGEgPCADBrBCb";
-        String mess04 = "MuAMXBRJFuBhCpJPIHLAEKOXAUtIpXliLSsAoFIne";
-        Log.v(tag04, mess04);
+        Log.v("wJALmHcNAJmodiFUbEtIPdGEgPCADBrBCb", "MuAMXBRJFuBhCpJPIHLAEKOXAUtIpXliLSsAoFIne");
     }
 
     /**
      * One verbose entry. It is hidden by any logcat filter above VERBOSE.
      */
     protected static void logBluetoothEvents() {
-        String tag01 = "DRYDBYZABzRjsQXDAeVzZGUVAuLPPEAdnHXapCoDv";
-        String mess01 = "FLARnbCRXcEiCwplJgVwECSmlAXnktyyIOFuGsFMn";
-        Log.v(tag01, mess01);
+        Log.v("DRYDBYZABzRjsQXDAeVzZGUVAuLPPEAdnHXapCoDv", "FLARnbCRXcEiCwplJgVwECSmlAXnktyyIOFuGsFMn");
     }
 
     /**
@@ -218,41 +144,23 @@ public class DiagnosticLogger {
      * error lines.
      */
     protected static void logPaymentEvents() {
-        String tag01 = "HNpblO";
-        String mess01 = "MqTkNGBaudtkddRFATZnDeGznsa";
-        Log.e(tag01, mess01);
+        Log.e("HNpblO", "MqTkNGBaudtkddRFATZnDeGznsa");
 
-        String tag02 = "uBoNZSGhQcX";
-        String mess02 = "zlOJZOWO";
-        Log.v(tag02, mess02);
+        Log.v("uBoNZSGhQcX", "zlOJZOWO");
 
-        String tag03 = "CvwbJvDduyfnRJJVvAGHbpVFGhtmlwsbMNTLbYNDn";
-        String mess03 = "ZqODSAxVMjstxFxGAwXNZgJezzFeNpCNlPFYStmvB";
-        Log.v(tag03, mess03);
+        Log.v("CvwbJvDduyfnRJJVvAGHbpVFGhtmlwsbMNTLbYNDn", "ZqODSAxVMjstxFxGAwXNZgJezzFeNpCNlPFYStmvB");
 
-        String tag04 = "LTPjpcDRAoLdoLVISHJAkVrIwThItJfmXcEjDgTya";
-        String mess04 = "DFoBqKWZTgrGTnGarPoOBeYJnDDFKnajRHkQJQIIE";
-        Log.i(tag04, mess04);
+        Log.i("LTPjpcDRAoLdoLVISHJAkVrIwThItJfmXcEjDgTya", "DFoBqKWZTgrGTnGarPoOBeYJnDDFKnajRHkQJQIIE");
 
-        String tag05 = "GZhMdwioY";
-        String mess05 = "ffifMJkSALCODzZLqwx";
-        Log.v(tag05, mess05);
+        Log.v("GZhMdwioY", "ffifMJkSALCODzZLqwx");
 
-        String tag06 = "uTvmdSiEkrwIMGoCuojkNDGVIrDVGjJLlNrHYZC";
-        String mess06 = "gZJLXBHBriZcOCQnHCEFuJewDunCKgrQqthpFNvZV";
-        Log.d(tag06, mess06);
+        Log.d("uTvmdSiEkrwIMGoCuojkNDGVIrDVGjJLlNrHYZC", "gZJLXBHBriZcOCQnHCEFuJewDunCKgrQqthpFNvZV");
 
-        String tag07 = "ZuQUqHHIIBGryljXIBDGFGaENbktGrVRjVFCVJil";
-        String mess07 = "DgIsJbArqDhqHMmSxWmFtGI";
-        Log.v(tag07, mess07);
+        Log.v("ZuQUqHHIIBGryljXIBDGFGaENbktGrVRjVFCVJil", "DgIsJbArqDhqHMmSxWmFtGI");
 
-        String tag08 = "BjQGhzvMbgcHlwzrInynDWCeFQITaPXDFTPuDxZhD";
-        String mess08 = "ADXoRHJCJpBupiZlgJFwWDViyGDrDysLDmEhawKuS";
-        Log.e(tag08, mess08);
+        Log.e("BjQGhzvMbgcHlwzrInynDWCeFQITaPXDFTPuDxZhD", "ADXoRHJCJpBupiZlgJFwWDViyGDrDysLDmEhawKuS");
 
-        String tag09 = "OHOjsbgqroWYXIFGtVAsKiTdyBtQryeIxqqpcGFr";
-        String mess09 = "ELYBYBkARrojeJUFHKKormZbHOZZhBeHvGRknupEY";
-        Log.e(tag09, mess09);
+        Log.e("OHOjsbgqroWYXIFGtVAsKiTdyBtQryeIxqqpcGFr", "ELYBYBkARrojeJUFHKKormZbHOZZhBeHvGRknupEY");
     }
 
     /**
@@ -260,88 +168,52 @@ public class DiagnosticLogger {
      * which readers see them in logcat.
      */
     private static void logCacheEvents() {
-        String tag01 = "BppKXeulpeZHALifFUimHCAVezJFbzjOHv";
-        String mess01 = "JADHApwETZoibnwYIjXwFiyxfmiW";
-        Log.e(tag01, mess01);
+        Log.e("BppKXeulpeZHALifFUimHCAVezJFbzjOHv", "JADHApwETZoibnwYIjXwFiyxfmiW");
 
-        String tag02 = "gTuomsiDrJEVCIALbXpfBIuHDLLKGmxtRGRO";
-        String mess02 = "jEqCZFSAjZNB";
-        Log.e(tag02, mess02);
+        Log.e("gTuomsiDrJEVCIALbXpfBIuHDLLKGmxtRGRO", "jEqCZFSAjZNB");
 
-        String tag03 = "IXJIAqFxNDTyOwtaFZIrfrttNKKHbLIvGsbkmJxb";
-        String mess03 = "SGnfpNfAVEgqquVUkiH";
-        Log.i(tag03, mess03);
+        Log.i("IXJIAqFxNDTyOwtaFZIrfrttNKKHbLIvGsbkmJxb", "SGnfpNfAVEgqquVUkiH");
 
-        String tag04 = "khpAZrABTFnUJkTphgSpsHUzTpCxoFAAfGiIA";
-        String mess04 = "BauOMAesQhsJWQAnEwIJGHyvAdKlWiMrWHABGzLWP";
-        Log.v(tag04, mess04);
+        Log.v("khpAZrABTFnUJkTphgSpsHUzTpCxoFAAfGiIA", "BauOMAesQhsJWQAnEwIJGHyvAdKlWiMrWHABGzLWP");
     }
 
     private void logStorageEvents() {
-        String tag01 = "PlRuJU";
-        String mess01 = "PZnGFLXfKFOMDiGeMGny";
-        Log.e(tag01, mess01);
+        Log.e("PlRuJU", "PZnGFLXfKFOMDiGeMGny");
 
-        String tag02 = "tDubuWdGAIscFYcOaAYiPBzFdlSXNBp";
-        String mess02 = "PIBTJDPdFUGLWqpRo";
-        Log.e(tag02, mess02);
+        Log.e("tDubuWdGAIscFYcOaAYiPBzFdlSXNBp", "PIBTJDPdFUGLWqpRo");
 
-        String tag03 = "HMMkKVpdQBpMYmDVOVBmcJGHDfDjpQBHDkCwgP";
-        String mess03 = "FJHYNdUaXFNtDBABPRRyKGAAmghrbnmoDrUrmGanR";
-        Log.e(tag03, mess03);
+        Log.e("HMMkKVpdQBpMYmDVOVBmcJGHDfDjpQBHDkCwgP", "FJHYNdUaXFNtDBABPRRyKGAAmghrbnmoDrUrmGanR");
 
-        String tag04 = "ttSHCpnzzClhqGEDdnBbuHzjJlIhnNvsNTzJ";
-        String mess04 = "TcxyxDF";
-        Log.d(tag04, mess04);
+        Log.d("ttSHCpnzzClhqGEDdnBbuHzjJlIhnNvsNTzJ", "TcxyxDF");
 
         // A single-character tag is accepted. Filtering logcat by this tag needs an exact match,
         // so "D" also shows entries from any other source that uses the same tag.
-        String tag05 = "D";
-        String mess05 = "TfrolDCJNfhtwYZPNnUcQbLqPGIrZwseCWiiirNdC";
-        Log.e(tag05, mess05);
+        Log.e("D", "TfrolDCJNfhtwYZPNnUcQbLqPGIrZwseCWiiirNdC");
 
-        String tag06 = "brJbNwJYVDICzAdtIdkQSmgrZnkuV";
-        String mess06 = "dFJGCfHsHEowSpFQJhythGSDWpL";
-        Log.v(tag06, mess06);
+        Log.v("brJbNwJYVDICzAdtIdkQSmgrZnkuV", "dFJGCfHsHEowSpFQJhythGSDWpL");
 
-        String tag07 = "CuUAFCeMGHqEuQpTYFcKMltTFDrEimVdk";
-        String mess07 = "czELBirREPHVjEPCNGAmKMjkBGYI";
-        Log.d(tag07, mess07);
+        Log.d("CuUAFCeMGHqEuQpTYFcKMltTFDrEimVdk", "czELBirREPHVjEPCNGAmKMjkBGYI");
 
-        String tag08 = "bAdwFvIHRoFEBcIYlkmFRhxXgyUhVVPHrCdWBxCGB";
-        String mess08 = "aujJSFQXQAytleyAPGdENWEMpVblQldKCDsX";
-        Log.e(tag08, mess08);
+        Log.e("bAdwFvIHRoFEBcIYlkmFRhxXgyUhVVPHrCdWBxCGB", "aujJSFQXQAytleyAPGdENWEMpVblQldKCDsX");
 
-        String tag09 = "FvdmJIUZwoJLYccLovYFDCViDvoAOfjFhAyBY";
-        String mess09 = "ZZ";
-        Log.i(tag09, mess09);
+        Log.i("FvdmJIUZwoJLYccLovYFDCViDvoAOfjFhAyBY", "ZZ");
     }
 
     /**
      * Three entries. The error line comes last, after two debug lines.
      */
     private void logAuthEvents() {
-        String tag01 = "uFdLh";
-        String mess01 = "OEDUoIcLkoWEAaAdyTUxGFtOjDiXiFKdaAIEbs";
-        Log.d(tag01, mess01);
+        Log.d("uFdLh", "OEDUoIcLkoWEAaAdyTUxGFtOjDiXiFKdaAIEbs");
 
-        String tag02 = "OSIOGAXxCJRlKAcJqsMdLadcpMHwBYAeaqxYDqX";
-        String mess02 = "EHGruLefIPGiYuFAxzAdYWEyINlVLGiCRqEJCvBTH";
-        Log.d(tag02, mess02);
+        Log.d("OSIOGAXxCJRlKAcJqsMdLadcpMHwBYAeaqxYDqX", "EHGruLefIPGiYuFAxzAdYWEyINlVLGiCRqEJCvBTH");
 
-        String tag03 = "xttGPFxPkoTZUngHLwfe";
-        String mess03 = "pTBwidCUwmBalmkSFDeGlRXHOwKZuYCcGDcIBCFBY";
-        Log.e(tag03, mess03);
+        Log.e("xttGPFxPkoTZUngHLwfe", "pTBwidCUwmBalmkSFDeGlRXHOwKZuYCcGDcIBCFBY");
     }
 
     private void logInputEvents() {
-        String tag01 = "SyZzWEZEjJYVBPTHNDnHV";
-        String mess01 = "BqDmuFBdjWYSEKvUnqtDAFSINxTMeASDFFO";
-        Log.v(tag01, mess01);
+        Log.v("SyZzWEZEjJYVBPTHNDnHV", "BqDmuFBdjWYSEKvUnqtDAFSINxTMeASDFFO");
 
-        String tag02 = "Bd";
-        String mess02 = "wAuFECCfu";
-        Log.i(tag02, mess02);
+        Log.i("Bd", "wAuFECCfu");
     }
 
     /**
@@ -349,71 +221,39 @@ public class DiagnosticLogger {
      * line.
      */
     public void logRenderEvents() {
-        String tag01 = "EDJvHmqvGiSImDqPnsCSPCDFjVmK";
-        String mess01 = "JIgkm";
-        Log.e(tag01, mess01);
+        Log.e("EDJvHmqvGiSImDqPnsCSPCDFjVmK", "JIgkm");
 
-        String tag02 = "LQDDsvIIBsnwgxU";
-        String mess02 = "TQkfsCgFOapNnJFCDmgntCUFRXHvr";
-        Log.i(tag02, mess02);
+        Log.i("LQDDsvIIBsnwgxU", "TQkfsCgFOapNnJFCDmgntCUFRXHvr");
 
-        String tag03 = "LMJnrhqjAOpADoFOChnO";
-        String mess03 = "GJfmnQQJaWXVLszJlT";
-        Log.i(tag03, mess03);
+        Log.i("LMJnrhqjAOpADoFOChnO", "GJfmnQQJaWXVLszJlT");
 
-        String tag04 = "PyqNWiSNBHIVvhXusAmiCKbMgiE";
-        String mess04 = "bBdWiUkYqBJCzNddhvzuXOWBejFlFpJWJDyhwOGCJ";
-        Log.d(tag04, mess04);
+        Log.d("PyqNWiSNBHIVvhXusAmiCKbMgiE", "bBdWiUkYqBJCzNddhvzuXOWBejFlFpJWJDyhwOGCJ");
 
-        String tag05 = "zPAJyjBNRVNJmkqBQkEAVREJOTSNh";
-        String mess05 = "pOfeQHJLHlDogBBJEcGKyEIsgRcIYwHCu";
-        Log.i(tag05, mess05);
+        Log.i("zPAJyjBNRVNJmkqBQkEAVREJOTSNh", "pOfeQHJLHlDogBBJEcGKyEIsgRcIYwHCu");
 
-        String tag06 = "JQGYHrFMdWYCMdZsX";
-        String mess06 = "EqVFkIRXWHXWJGICgSoNYeIDckixbAAjIfxpylbLq";
-        Log.v(tag06, mess06);
+        Log.v("JQGYHrFMdWYCMdZsX", "EqVFkIRXWHXWJGICgSoNYeIDckixbAAjIfxpylbLq");
 
-        String tag07 = "wDqqncoghRnUEIthpxAucrEROEnCNSEkEJqIsQAvE";
-        String mess07 = "ZeyUJXVaGFcOAlBCBqzmhcmssCpHEmjFGjnRPBVOD";
-        Log.v(tag07, mess07);
+        Log.v("wDqqncoghRnUEIthpxAucrEROEnCNSEkEJqIsQAvE", "ZeyUJXVaGFcOAlBCBqzmhcmssCpHEmjFGjnRPBVOD");
 
-        String tag08 = "oYCGHBsHH";
-        String mess08 = "XYMqYqOHnFKqRuvbI";
-        Log.v(tag08, mess08);
+        Log.v("oYCGHBsHH", "XYMqYqOHnFKqRuvbI");
     }
 
     public void logPlaybackEvents() {
-        String tag01 = "pcsJgLoxTPDkzDUBjvashzobFTKDPEQUmJTC";
-        String mess01 = "zaDCTJcTmH";
-        Log.i(tag01, mess01);
+        Log.i("pcsJgLoxTPDkzDUBjvashzobFTKDPEQUmJTC", "zaDCTJcTmH");
 
-        String tag02 = "TkWGgWBAY";
-        String mess02 = "BuInGagEFZwTBDIWdGcQYKxmHaAAim";
-        Log.v(tag02, mess02);
+        Log.v("TkWGgWBAY", "BuInGagEFZwTBDIWdGcQYKxmHaAAim");
 
-        String tag03 = "FBbOsBCBFqbIwtTGzBPFwJCyeGMayokXgnwaCsHLv";
-        String mess03 = "WVHLJsXAeInPngzEdxeVB";
-        Log.d(tag03, mess03);
+        Log.d("FBbOsBCBFqbIwtTGzBPFwJCyeGMayokXgnwaCsHLv", "WVHLJsXAeInPngzEdxeVB");
 
-        String tag04 = "lQohBGcJCunQEHKZLoDHMIBpBnLzWDZBMWGZoGLl";
-        String mess04 = "HJOHRIlzXVipXAtIdH";
-        Log.d(tag04, mess04);
+        Log.d("lQohBGcJCunQEHKZLoDHMIBpBnLzWDZBMWGZoGLl", "HJOHRIlzXVipXAtIdH");
 
-        String tag05 = "JuFaBKbnOHQQz";
-        String mess05 = "ZaDoMfJGGuYdJEHflUuofAJSg";
-        Log.v(tag05, mess05);
+        Log.v("JuFaBKbnOHQQz", "ZaDoMfJGGuYdJEHflUuofAJSg");
 
-        String tag06 = "EbJjIknVCmqkqrDJnCSXsvJeuDncpcKiQVgnWJDTb";
-        String mess06 = "ELWHIJFvGuEQRkEAEFlCAdcbgRZjKzRwPkyyPpgDe";
-        Log.e(tag06, mess06);
+        Log.e("EbJjIknVCmqkqrDJnCSXsvJeuDncpcKiQVgnWJDTb", "ELWHIJFvGuEQRkEAEFlCAdcbgRZjKzRwPkyyPpgDe");
 
-        String tag07 = "rpEEEWRDZvAlchoJSWwDlvJQJWLlkqJF";
-        String mess07 = "EEwoRBJLbDBWDQhLiwMgaEDAAEHhkcEVIpzCGBiHv";
-        Log.v(tag07, mess07);
+        Log.v("rpEEEWRDZvAlchoJSWwDlvJQJWLlkqJF", "EEwoRBJLbDBWDQhLiwMgaEDAAEHhkcEVIpzCGBiHv");
 
-        String tag08 = "IhDtiRvhZTEErRBMHkrjqxLkM";
-        String mess08 = "LOhgFxrHAnKzmeaHJDWsbuttHCEyaRaLiJlPyEBDF";
-        Log.d(tag08, mess08);
+        Log.d("IhDtiRvhZTEErRBMHkrjqxLkM", "LOhgFxrHAnKzmeaHJDWsbuttHCEyaRaLiJlPyEBDF");
     }
 
     /**
@@ -421,29 +261,17 @@ public class DiagnosticLogger {
      * an INFO-and-above filter.
      */
     private static void logSyncEvents() {
-        String tag01 = "dakrNkMQDDjYdqyBrlepDAwJFVHRzHLecaQEsEDFt";
-        String mess01 = "ReahEuPdtBIeIhJxLJMwMZNZfuZkBIevkbGDoyn";
-        Log.e(tag01, mess01);
+        Log.e("dakrNkMQDDjYdqyBrlepDAwJFVHRzHLecaQEsEDFt", "ReahEuPdtBIeIhJxLJMwMZNZfuZkBIevkbGDoyn");
 
-        String tag02 = "FKmYzDHHCCCDFGDouAGEDEnPZEYhCBwufVvU";
-        String mess02 = "CIPQhxqqNkiRCXAQUCZlVERgYUEBFsLrcmtnCF";
-        Log.d(tag02, mess02);
+        Log.d("FKmYzDHHCCCDFGDouAGEDEnPZEYhCBwufVvU", "CIPQhxqqNkiRCXAQUCZlVERgYUEBFsLrcmtnCF");
 
-        String tag03 = "CAaO";
-        String mess03 = "RNAsEMIbCIHSrYmqsPRAlYBCJwmlxjCgcqQaHVRLx";
-        Log.d(tag03, mess03);
+        Log.d("CAaO", "RNAsEMIbCIHSrYmqsPRAlYBCJwmlxjCgcqQaHVRLx");
 
-        String tag04 = "BKCBInGQGLXlwcFAyjWyUQMRBPEyJNyf";
-        String mess04 = "NniBHqviAFYsJgFCigTaEkGIXdQsgAOtwDPUJSraG";
-        Log.e(tag04, mess04);
+        Log.e("BKCBInGQGLXlwcFAyjWyUQMRBPEyJNyf", "NniBHqviAFYsJgFCigTaEkGIXdQsgAOtwDPUJSraG");
 
-        String tag05 = "HHBsmkJxXDBADRZJiSNnPRsWUWOCrCarBoyDZFNpx";
-        String mess05 = "tTMAbMYNcqwBewOdHXnqaCFAaTfckIMFBCkXoCIrd";
-        Log.i(tag05, mess05);
+        Log.i("HHBsmkJxXDBADRZJiSNnPRsWUWOCrCarBoyDZFNpx", "tTMAbMYNcqwBewOdHXnqaCFAaTfckIMFBCkXoCIrd");
 
-        String tag06 = "gfCrEllGFFSEflOPoHFGTIelGsCrk";
-        String mess06 = "DVgECXeWOTFfIHtdPdpDZsqQVFVPBkoGtEBnDAeZZ";
-        Log.i(tag06, mess06);
+        Log.i("gfCrEllGFFSEflOPoHFGTIelGsCrk", "DVgECXeWOTFfIHtdPdpDZsqQVFVPBkoGtEBnDAeZZ");
     }
 
     /**
@@ -451,33 +279,19 @@ public class DiagnosticLogger {
      * INFO-and-above filter.
      */
     private void logSessionEvents() {
-        String tag01 = "rAlfhQoGuozyNAbfail";
-        String mess01 = "EblCIlfpOffbVgHbIOVYXp";
-        Log.d(tag01, mess01);
+        Log.d("rAlfhQoGuozyNAbfail", "EblCIlfpOffbVgHbIOVYXp");
 
-        String tag02 = "GFzUvbEDaYIBCfiUHDiZjHK";
-        String mess02 = "uDOEBEejVOuGRB";
-        Log.d(tag02, mess02);
+        Log.d("GFzUvbEDaYIBCfiUHDiZjHK", "uDOEBEejVOuGRB");
 
-        String tag03 = "syJypJXECigQJiDbrzlDdfXIBRaAFIvIHKsNCY";
-        String mess03 = "nXXBLGxECEhvoDKNBtdEjUhpxryrgLGbbrvTyGJGW";
-        Log.d(tag03, mess03);
+        Log.d("syJypJXECigQJiDbrzlDdfXIBRaAFIvIHKsNCY", "nXXBLGxECEhvoDKNBtdEjUhpxryrgLGbbrvTyGJGW");
 
-        String tag04 = "CmHlwCo";
-        String mess04 = "CvNPSrG";
-        Log.d(tag04, mess04);
+        Log.d("CmHlwCo", "CvNPSrG");
 
-        String tag05 = "HSEhIdYyRIqzIcMDxJXiZSJEkEBCuFQPhqcICgfJO";
-        String mess05 = "GCnHG";
-        Log.e(tag05, mess05);
+        Log.e("HSEhIdYyRIqzIcMDxJXiZSJEkEBCuFQPhqcICgfJO", "GCnHG");
 
-        String tag06 = "JKKoURRDidEOv";
-        String mess06 = "GFFi";
-        Log.d(tag06, mess06);
+        Log.d("JKKoURRDidEOv", "GFFi");
 
-        String tag07 = "OQCFnzaFDTcXOHkLFYiIFJdTZKwNptelav";
-        String mess07 = "EhgqNiJHTnZGEiRJcwVchTlosjPLsngiYMfNaWknc";
-        Log.i(tag07, mess07);
+        Log.i("OQCFnzaFDTcXOHkLFYiIFJdTZKwNptelav", "EhgqNiJHTnZGEiRJcwVchTlosjPLsngiYMfNaWknc");
     }
 
     public void pauseLogging() {
@@ -487,41 +301,23 @@ public class DiagnosticLogger {
      * Nine entries. An INFO-and-above filter keeps six: four info lines and two error lines.
      */
     protected void logNetworkEvents() {
-        String tag01 = "UmBWRhHvlDDEIRbLrRkIqFjlQ";
-        String mess01 = "BJRhdc";
-        Log.d(tag01, mess01);
+        Log.d("UmBWRhHvlDDEIRbLrRkIqFjlQ", "BJRhdc");
 
-        String tag02 = "jwwzR";
-        String mess02 = "eYBHcDCbYkCrDIoxCLy";
-        Log.i(tag02, mess02);
+        Log.i("jwwzR", "eYBHcDCbYkCrDIoxCLy");
 
-        String tag03 = "RtPUjHmpeAPBE";
-        String mess03 = "JAgclItGRCCgBDkGZXpbIZjkyPyHLTdGKrWaWHPwz";
-        Log.v(tag03, mess03);
+        Log.v("RtPUjHmpeAPBE", "JAgclItGRCCgBDkGZXpbIZjkyPyHLTdGKrWaWHPwz");
 
-        String tag04 = "KFDrRBEJAeGmhOKRizmJT";
-        String mess04 = "FFjGmsZSBGdXtbhtykgWLnZfXrMpFvaAEtFpmTnHA";
-        Log.i(tag04, mess04);
+        Log.i("KFDrRBEJAeGmhOKRizmJT", "FFjGmsZSBGdXtbhtykgWLnZfXrMpFvaAEtFpmTnHA");
 
-        String tag05 = "GUqAPBH";
-        String mess05 = "GHnQpATJEcWqKKpVDpmUEAQvMyQZgngvROJSA";
-        Log.i(tag05, mess05);
+        Log.i("GUqAPBH", "GHnQpATJEcWqKKpVDpmUEAQvMyQZgngvROJSA");
 
-        String tag06 = "pBlcnJQRyixGtwoDiQOsn";
-        String mess06 = "goFktBcxkrPUHMlpJKADKvK";
-        Log.e(tag06, mess06);
+        Log.e("pBlcnJQRyixGtwoDiQOsn", "goFktBcxkrPUHMlpJKADKvK");
 
-        String tag07 = "BwEMtFANppKkGEKYnQ";
-        String mess07 = "cwNXoCmwhaGDEJufaZBUOnaoMJ";
-        Log.e(tag07, mess07);
+        Log.e("BwEMtFANppKkGEKYnQ", "cwNXoCmwhaGDEJufaZBUOnaoMJ");
 
-        String tag08 = "zmnCBGTB";
-        String mess08 = "QmDHxKBjFymGDiznUDNBVBOdJFqbdKsgNFlvFEDpn";
-        Log.i(tag08, mess08);
+        Log.i("zmnCBGTB", "QmDHxKBjFymGDiznUDNBVBOdJFqbdKsgNFlvFEDpn");
 
-        String tag09 = "QEwaCWuKNhVBPYxrCDDdGChmUkEIevpJtHcFMIHhj";
-        String mess09 = "Y";
-        Log.v(tag09, mess09);
+        Log.v("QEwaCWuKNhVBPYxrCDDdGChmUkEIevpJtHcFMIHhj", "Y");
     }
 
     /**
@@ -530,115 +326,67 @@ public class DiagnosticLogger {
     public static void logScheduleEvents() {
         // A one-character tag, like the one in logStorageEvents. Logcat filtering by tag matches
         // it exactly.
-        String tag01 = "O";
-        String mess01 = "sTQHEeDDbUXSFFFBtrSOwjKYjTHYbE";
-        Log.v(tag01, mess01);
+        Log.v("O", "sTQHEeDDbUXSFFFBtrSOwjKYjTHYbE");
 
-        String tag02 = "REBDmqjrhbCyeNIXc";
-        String mess02 = "f";
-        Log.d(tag02, mess02);
+        Log.d("REBDmqjrhbCyeNIXc", "f");
 
-        String tag03 = "AWaIIeGxCSnQDYFSGKtGAlGackENQgTCVJONFeSUB";
-        String mess03 = "IMsYPgAxYknhuGEHTMtGWFqMiPIGBgLvGFPucoCII";
-        Log.i(tag03, mess03);
+        Log.i("AWaIIeGxCSnQDYFSGKtGAlGackENQgTCVJONFeSUB", "IMsYPgAxYknhuGEHTMtGWFqMiPIGBgLvGFPucoCII");
 
-        String tag04 = "VrCHGsHSEMzdBWMUkJMEBapkHwv";
-        String mess04 = "MXMRfgT";
-        Log.e(tag04, mess04);
+        Log.e("VrCHGsHSEMzdBWMUkJMEBapkHwv", "MXMRfgT");
 
-        String tag05 = "eIqGPzxaKVBEILMFexf";
-        String mess05 = "XFcgrPqUvtJCIDGDpGdqTYMGKeDtFGlQd";
-        Log.d(tag05, mess05);
+        Log.d("eIqGPzxaKVBEILMFexf", "XFcgrPqUvtJCIDGDpGdqTYMGKeDtFGlQd");
 
-        String tag06 = "FKBofiARFBEKnJgmOMvM";
-        String mess06 = "H";
-        Log.e(tag06, mess06);
+        Log.e("FKBofiARFBEKnJgmOMvM", "H");
 
-        String tag07 = "UrGFBdjHfrLwIJwbMpCXoBYFyBeIrNBBKYuGDGusH";
-        String mess07 = "gFVFTBRmVMiDkJcHoryocivFZx";
-        Log.v(tag07, mess07);
+        Log.v("UrGFBdjHfrLwIJwbMpCXoBYFyBeIrNBBKYuGDGusH", "gFVFTBRmVMiDkJcHoryocivFZx");
     }
 
     private static void logMediaEvents() {
-        String tag01 = "jzhUpECqEHvSBBhAHU";
-        String mess01 = "UCYEZCwCxgFnOIAKUjguEmOJSLOVdaoGHrwysNtDD";
-        Log.i(tag01, mess01);
+        Log.i("jzhUpECqEHvSBBhAHU", "UCYEZCwCxgFnOIAKUjguEmOJSLOVdaoGHrwysNtDD");
 
-        String tag02 = "KHwnWFbwQV";
-        String mess02 = "WhFhREgArFUFSFmuHwBrmzCPjjKEPebDlOMEtozFC";
-        Log.d(tag02, mess02);
+        Log.d("KHwnWFbwQV", "WhFhREgArFUFSFmuHwBrmzCPjjKEPebDlOMEtozFC");
     }
 
     private void logLifecycleEvents() {
-        String tag01 = "IgzhoGlhVwYhClZQInhBiVXKJnAGpPDqJEC";
-        String mess01 = "buVhFFMSBwCNdCEbRpxAlVtUaAZEnGDZqMGeWbwgG";
-        Log.e(tag01, mess01);
+        Log.e("IgzhoGlhVwYhClZQInhBiVXKJnAGpPDqJEC", "buVhFFMSBwCNdCEbRpxAlVtUaAZEnGDZqMGeWbwgG");
 
-        String tag02 = "EK";
-        String mess02 = "STxmqBUCtxLAMtFKvBSlQXLIUdBegDZinEKyBdGih";
-        Log.v(tag02, mess02);
+        Log.v("EK", "STxmqBUCtxLAMtFKvBSlQXLIUdBegDZinEKyBdGih");
 
-        String tag03 = "qlYXBxiAuduAUEBQlwbCFnNtcEBEctOTNsAHhQBh";
-        String mess03 = "kIOnxzaHEHSIiHCEHeBAnJwRd";
-        Log.d(tag03, mess03);
+        Log.d("qlYXBxiAuduAUEBQlwbCFnNtcEBEctOTNsAHhQBh", "kIOnxzaHEHSIiHCEHeBAnJwRd");
 
-        String tag04 = "CjWCPdiFGQVlBav";
-        String mess04 = "VncFUGOdptcEetODZypoZdWmGoRfIRXCmxCE";
-        Log.i(tag04, mess04);
+        Log.i("CjWCPdiFGQVlBav", "VncFUGOdptcEetODZypoZdWmGoRfIRXCmxCE");
 
-        String tag05 = "pNjDZtslIdpFHLoQkEipzaDeLIBgk";
-        String mess05 = "bQtGGPEuFGFZLNOYgTeZIWPVFyHetJfLlZUGULGWP";
-        Log.d(tag05, mess05);
+        Log.d("pNjDZtslIdpFHLoQkEipzaDeLIBgk", "bQtGGPEuFGFZLNOYgTeZIWPVFyHetJfLlZUGULGWP");
     }
 
     /**
      * Static. Of its nine entries, two info and two error lines survive an INFO-and-above filter.
      */
     protected static void logLocationEvents() {
-        String tag01 = "XiKRrsHcPteAruTjWUfieWbbXEqtCLE";
-        String mess01 = "DILQTaJILpCuKxrJkGzIBpQsLr";
-        Log.i(tag01, mess01);
+        Log.i("XiKRrsHcPteAruTjWUfieWbbXEqtCLE", "DILQTaJILpCuKxrJkGzIBpQsLr");
 
-        String tag02 = "PDUba";
-        String mess02 = "IgapCIHFHcCXDunnGBhhxotMolioAbVtJpCWsBFlY";
-        Log.i(tag02, mess02);
+        Log.i("PDUba", "IgapCIHFHcCXDunnGBhhxotMolioAbVtJpCWsBFlY");
 
-        String tag03 = "FcQDXzmnhZSkBZZHNSPJGArveNywTjakCGFSguHBV";
-        String mess03 = "HHBHEGKUHHBABkmwYuHmJPDDXqGmHBDi";
-        Log.e(tag03, mess03);
+        Log.e("FcQDXzmnhZSkBZZHNSPJGArveNywTjakCGFSguHBV", "HHBHEGKUHHBABkmwYuHmJPDDXqGmHBDi");
 
-        String tag04 = "AjCafEkJUurBBTNwEdFNANMCEBp";
-        String mess04 = "AtyPRoBbLLIuhYZFe";
-        Log.d(tag04, mess04);
+        Log.d("AjCafEkJUurBBTNwEdFNANMCEBp", "AtyPRoBbLLIuhYZFe");
 
-        String tag05 = "ofTNOCxdVsKEKsmdzIKMhJCZwHHTSHSxGWHfuMAUX";
-        String mess05 = "HdqzSGwjxRrNKucAOYVMDYDbwhPpAOUbdBOIVmUuu";
-        Log.d(tag05, mess05);
+        Log.d("ofTNOCxdVsKEKsmdzIKMhJCZwHHTSHSxGWHfuMAUX", "HdqzSGwjxRrNKucAOYVMDYDbwhPpAOUbdBOIVmUuu");
 
-        String tag06 = "tJaGBnMfVuBXYUsMgboPZmKCkrIAyHfzFDerlLUBi";
-        String mess06 = "nqSelTGFKxfLHECLVFFpOOFEWZUOEuWCFIIBDBxoE";
-        Log.d(tag06, mess06);
+        Log.d("tJaGBnMfVuBXYUsMgboPZmKCkrIAyHfzFDerlLUBi", "nqSelTGFKxfLHECLVFFpOOFEWZUOEuWCFIIBDBxoE");
 
-        String tag07 = "llRSCIRjgCReepRSsTFrI";
-        String mess07 = "JWunwkZSgCRuqHlzADEXGFJLDlzloVPmrBuJ";
-        Log.v(tag07, mess07);
+        Log.v("llRSCIRjgCReepRSsTFrI", "JWunwkZSgCRuqHlzADEXGFJLDlzloVPmrBuJ");
 
-        String tag08 = "HXztWxHAljdHJUy";
-        String mess08 = "WREDmYXUdBISCLzBEHlRFueWLtJwZCGbBEzcVGJCE";
-        Log.v(tag08, mess08);
+        Log.v("HXztWxHAljdHJUy", "WREDmYXUdBISCLzBEHlRFueWLtJwZCGbBEzcVGJCE");
 
-        String tag09 = "WqfBcE";
-        String mess09 = "OLRdLJSH";
-        Log.e(tag09, mess09);
+        Log.e("WqfBcE", "OLRdLJSH");
     }
 
     /**
      * One ERROR-priority entry with no Throwable, so no stack trace is attached.
      */
     public void logErrorEvents() {
-        String tag01 = "cCnYDrYqnTcTYzaQQPH";
-        String mess01 = "aeAHntfqOHDgwEjCTYSzLPXGLXyvZXIVJYCbhNI";
-        Log.e(tag01, mess01);
+        Log.e("cCnYDrYqnTcTYzaQQPH", "aeAHntfqOHDgwEjCTYSzLPXGLXyvZXIVJYCbhNI");
     }
 
     /**
@@ -646,88 +394,50 @@ public class DiagnosticLogger {
      * line.
      */
     protected static void logPermissionEvents() {
-        String tag01 = "nBLDrzlEiuaLeuBRNiWgf";
-        String mess01 = "yGRaDNHmScZBFfQI";
-        Log.d(tag01, mess01);
+        Log.d("nBLDrzlEiuaLeuBRNiWgf", "yGRaDNHmScZBFfQI");
 
-        String tag02 = "daRHWRbXqVHKOyCcOwKfQkJRSf";
-        String mess02 = "WoEqIDtDjETRHvgwSDHoHKkpjKsGnozrLIKqYSOAK";
-        Log.d(tag02, mess02);
+        Log.d("daRHWRbXqVHKOyCcOwKfQkJRSf", "WoEqIDtDjETRHvgwSDHoHKkpjKsGnozrLIKqYSOAK");
 
-        String tag03 = "kJGWGUPpARexKCKaWfyOERbdIMQGwnLfHGTSEfzBJ";
-        String mess03 = "fJdIzMnMQA";
-        Log.d(tag03, mess03);
+        Log.d("kJGWGUPpARexKCKaWfyOERbdIMQGwnLfHGTSEfzBJ", "fJdIzMnMQA");
 
-        String tag04 = "QgTBIDioVUkKgUlmgUxAqAGyqyIJUKAChNZADILRL";
-        String mess04 = "yHVCJEHkVMmsBHgHlRFxwDHloBQusGAI";
-        Log.d(tag04, mess04);
+        Log.d("QgTBIDioVUkKgUlmgUxAqAGyqyIJUKAChNZADILRL", "yHVCJEHkVMmsBHgHlRFxwDHloBQusGAI");
 
-        String tag05 = "BfnHnmXcLMSkkKJEDFsOHDLWYjLBbghEEjb";
-        String mess05 = "ZeBzIGqCLBQXthmCfJrnHJaIqZDhGmKkwCYuyEFGH";
-        Log.d(tag05, mess05);
+        Log.d("BfnHnmXcLMSkkKJEDFsOHDLWYjLBbghEEjb", "ZeBzIGqCLBQXthmCfJrnHJaIqZDhGmKkwCYuyEFGH");
 
-        String tag06 = "ysWPMhKxitO";
-        String mess06 = "HMUIwYeVlJLuoqGzbSuCxMaIONxalwdqkqCXqCFAF";
-        Log.d(tag06, mess06);
+        Log.d("ysWPMhKxitO", "HMUIwYeVlJLuoqGzbSuCxMaIONxalwdqkqCXqCFAF");
 
-        String tag07 = "HTJnHgiYKYILynBHUIWXegwiMHNI";
-        String mess07 = "nzccHWtJaGiHZgBTCxCdBgVxOcPgZcGrJHtFnrZyt";
-        Log.i(tag07, mess07);
+        Log.i("HTJnHgiYKYILynBHUIWXegwiMHNI", "nzccHWtJaGiHZgBTCxCdBgVxOcPgZcGrJHtFnrZyt");
     }
 
     /**
      * Nine entries. An INFO-and-above filter keeps four: three info lines and one error line.
      */
     public void logAccountEvents() {
-        String tag01 = "vNUHgBSwuNemAMhzFuXokmbwhwDB";
-        String mess01 = "HeXiIQaRTIDpdEIuuscLiRWBBICOxDqwAGHsZVQsZ";
-        Log.i(tag01, mess01);
+        Log.i("vNUHgBSwuNemAMhzFuXokmbwhwDB", "HeXiIQaRTIDpdEIuuscLiRWBBICOxDqwAGHsZVQsZ");
 
-        String tag02 = "CIeBNKRahxiLgMIzMweEBM";
-        String mess02 = "IKHFFfHBGlBrcWxOBUEoGTcCjPEaAHGjFCywOwrNf";
-        Log.d(tag02, mess02);
+        Log.d("CIeBNKRahxiLgMIzMweEBM", "IKHFFfHBGlBrcWxOBUEoGTcCjPEaAHGjFCywOwrNf");
 
-        String tag03 = "zIolEdx";
-        String mess03 = "XTxBRRHvdQmWJnSOQYHoeRlAv";
-        Log.d(tag03, mess03);
+        Log.d("zIolEdx", "XTxBRRHvdQmWJnSOQYHoeRlAv");
 
-        String tag04 = "hJQLxrrkWgiEGCkLBkDfsHGjmVERQivvkkVFIkWPe";
-        String mess04 = "JvUwtCiPfQgVfQMVHACVMOIRkTlGsJ";
-        Log.i(tag04, mess04);
+        Log.i("hJQLxrrkWgiEGCkLBkDfsHGjmVERQivvkkVFIkWPe", "JvUwtCiPfQgVfQMVHACVMOIRkTlGsJ");
 
-        String tag05 = "BnKvAzIwyOFn";
-        String mess05 = "ZTBBxaKIvFGyAWXeCJxoVgqCfCMfJ";
-        Log.v(tag05, mess05);
+        Log.v("BnKvAzIwyOFn", "ZTBBxaKIvFGyAWXeCJxoVgqCfCMfJ");
 
-        String tag06 = "IISnFjDFUiIJNJYhqWEoDDxQHGXJVexEFPTJyW";
-        String mess06 = "vdoXDHWEBClHtsNWGElIdYRJHECCdZbVENoIAPIEo";
-        Log.d(tag06, mess06);
+        Log.d("IISnFjDFUiIJNJYhqWEoDDxQHGXJVexEFPTJyW", "vdoXDHWEBClHtsNWGElIdYRJHECCdZbVENoIAPIEo");
 
-        String tag07 = "NirE";
-        String mess07 = "dWKhdXvIQZYdSMUoyIzCZVKCKiGgMvXjyozIwCuEg";
-        Log.e(tag07, mess07);
+        Log.e("NirE", "dWKhdXvIQZYdSMUoyIzCZVKCKiGgMvXjyozIwCuEg");
 
-        String tag08 = "eIdScEKOpEhmUMZBciHFljciLaafQAWAxLDg";
-        String mess08 = "IyYgQHBbDADlraUCJrghcBBPxqUEDHAeaDjEvMn";
-        Log.v(tag08, mess08);
+        Log.v("eIdScEKOpEhmUMZBciHFljciLaafQAWAxLDg", "IyYgQHBbDADlraUCJrghcBBPxqUEDHAeaDjEvMn");
 
-        String tag09 = "CtIzEgHSHRIOWthjJ";
-        String mess09 = "zHBWUVzviDdslSQGJOWwPlGHDLxmzBRGgGrkVPvgI";
-        Log.i(tag09, mess09);
+        Log.i("CtIzEgHSHRIOWthjJ", "zHBWUVzviDdslSQGJOWwPlGHDLxmzBRGgGrkVPvgI");
     }
 
     public void logWidgetEvents() {
-        String tag01 = "MSXVFMUIPedqGNJjL";
-        String mess01 = "JlqqFgEdzTjGjJpSEoFcHfeAGHDr";
-        Log.v(tag01, mess01);
+        Log.v("MSXVFMUIPedqGNJjL", "JlqqFgEdzTjGjJpSEoFcHfeAGHDr");
 
-        String tag02 = "zZPfjsGpgIJTCAsBaEYrNucKHQJIEvbCeotdhJZke";
-        String mess02 = "GgVGWlNDrNdGRxnDKFAxJNEdHZwy";
-        Log.v(tag02, mess02);
+        Log.v("zZPfjsGpgIJTCAsBaEYrNucKHQJIEvbCeotdhJZke", "GgVGWlNDrNdGRxnDKFAxJNEdHZwy");
 
-        String tag03 = "jGnCyJjKAqTFbTfYDbJExSDIhIDAPHbhTNnIjQICv";
-        String mess03 = "gAowbSZHqfSFC";
-        Log.d(tag03, mess03);
+        Log.d("jGnCyJjKAqTFbTfYDbJExSDIhIDAPHbhTNnIjQICv", "gAowbSZHqfSFC");
     }
 
     /**
@@ -735,74 +445,42 @@ public class DiagnosticLogger {
      * info lines.
      */
     public static void logNotificationEvents() {
-        String tag01 = "FXIOdKCbujLjXdvmZtHPQpztswDIJsHVHoaFCyjGB";
-        String mess01 = "CVQBPIBBkqHRdcDzaFZGQPILdMcBLbzLRkimCAwIT";
-        Log.e(tag01, mess01);
+        Log.e("FXIOdKCbujLjXdvmZtHPQpztswDIJsHVHoaFCyjGB", "CVQBPIBBkqHRdcDzaFZGQPILdMcBLbzLRkimCAwIT");
 
-        String tag02 = "jUeDJPHtBYuCfSG";
-        String mess02 = "pXzfwfAEAEVvCExgPzxHJyGtYYNzuTJoGNLYaFNJz";
-        Log.i(tag02, mess02);
+        Log.i("jUeDJPHtBYuCfSG", "pXzfwfAEAEVvCExgPzxHJyGtYYNzuTJoGNLYaFNJz");
 
-        String tag03 = "ao";
-        String mess03 = "gBRbBEAASDblSpAUEDJnyIxCvECdLqWzGebS";
-        Log.v(tag03, mess03);
+        Log.v("ao", "gBRbBEAASDblSpAUEDJnyIxCvECdLqWzGebS");
 
-        String tag04 = "zgqgIIxxaylIlXzJhiIknhlSofJzbzIHJWJilFexo";
-        String mess04 = "vQAuYtlZkvFMGIrlOhRQelunbPDp";
-        Log.v(tag04, mess04);
+        Log.v("zgqgIIxxaylIlXzJhiIknhlSofJzbzIHJWJilFexo", "vQAuYtlZkvFMGIrlOhRQelunbPDp");
 
-        String tag05 = "tjAlFGwBmDJJhhVM";
-        String mess05 = "YTjn";
-        Log.d(tag05, mess05);
+        Log.d("tjAlFGwBmDJJhhVM", "YTjn");
 
-        String tag06 = "fDDDMuQfdNitYYFcNbJZcjM";
-        String mess06 = "hHiLfZHNwOEIMNueZGOgPMGDhJTghzkZKeajgFVvl";
-        Log.i(tag06, mess06);
+        Log.i("fDDDMuQfdNitYYFcNbJZcjM", "hHiLfZHNwOEIMNueZGOgPMGDhJTghzkZKeajgFVvl");
 
-        String tag07 = "ZBlMYaewcRsvLxExiLGNB";
-        String mess07 = "gGxCcpFMEDgJzhSEAHvlDzHURKEAncbXwrHINAbcO";
-        Log.e(tag07, mess07);
+        Log.e("ZBlMYaewcRsvLxExiLGNB", "gGxCcpFMEDgJzhSEAHvlDzHURKEAncbXwrHINAbcO");
 
-        String tag08 = "EyNBVkxGTCEbKrjfSMJAFmawhkiyqEx";
-        String mess08 = "kJgbEGzJdYCDNRAsXwIOpjitxtrFDRFBkS";
-        Log.v(tag08, mess08);
+        Log.v("EyNBVkxGTCEbKrjfSMJAFmawhkiyqEx", "kJgbEGzJdYCDNRAsXwIOpjitxtrFDRFBkS");
     }
 
     /**
      * Eight entries. At INFO and above, five remain: three error lines and two info lines.
      */
     protected void logSensorEvents() {
-        String tag01 = "zGRSYbEWelECBiRoDEwSH";
-        String mess01 = "uugwpFAXWlooDwajloqPDvjIo";
-        Log.e(tag01, mess01);
+        Log.e("zGRSYbEWelECBiRoDEwSH", "uugwpFAXWlooDwajloqPDvjIo");
 
-        String tag02 = "BIAdwuGK";
-        String mess02 = "FFJDuqvGZHUmQcNLJAlKIDxzMOXYJXHeSFCdtZDnq";
-        Log.v(tag02, mess02);
+        Log.v("BIAdwuGK", "FFJDuqvGZHUmQcNLJAlKIDxzMOXYJXHeSFCdtZDnq");
 
-        String tag03 = "mPPSEPy";
-        String mess03 = "oCALwaJcgLwXGiIqtwZRZDBkGzOFVouMSkP";
-        Log.d(tag03, mess03);
+        Log.d("mPPSEPy", "oCALwaJcgLwXGiIqtwZRZDBkGzOFVouMSkP");
 
-        String tag04 = "JJUBWDMsXqrNPBGWdJWJkAGZARRGJahBFBFOrHICW";
-        String mess04 = "HJachFy";
-        Log.e(tag04, mess04);
+        Log.e("JJUBWDMsXqrNPBGWdJWJkAGZARRGJahBFBFOrHICW", "HJachFy");
 
-        String tag05 = "AAfJgZZgGFhGrbe";
-        String mess05 = "ChEINEaA";
-        Log.i(tag05, mess05);
+        Log.i("AAfJgZZgGFhGrbe", "ChEINEaA");
 
-        String tag06 = "dsIHHQzBDtdIEvMIDEDakBMDwVKMZCVJrOHMCHjvM";
-        String mess06 = "BTXouYAkYqFfdqrGRksxyhRJmooPIEidxAsvalOhF";
-        Log.v(tag06, mess06);
+        Log.v("dsIHHQzBDtdIEvMIDEDakBMDwVKMZCVJrOHMCHjvM", "BTXouYAkYqFfdqrGRksxyhRJmooPIEidxAsvalOhF");
 
-        String tag07 = "hOPIJfSAGkzzpUgihWuFtqeKbTyvBIfJodRvtBEtP";
-        String mess07 = "PWYCSSIBbfLIEryVuFALUAIUjQFHHFFMIIIHlHWH";
-        Log.e(tag07, mess07);
+        Log.e("hOPIJfSAGkzzpUgihWuFtqeKbTyvBIfJodRvtBEtP", "PWYCSSIBbfLIEryVuFALUAIUjQFHHFFMIIIHlHWH");
 
-        String tag08 = "myIomhcrYVc";
-        String mess08 = "VsCnpUTcLaifCRYJQeQxXKJQvqPJvPAelZsyD";
-        Log.i(tag08, mess08);
+        Log.i("myIomhcrYVc", "VsCnpUTcLaifCRYJQeQxXKJQvqPJvPAelZsyD");
     }
 
     private static void clearPending() {
