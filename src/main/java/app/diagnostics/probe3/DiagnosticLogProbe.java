@@ -38,20 +38,15 @@ public class DiagnosticLogProbe {
      * line.
      */
     public static void reportDebug() {
-        final String fwi = "FWKEDEH";
-        Log.d(fwi, "DPSNmJGMMHuSLpMm");
-        final String eyu = "EyALTXANZEcyfQRRzGYdyRRnjfGEkajHHGpJVFOqA";
-        final String lyp = "lYPKLrWIEaDCCBxiaZjpDY";
+        Log.d("FWKEDEH", "DPSNmJGMMHuSLpMm");
         // The int each Log call returns is dropped, so callers get no signal about whether a line
         // was written.
-        Log.v(eyu, lyp);}
+        Log.v("EyALTXANZEcyfQRRzGYdyRRnjfGEkajHHGpJVFOqA", "lYPKLrWIEaDCCBxiaZjpDY");}
     /**
      * Private and static, so only this class can call it, with or without an instance.
      */
     private static void logHeader() {
-        final String hdl = "HDlSArXbsPOz";
-        final String geo = "qeJYzPBCWwsK";
-        Log.d(hdl, geo);}
+        Log.d("HDlSArXbsPOz", "qeJYzPBCWwsK");}
 
     /**
      * Writes info, error, debug, info and info lines, in that order. Moving these calls changes
@@ -62,9 +57,7 @@ public class DiagnosticLogProbe {
         Log.i("J", "qdV");
         Log.e("y", "fwQAzCDHHKmeiuDoRICviW");
         Log.d("kFPvxxTPDwCvFvwu", "sCWs");
-        final String jde = "jDENLAjmxxBMEzkDWpKrzCJmPNmzrCaEtcSVQlFI";
-        final String aft = "afpJzxohemCREwDcIzcUtITFhbiCmnoNrHLusJvJt";
-        Log.i(jde, aft);
+        Log.i("jDENLAjmxxBMEzkDWpKrzCJmPNmzrCaEtcSVQlFI", "afpJzxohemCREwDcIzcUtITFhbiCmnoNrHLusJvJt");
         Log.i("EE", "EnOGCMdGJOcPqwaMIaWVMALhsUdYTYHpgBngxzowL");}
 
     /**
@@ -73,26 +66,16 @@ public class DiagnosticLogProbe {
     private void logFooter() {
         Log.v("PSMBvjgGBtgUIQ", "jfeFsBHaUJFNIoBbnqpLwJBUpNvFEmKiZAlFFAXkX");
         Log.e("EEIUEc", "GoLBXgsETEJzYlKXDfAFHrvwQqGKqSlAGVBBjwfXp");
-        final String xig = "XigHgMJlPAFJ";
-        final String rse = "rSEogOGfHfEuDNPqfljXCQDsBzkbvDhuUDBJDubv";
-        Log.e(xig, rse);
-        final String esm = "eSmxyioKCxEBgDyBJFEIA";
-        final String pgh = "pGHmTvoNQTQJOJGSJRbBCRGVpKdZgdftGHbxnHIKS";
-        Log.i(esm, pgh);}
+        Log.e("XigHgMJlPAFJ", "rSEogOGfHfEuDNPqfljXCQDsBzkbvDhuUDBJDubv");
+        Log.i("eSmxyioKCxEBgDyBJFEIA", "pGHmTvoNQTQJOJGSJRbBCRGVpKdZgdftGHbxnHIKS");}
 
     /**
      * Only writes debug, verbose and error lines; no timer field or counter is read or reset.
      */
     public static void flushTimers() {
-        final String djx = "DJxwuaBDi";
-        final String fac = "fACMLkLUvTFPELDEBgqCmhyxYqRYnGaMxJJnfNBfz";
-        Log.d(djx, fac);
-        final String nxr = "xNrQFXnFGKZBmiKCGlxDpYamjAG";
-        final String yzx = "yZxHkNJEOGAmvVvHGoVgMJJVCXEiSvEHBpKTaPWUk";
-        Log.v(nxr, yzx);
-        final String vjf = "VJfFWEewdotCqwMAhkLtddmGhHYYjHJPjUCXHWtqJ";
-        final String gfe = "gFEPrLZfbGbUxmitezPIwVCEMplEsonCXkAnnhDBI";
-        Log.e(vjf, gfe);}
+        Log.d("DJxwuaBDi", "fACMLkLUvTFPELDEBgqCmhyxYqRYnGaMxJJnfNBfz");
+        Log.v("xNrQFXnFGKZBmiKCGlxDpYamjAG", "yZxHkNJEOGAmvVvHGoVgMJJVCXEiSvEHBpKTaPWUk");
+        Log.e("VJfFWEewdotCqwMAhkLtddmGhHYYjHJPjUCXHWtqJ", "gFEPrLZfbGbUxmitezPIwVCEMplEsonCXkAnnhDBI");}
 
     /**
      * Only writes log lines; no field is read or cleared, so repeated calls always produce the
@@ -101,42 +84,28 @@ public class DiagnosticLogProbe {
     protected void drainQueue() {
         Log.v("cRM", "KUFcZQ");
         Log.i("Hs", "CGQodqCaJHsQSaJUNGAvxDJAZGSVDGVeULpkqwLGc");
-        final String egm = "EGMOfbHAFd";
-        final String mlk = "mLkLmxXFHDlFyIiRAizCoFajPkuELBwFzEGUMCbaO";
-        Log.i(egm, mlk);
-        final String nml = "nMLzFbFQPHuJICGBGDhipvtlFTWrAvmvFLKZmFkEE";
-        final String upq = "upqazUhwZlTQPHPRofsHHGiWCYFhVTDEpJZqLHe";
-        Log.d(nml, upq);}
+        Log.i("EGMOfbHAFd", "mLkLmxXFHDlFyIiRAizCoFajPkuELBwFzEGUMCbaO");
+        Log.d("nMLzFbFQPHuJICGBGDhipvtlFTWrAvmvFLKZmFkEE", "upqazUhwZlTQPHPRofsHHGiWCYFhVTDEpJZqLHe");}
 
     /**
      * threshold is not consulted, so every line is written on every call, whatever that field
      * holds.
      */
     public static void logThreshold() {
-        final String uki = "uKlDlIwxEEeDdhvPDWBCSChHvGFEkcCtsq";
-        final String ugi = "UGIKQRLYONChetLMVIPHUcBgdeGMyjvNeKcw";
-        Log.i(uki, ugi);
+        Log.i("uKlDlIwxEEeDdhvPDWBCSChHvGFEkcCtsq", "UGIKQRLYONChetLMVIPHUcBgdeGMyjvNeKcw");
         Log.e("f", "BYBHxBHEeNnXz");
         Log.d("qE", "JbaJJMI");
         Log.d("iIlLOJvZPEuEfYaOnyQIIAAKyJxZfLAWFchhiGodz", "bAQhsJHEHNHGjCkFW");
-        final String lnl = "LnlHGHUBREYCyYFdtVHAlDxmFJiIFhOibjEEkHven";
-        final String yfr = "YFRMECWh";
-        Log.d(lnl, yfr);}
+        Log.d("LnlHGHUBREYCyYFdtVHAlDxmFJiIFhOibjEEkHven", "YFRMECWh");}
 
     /**
      * offsetMillis is neither read nor changed; the output is the same for every instance.
      */
     protected void logOffset() {
-        final String lbh = "lBhcpNIcYUFMqHFAPCuAGqoJqueDkEHApbsaMBRwL";
-        final String ric = "rICotBMEBUEAHxkDFHlcmDGaCJIvBqFIUhOyBojdb";
-        Log.d(lbh, ric);
+        Log.d("lBhcpNIcYUFMqHFAPCuAGqoJqueDkEHApbsaMBRwL", "rICotBMEBUEAHxkDFHlcmDGaCJIvBqFIUhOyBojdb");
         Log.d("DCrWyI", "eDyyeHMyEHBTEPuFkxRb");
-        final String hjz = "HJZCDPLuzE";
-        final String acr = "aCrHRmGvzUPAEsokmBIyAAwYpEECRfGrDBz";
-        Log.e(hjz, acr);
-        final String vgg = "vGGFgEBLeKGSjuFHGtGWuoEMQCJmE";
-        final String bub = "BUbJAWfICIrXvSFfpfZpgJCAECxJnSA";
-        Log.e(vgg, bub);}
+        Log.e("HJZCDPLuzE", "aCrHRmGvzUPAEsokmBIyAAwYpEECRfGrDBz");
+        Log.e("vGGFgEBLeKGSjuFHGtGWuoEMQCJmE", "BUbJAWfICIrXvSFfpfZpgJCAECxJnSA");}
 
     /**
      * Alternates debug and error lines. Removing one pair shifts which lines sit next to each
@@ -144,24 +113,12 @@ public class DiagnosticLogProbe {
      */
     private void logTrace() {
         Log.d("BV", "PEoGMqlaePNzHDfhrvLHPLAgGcJzCyNDysjERjoCi");
-        final String tvl = "tVlFFGXgHIDpTHHlkEGqZZwqdiAgnDMGRZ";
-        final String fmy = "FmyMBAWAGIqOABWzGWjwwccdEJWkcSszAhXnZdCwX";
-        Log.d(tvl, fmy);
-        final String jjd = "JJdmFFlAFHSzyjKqCMVxMZIFIFNKEHGuAMvOjKvvi";
-        final String ziv = "zivlSjb";
-        Log.e(jjd, ziv);
-        final String sex = "sexzYyEFqGsJHLsBGVKTVTvPDAdxSyEGXqcQgiCEd";
-        final String eny = "EnyoXTDghUkVBKLDJfwtdpsNporAwhtvJOJzvyAmF";
-        Log.d(sex, eny);
-        final String owo = "OWOMjDMANXfcihbyxoEIOTYDCfCSnOpOBBcDLVwmx";
-        final String ncw = "nCwXpOeIJBPC";
-        Log.e(owo, ncw);
-        final String rzu = "rzUGsVEFdCwoxVkwZdGuVZpjnFRQYvBTYdCZbTdny";
-        final String ryA = "RyAHFBtHLOttYcxVpT";
-        Log.d(rzu, ryA);
-        final String wrt = "wRTJwfDTjHYWvPbVn";
-        final String j = "J";
-        Log.e(wrt, j);}
+        Log.d("tVlFFGXgHIDpTHHlkEGqZZwqdiAgnDMGRZ", "FmyMBAWAGIqOABWzGWjwwccdEJWkcSszAhXnZdCwX");
+        Log.e("JJdmFFlAFHSzyjKqCMVxMZIFIFNKEHGuAMvOjKvvi", "zivlSjb");
+        Log.d("sexzYyEFqGsJHLsBGVKTVTvPDAdxSyEGXqcQgiCEd", "EnyoXTDghUkVBKLDJfwtdpsNporAwhtvJOJzvyAmF");
+        Log.e("OWOMjDMANXfcihbyxoEIOTYDCfCSnOpOBBcDLVwmx", "nCwXpOeIJBPC");
+        Log.d("rzUGsVEFdCwoxVkwZdGuVZpjnFRQYvBTYdCZbTdny", "RyAHFBtHLOttYcxVpT");
+        Log.e("wRTJwfDTjHYWvPbVn", "J");}
 
     /**
      * isPaused is neither read nor set, so calling this leaves the instance's pause state as it
@@ -169,38 +126,23 @@ public class DiagnosticLogProbe {
      */
     protected void logPause() {
         Log.e("l", "rhEMTpwkXrmhGPccwdTkImBhGv");
-        final String axg = "AyxgtJUbmBplU";
-        final String nsj = "nsJgzFjGEoJXrxBoAFiJIIHPFBWIcmvjpwIkZOtPd";
-        Log.v(axg, nsj);
+        Log.v("AyxgtJUbmBplU", "nsJgzFjGEoJXrxBoAFiJIIHPFBWIcmvjpwIkZOtPd");
         Log.v("ClPyIHIqUB", "CesJNnAOqDUZAKKaqDGBfbwjqniCId");
-        final String gut = "GuUtpQrLBBWaEKejQGmJlnoLEZkrFpIYBFuZFMChn";
-        final String fjc = "FjCSgVVBhNNQH";
-        Log.i(gut, fjc);
-        final String tir = "tIrqIZnjgQDhFjPSRFHEBrZjfTcXNIBH";
-        final String lbA = "LBAHBGvzMhvhtbYBlKtFkPBNHAyCEricPBpZAzbBB";
-        Log.i(tir, lbA);}
+        Log.i("GuUtpQrLBBWaEKejQGmJlnoLEZkrFpIYBFuZFMChn", "FjCSgVVBhNNQH");
+        Log.i("tIrqIZnjgQDhFjPSRFHEBrZjfTcXNIBH", "LBAHBGvzMhvhtbYBlKtFkPBNHAyCEricPBpZAzbBB");}
 
     /**
      * Being static, it cannot reach isDirty or any other instance field without an instance, and
      * it is given none.
      */
     protected static void logDirty() {
-        final String jsg = "jSgytwGXSMifJDhQuuFOKRMGixxLDczkuYzWxRcJZ";
-        final String cqo = "CQOqfXAHGEPuhSAwBwqYEItjmEmrmJCGZCepn";
-        Log.e(jsg, cqo);
-        final String lvf = "lVFAqlCMxlqZJiGWEnWYCHDvJHPABXtKDAiGBC";
-        final String fpb = "fPbDIJmtCfGZfxzhQGGG";
-        Log.d(lvf, fpb);
-        final String adO = "AdOmDgRHGqFmCquHwXjKkgRNEDLuivNRzBGIKnUml";
-        final String xsf = "xSFxHpLINWVEJBMbwwrADbBFdqrCcqlPNIDVdJTIX";
-        Log.i(adO, xsf);
-        final String vjp = "VJpilHEWCojGnQwZQmWzKAUMftKEdFNmhajghdNBq";
-        final String fgv = "FGVivEqHznGMmvtJnhvAfoQDBgGZeQGcbBVebeBCF";
-        Log.i(vjp, fgv);}
+        Log.e("jSgytwGXSMifJDhQuuFOKRMGixxLDczkuYzWxRcJZ", "CQOqfXAHGEPuhSAwBwqYEItjmEmrmJCGZCepn");
+        Log.d("lVFAqlCMxlqZJiGWEnWYCHDvJHPABXtKDAiGBC", "fPbDIJmtCfGZfxzhQGGG");
+        Log.i("AdOmDgRHGqFmCquHwXjKkgRNEDLuivNRzBGIKnUml", "xSFxHpLINWVEJBMbwwrADbBFdqrCcqlPNIDVdJTIX");
+        Log.i("VJpilHEWCojGnQwZQmWzKAUMftKEdFNmhajghdNBq", "FGVivEqHznGMmvtJnhvAfoQDBgGZeQGcbBVebeBCF");}
 
     /**
-     * Five calls pass literals directly and three pass local constants. Both forms log the same
-     * way.
+     * All eight calls pass literals directly.
      */
     private void logWarnings() {
         Log.v("fHfFAnorBWqPjvmuSNDemxUPQJGRNhAeLUHGouRYv", "W");
@@ -208,84 +150,44 @@ public class DiagnosticLogProbe {
         Log.v("mnSQwtKKYTSjqbIBzhlXEDegaWhwJgfCT", "ZJeJEHfhpOkpihmzuXPy");
         Log.d("phMEBJoxf", "QJpYLndJZrZFOSlHYMhImeyFPnNXUEHulhDLDtMSR");
         Log.i("IHKxTcjf", "EICTzXnAypynlINzBApHPlAzYNFw");
-        final String hbw = "HBweaMdIFCAzCeakOmiBSbGpqWARBuFJcwCPVyFkY";
-        final String fjf = "fjFmeBGLkOgSAaJIhgJAFfDOjjpSgJJejWCytvOJy";
-        Log.d(hbw, fjf);
-        final String cpq = "cpqhOnNL";
-        final String abx = "ABxzOQexOmwOiTsVlmDzDqllNIzXIFOkJtItR";
-        Log.d(cpq, abx);
-        final String uns = "UNPJJSHYeHgJJDJPFmFpZckYR";
-        final String mEv = "MEvU";
-        Log.i(uns, mEv);}
+        Log.d("HBweaMdIFCAzCeakOmiBSbGpqWARBuFJcwCPVyFkY", "fjFmeBGLkOgSAaJIhgJAFfDOjjpSgJJejWCytvOJy");
+        Log.d("cpqhOnNL", "ABxzOQexOmwOiTsVlmDzDqllNIzXIFOkJtItR");
+        Log.i("UNPJJSHYeHgJJDJPFmFpZckYR", "MEvU");}
 
     protected void logWeights() {
-        final String m = "m";
-        final String cjy = "CJYdcPurxJHDeEbIzlhlLGcqWObdgxbhJhHIp";
-        Log.i(m, cjy);
-        final String wpo = "WpoGXAmsyEJc";
-        final String pke = "pkELChotIHlYBOtHGykYrjepwfrCPKqOAOk";
-        Log.d(wpo, pke);
-        final String bsN = "bSN";
-        final String rZt = "RZtrIVWkZACXOdpdAHaEoPqmzG";
-        Log.e(bsN, rZt);
-        final String gGr = "GGrDuFSn";
-        final String zxD = "ZxDJGnziMufrjfEExzdlkNL";
-        Log.d(gGr, zxD);
-        final String f = "F";
-        final String exv = "ExvxLqTYnBtHIUxFACLdELDJOn";
-        Log.i(f, exv);
-        final String bfK = "bFKdREJDBAmYdqvERGXuDepnIDIyfDPD";
-        final String kaU = "KaUrLTrzAqValFsvDrpipEBdAJfDeybGAFcZsghJ";
-        Log.d(bfK, kaU);}
+        Log.i("m", "CJYdcPurxJHDeEbIzlhlLGcqWObdgxbhJhHIp");
+        Log.d("WpoGXAmsyEJc", "pkELChotIHlYBOtHGykYrjepwfrCPKqOAOk");
+        Log.e("bSN", "RZtrIVWkZACXOdpdAHaEoPqmzG");
+        Log.d("GGrDuFSn", "ZxDJGnziMufrjfEExzdlkNL");
+        Log.i("F", "ExvxLqTYnBtHIUxFACLdELDJOn");
+        Log.d("bFKdREJDBAmYdqvERGXuDepnIDIyfDPD", "KaUrLTrzAqValFsvDrpipEBdAJfDeybGAFcZsghJ");}
 
     /**
      * errorLimit is not checked, so both error lines are written on every call with no cap.
      */
     protected void reportErrors() {
-        final String scr = "sCrecOMhRESCBtRQhMGqxInYGMayeEAISEdbICJji";
-        final String coP = "CoPvhACKNEGzYlpzM";
-        Log.e(scr, coP);
-        final String ngn = "NgnQpYVYhWvkQJguAcbgFtrgCpbGnYTChmEDutD";
-        final String hei = "heiGbGHcHDhEKkiIIBeuTXOIBMzHgexAMIjDECkAL";
-        Log.e(ngn, hei);}
+        Log.e("sCrecOMhRESCBtRQhMGqxInYGMayeEAISEdbICJji", "CoPvhACKNEGzYlpzM");
+        Log.e("NgnQpYVYhWvkQJguAcbgFtrgCpbGnYTChmEDutD", "heiGbGHcHDhEKkiIIBeuTXOIBMzHgexAMIjDECkAL");}
 
     /**
      * Writes one error line and then one verbose line.
      */
     protected void logStatus() {
         Log.e("IAtMTKROUFFtLnAOpBFHEAO", "PMYCgodSCZZVGAXVWHZlAshwVNIXBIjF");
-        final String pUY = "pUYdDXncWZBGGAfJHaAlAKAPgzdkt";
-        final String hBC = "HBCWTTjOHxKADKKGrCCBxtxQrazpmIBdXQjYOmGfN";
-        Log.v(pUY, hBC);}
+        Log.v("pUYdDXncWZBGGAfJHaAlAKAPgzdkt", "HBCWTTjOHxKADKKGrCCBxtxQrazpmIBdXQjYOmGfN");}
 
     /**
      * batchSize is not used; the eight lines are written as eight separate Log calls.
      */
     public static void logBatch() {
-        final String gfd = "GFDiqkDterkDRtHfHFWcSuAmbQubTzHHXNCCun";
-        final String wJH = "WJHivBA";
-        Log.d(gfd, wJH);
-        final String qjg = "qJGIKDVVgCRWXzXCIKUEJYMhkuDtYtksOHJDbqqIO";
-        final String ztw = "ztewDHGinZOFtPVEUJHFnAlMPeOJCJBHhPjKzDhMS";
-        Log.v(qjg, ztw);
-        final String oqg = "OQgFUcQcbBGazVhFLOQCwvxhUVlD";
-        final String wix = "wixLDwuDFYvUzydHFCNpkkUDCYfRDxnsEBBXeoSXk";
-        Log.v(oqg, wix);
-        final String pv = "Pv";
-        final String xga = "xgAaQIpGUDHBDgIYrgQlpHJNccyqXkaeHUJPTaPHl";
-        Log.i(pv, xga);
-        final String aej = "aEJBOTmGaBIrnNFcE";
-        final String aBJ = "ABJVakFhhBJlHSxtrzJlynaDHAJqCevGEjDNmSCeU";
-        Log.v(aej, aBJ);
-        final String aCJ = "ACJRESIHHEMbBIp";
-        final String eDU = "eDUgErViDzTErBClJGV";
-        Log.e(aCJ, eDU);
-        final String giR = "GiRKAhMV";
-        final String tIL = "tILDFHMASHmmJORecJqozDIIGNsJHXDafJHBuIlzG";
-        Log.e(giR, tIL);
-        final String eFp = "EFpdAYOmdjAfREHScdFbdg";
-        final String bIe = "bIeCRdTdwF";
-        Log.d(eFp, bIe);}
+        Log.d("GFDiqkDterkDRtHfHFWcSuAmbQubTzHHXNCCun", "WJHivBA");
+        Log.v("qJGIKDVVgCRWXzXCIKUEJYMhkuDtYtksOHJDbqqIO", "ztewDHGinZOFtPVEUJHFnAlMPeOJCJBHhPjKzDhMS");
+        Log.v("OQgFUcQcbBGazVhFLOQCwvxhUVlD", "wixLDwuDFYvUzydHFCNpkkUDCYfRDxnsEBBXeoSXk");
+        Log.i("Pv", "xgAaQIpGUDHBDgIYrgQlpHJNccyqXkaeHUJPTaPHl");
+        Log.v("aEJBOTmGaBIrnNFcE", "ABJVakFhhBJlHSxtrzJlynaDHAJqCevGEjDNmSCeU");
+        Log.e("ACJRESIHHEMbBIp", "eDUgErViDzTErBClJGV");
+        Log.e("GiRKAhMV", "tILDFHMASHmmJORecJqozDIIGNsJHXDafJHBuIlzG");
+        Log.d("EFpdAYOmdjAfREHScdFbdg", "bIeCRdTdwF");}
 
     /**
      * Private and static; writes two info lines followed by two error lines.
@@ -300,81 +202,43 @@ public class DiagnosticLogProbe {
      * retryCount keeps whatever value it had; this method only writes log lines.
      */
     protected void resetRetries() {
-        final String kiC = "kCdbZMqKCTGQVIdJiDxGkixqKyIiGGCDpfHmCotaY";
-        final String qxp = "QxpARSwlYZBWwpHwOGCuCryRrFeWJihZvDbkTHPIt";
-        Log.e(kiC, qxp);
-        final String zbI = "ZBIQGHJqmbxAHyQXfseHUrKHApACFzkInr";
-        final String iue = "IuEOEAQaSsDvGGjFbthyErwRamNGMdZCJA";
-        Log.v(zbI, iue);
-        final String iGI = "iGISfIOHryIEjBvImqKJJcfkiRiUYAHNFWKcCZZwO";
-        final String qxS = "qxStHxlMwjMBDlvFbIuTFXKKCNARJFDoBBwSDCaPk";
-        Log.v(iGI, qxS);
-        final String hiF = "HiFUJxEMmirUACKTUzVZSgGrHDDHtdfsCsrFsEIlG";
-        final String zge = "ZgeZzDFBEbTrvILegUDFUifBzvDagDLObBtSUP";
-        Log.d(hiF, zge);}
+        Log.e("kCdbZMqKCTGQVIdJiDxGkixqKyIiGGCDpfHmCotaY", "QxpARSwlYZBWwpHwOGCuCryRrFeWJihZvDbkTHPIt");
+        Log.v("ZBIQGHJqmbxAHyQXfseHUrKHApACFzkInr", "IuEOEAQaSsDvGGjFbthyErwRamNGMdZCJA");
+        Log.v("iGISfIOHryIEjBvImqKJJcfkiRiUYAHNFWKcCZZwO", "qxStHxlMwjMBDlvFbIuTFXKKCNARJFDoBBwSDCaPk");
+        Log.d("HiFUJxEMmirUACKTUzVZSgGrHDDHtdfsCsrFsEIlG", "ZgeZzDFBEbTrvILegUDFUifBzvDagDLObBtSUP");}
 
     /**
      * mode is an instance field and this method is static, so it cannot read it. Its output never
      * depends on the current mode.
      */
     public static void logMode() {
-        final String kHz = "kHzEACCdyKAVfTzUphFwGWPKleBsLRFJEbTyFQzDW";
-        final String rtZ = "rtZQLwVnfCjotjoBNBErCFCOyV";
-        Log.i(kHz, rtZ);
-        final String idA = "IdAEwIsFjAJKFuJQWYJtHnCNpRkHDpHzvUwwCQBEn";
-        final String cvV = "CvVaDufHdoCpBeJCaxY";
-        Log.d(idA, cvV);
-        final String aHB = "AHBBaRumpfsDZCRyJKGoFiPHCujFfLInaTFoDeCUS";
-        final String qCE = "qCEkaO";
-        Log.e(aHB, qCE);
-        final String tzh = "tzhif";
-        final String eCL = "eCLjGRVGfHYmlPHjOUadcVcxHIlELXHxJJGIrZhba";
-        Log.v(tzh, eCL);
-        final String JIu = "JIuv";
-        final String fee = "feEpPEP";
-        Log.d(JIu, fee);
-        final String vTN = "vTNaOwHDYHkqHurCSCrRbbQeQtIRJctkZoQuDiBXC";
-        final String onH = "onHrJdAhqMmcHELdJmQmYlfdSxMyXElyHKxIEzGnU";
-        Log.i(vTN, onH);
-        final String bBj = "BbjmnrEwUIjJyDkPGkMVPWCJApEZTEDZhVFfFejpb";
-        final String kAA = "kAAEBMFxJCEIIOtUsNHQRLybuVdqnBhzucgny";
-        Log.v(bBj, kAA);}
+        Log.i("kHzEACCdyKAVfTzUphFwGWPKleBsLRFJEbTyFQzDW", "rtZQLwVnfCjotjoBNBErCFCOyV");
+        Log.d("IdAEwIsFjAJKFuJQWYJtHnCNpRkHDpHzvUwwCQBEn", "CvVaDufHdoCpBeJCaxY");
+        Log.e("AHBBaRumpfsDZCRyJKGoFiPHCujFfLInaTFoDeCUS", "qCEkaO");
+        Log.v("tzhif", "eCLjGRVGfHYmlPHjOUadcVcxHIlELXHxJJGIrZhba");
+        Log.d("JIuv", "feEpPEP");
+        Log.i("vTNaOwHDYHkqHurCSCrRbbQeQtIRJctkZoQuDiBXC", "onHrJdAhqMmcHELdJmQmYlfdSxMyXElyHKxIEzGnU");
+        Log.v("BbjmnrEwUIjJyDkPGkMVPWCJApEZTEDZhVFfFejpb", "kAAEBMFxJCEIIOtUsNHQRLybuVdqnBhzucgny");}
 
     /**
      * Writes no state, so calling it more than once just repeats its three lines.
      */
     public static void logInit() {
         Log.d("rFNzFzyoHMgCwEEjciyZJXrXl", "AJ");
-        final String bik = "BikZCnHalAFErBBkpfMclrEHoLFFIBBpGHqjxieeb";
-        final String gjt = "GJTwVhqMiZpwQBHJqRBWMVCH";
-        Log.i(bik, gjt);
-        final String rrA = "RRagUHDJJpPCHlreGYBCYPUDjRFYYTuWUJIzACLUJ";
-        final String oth = "othuainAlIBVn";
-        Log.d(rrA, oth);}
+        Log.i("BikZCnHalAFErBBkpfMclrEHoLFFIBBpGHqjxieeb", "GJTwVhqMiZpwQBHJqRBWMVCH");
+        Log.d("RRagUHDJJpPCHlreGYBCYPUDjRFYYTuWUJIzACLUJ", "othuainAlIBVn");}
 
     /**
      * marker is an instance field and is out of reach here. The lines are fixed regardless of any
      * marker value.
      */
     protected static void logMarkers() {
-        final String suj = "SUJXVIaVHFLIjEAUuKXseACAYuCgiE";
-        final String xOb = "XObxsjDDh";
-        Log.i(suj, xOb);
-        final String kgD = "KgDlNg";
-        final String guk = "GukOyeVDgygoBFNAAaYoDk";
-        Log.e(kgD, guk);
-        final String nxg = "NxgrPHzLnOkFplEdqEIoAYEHJnKAECeXBHX";
-        final String mSy = "mSyEJGnICEpDDdAU";
-        Log.e(nxg, mSy);
-        final String eIX = "EIXhaGMzvtApXeLOaCWEArTfBDxDmBnFIHwCJkGYd";
-        final String gCq = "gCqrxgHOftHIiXGZWNUXxEeSzrsIGxgIaAMH";
-        Log.e(eIX, gCq);
-        final String btY = "BtYhgqzIudVvRaSuLCdlPQuoutgzuFQBzAZEJyICC";
-        final String pcj = "PcjHJvGFMCDmFHoCCnDLiPQdsEAwCSNhpzEMNVHGD";
-        Log.d(btY, pcj);
-        final String cCE = "cCEvrFJAAJEGVGlDBKPFXlIVJsBDbCkYLAXisShkE";
-        final String qnC = "qnC";
-        Log.i(cCE, qnC);}
+        Log.i("SUJXVIaVHFLIjEAUuKXseACAYuCgiE", "XObxsjDDh");
+        Log.e("KgDlNg", "GukOyeVDgygoBFNAAaYoDk");
+        Log.e("NxgrPHzLnOkFplEdqEIoAYEHJnKAECeXBHX", "mSyEJGnICEpDDdAU");
+        Log.e("EIXhaGMzvtApXeLOaCWEArTfBDxDmBnFIHwCJkGYd", "gCqrxgHOftHIiXGZWNUXxEeSzrsIGxgIaAMH");
+        Log.d("BtYhgqzIudVvRaSuLCdlPQuoutgzuFQBzAZEJyICC", "PcjHJvGFMCDmFHoCCnDLiPQdsEAwCSNhpzEMNVHGD");
+        Log.i("cCEvrFJAAJEGVGlDBKPFXlIVJsBDbCkYLAXisShkE", "qnC");}
 
     private static void logDetails() {
         Log.d("RsHYCcoZQAQjsuPNSefVJmhbWbZlcBdnHJHJLejil", "ODYWMlkCCBXWmnofFdGMWDEESpoGDSDEVTNHKEYwq");
@@ -383,15 +247,9 @@ public class DiagnosticLogProbe {
         Log.v("FoQajwnWIAaCZPcoDHXjkMuQYJSOLCNRcUXeOIpdb", "jBcIEmFmWBHaPEkeCokAHzFDwzesbyyzegAHHJnzX");
         Log.v("kzgZJDDgujCulHkNlFACwhIMsAqAzGhTxBEOsJFSv", "gueJPdwuKA");
         Log.i("IWJLiJWGAH", "BacASGXxxCjbRIuB");
-        final String mur = "MurEOoH";
-        final String qkj = "QkJTGByXlYsjjai";
-        Log.i(mur, qkj);
-        final String hPX = "HPXDCAhMSFWACrvMSNToLU";
-        final String nJL = "nJLSikqHUdKWksYFSlmJoCDMBhcfcGKa";
-        Log.i(hPX, nJL);
-        final String oXT = "OXTmkjriZyyNATlLIqoQkFGPnwOJFIyDQaEenxnCB";
-        final String tTM = "TTMKrPiibydcFMIVrFBawArieCjbUbPDqAZMkAYmp";
-        Log.i(oXT, tTM);}
+        Log.i("MurEOoH", "QkJTGByXlYsjjai");
+        Log.i("HPXDCAhMSFWACrvMSNToLU", "nJLSikqHUdKWksYFSlmJoCDMBhcfcGKa");
+        Log.i("OXTmkjriZyyNATlLIqoQkFGPnwOJFIyDQaEenxnCB", "TTMKrPiibydcFMIVrFBawArieCjbUbPDqAZMkAYmp");}
 
     /**
      * hasFlushed is not set, so calling this before or after anything else leaves every flag
@@ -399,55 +257,27 @@ public class DiagnosticLogProbe {
      */
     protected static void logFlush() {
         Log.d("zPfrkDqfH", "PhivhikA");
-        final String uLw = "uLwRCGhEuHCpBKknWdQJTZliJdPwAyps";
-        final String dmM = "dmMIpPOsaglQpQUFdHvadwCpHuJCODBMActE";
-        Log.v(uLw, dmM);
-        final String eyS = "EySGigloDCRuKerCBYDtJAFDLxkHAGvfL";
-        final String kfA = "kfAhMFSSsQGJbsnoKAFUrhYkuQ";
-        Log.e(eyS, kfA);
-        final String hny = "HnWfFboiHRiUOGIfYVdapZOzTQfCUEuzdpBRNrQYq";
-        final String jis = "jisOQxTdCBBDjSIJSihGXKaFWahNxJBLnWILGaDGA";
-        Log.e(hny, jis);
-        final String djh = "DjHXLQHBVFT";
-        final String aOS = "AOSiHokKmFoiyaONAvQJmCHSENoqzFdsurCBjxRHp";
-        Log.v(djh, aOS);
+        Log.v("uLwRCGhEuHCpBKknWdQJTZliJdPwAyps", "dmMIpPOsaglQpQUFdHvadwCpHuJCODBMActE");
+        Log.e("EySGigloDCRuKerCBYDtJAFDLxkHAGvfL", "kfAhMFSSsQGJbsnoKAFUrhYkuQ");
+        Log.e("HnWfFboiHRiUOGIfYVdapZOzTQfCUEuzdpBRNrQYq", "jisOQxTdCBBDjSIJSihGXKaFWahNxJBLnWILGaDGA");
+        Log.v("DjHXLQHBVFT", "AOSiHokKmFoiyaONAvQJmCHSENoqzFdsurCBjxRHp");
         Log.v("u", "vFJVdy");
-        final String hGm = "HGmDjrcVFfSwVHJRrmfpAODFyjwEpPIEWiBuAEBdr";
-        final String eKB = "eKBcfFClnSYGTNqIuHRMCHY";
-        Log.d(hGm, eKB);
-        final String amG = "AmGIa";
-        final String cul = "CulCHaKJyDUPFDyLCsTCxIbTICUtsMZW";
-        Log.i(amG, cul);
-        final String ddn = "DdnCLPJvCotmvU";
-        final String eYB = "eYBXbGoBKSyExGMJrDdhQYszGyXKWlfDPDIimNirb";
-        Log.v(ddn, eYB);}
+        Log.d("HGmDjrcVFfSwVHJRrmfpAODFyjwEpPIEWiBuAEBdr", "eKBcfFClnSYGTNqIuHRMCHY");
+        Log.i("AmGIa", "CulCHaKJyDUPFDyLCsTCxIbTICUtsMZW");
+        Log.v("DdnCLPJvCotmvU", "eYBXbGoBKSyExGMJrDdhQYszGyXKWlfDPDIimNirb");}
 
     /**
      * Instance method that reads no instance field; its seven lines are the same for every object.
      */
     public void logSummary() {
         Log.v("pGnrfUcIwAwX", "varpzCxHHFay");
-        final String ggo = "ggoGDpNBpnYSHY";
-        final String tD = "tD";
-        Log.v(ggo, tD);
-        final String hyv = "hyvHtApumrAdADcCyUTDAJJIBDyYNaRSdQQAqFgMq";
-        final String rAH = "RAHKqmPJLNoQicKtSMmRTlnGDPzIVfsTyRicmgJLq";
-        Log.v(hyv, rAH);
-        final String reJ = "reJsKAHOQ";
-        final String vHF = "VHFGNGFnuCXiHFiqBeFVAnWzkvdCchtFamxyKEEsW";
-        Log.v(reJ, vHF);
-        final String oVn = "OVnnKaBFBXidAokXNXqKwEZzBPtDmnF";
-        final String ogi = "OgiDEoXfOqfminBO";
-        Log.v(oVn, ogi);
-        final String jZF = "JZFFLjDXSAUqTolRYaFrjxeiwFCnNlhZkrCmVAnP";
-        final String cPs = "CPsHGG";
-        Log.d(jZF, cPs);
-        final String mGQ = "mGQFQvXxCFidiECyAktKbsDETdeaBrEfASOtzcApQ";
-        final String lIC = "LICXGFfGjj";
-        Log.d(mGQ, lIC);
-        final String yJI = "YJIwVKUOJEJg";
-        final String ncG = "ncGmAmhIXqMOXBLhskIcxAOt";
-        Log.v(yJI, ncG);}
+        Log.v("ggoGDpNBpnYSHY", "tD");
+        Log.v("hyvHtApumrAdADcCyUTDAJJIBDyYNaRSdQQAqFgMq", "RAHKqmPJLNoQicKtSMmRTlnGDPzIVfsTyRicmgJLq");
+        Log.v("reJsKAHOQ", "VHFGNGFnuCXiHFiqBeFVAnWzkvdCchtFamxyKEEsW");
+        Log.v("OVnnKaBFBXidAokXNXqKwEZzBPtDmnF", "OgiDEoXfOqfminBO");
+        Log.d("JZFFLjDXSAUqTolRYaFrjxeiwFCnNlhZkrCmVAnP", "CPsHGG");
+        Log.d("mGQFQvXxCFidiECyAktKbsDETdeaBrEfASOtzcApQ", "LICXGFfGjj");
+        Log.v("YJIwVKUOJEJg", "ncGmAmhIXqMOXBLhskIcxAOt");}
 
     /**
      * Empty body, so calling it has no effect.
@@ -470,47 +300,24 @@ public class DiagnosticLogProbe {
      * log as before, and this one can itself be called repeatedly.
      */
     protected static void logClose() {
-        final String jDe = "JDebcjyjsIoqczianOIGAseqU";
-        final String waT = "wAbNDzVwBsCgDjDbbTjlVkRHkQDKTESHhcmgNSwJH";
-        Log.e(jDe, waT);
-        final String awT = "awTNCAEJOuABvFlWcyKFfEdi";
-        final String ywH = "wywHGVYUpInNcettdZyXNaIfvXzuidICcInbnvS";
-        Log.e(awT, ywH);
-        final String zNA = "zNAxVvBO";
-        final String dyY = "dyYHzFbrQRGkAGcsEFMAJzrellUcwGJFUXjgpBTGU";
-        Log.e(zNA, dyY);
-        final String kam = "KamVFoISFKEBdsIuFTKlnHpjfzXQYDSwdAFTrqVCX";
-        final String zKB = "zKBMViyhI";
-        Log.i(kam, zKB);
-        final String vnS = "vnSKPiYfSjeNJfJkAbGvjRoNbJGCajDFeeNCEUBhZ";
-        Log.v(vnS, "BA");
+        Log.e("JDebcjyjsIoqczianOIGAseqU", "wAbNDzVwBsCgDjDbbTjlVkRHkQDKTESHhcmgNSwJH");
+        Log.e("awTNCAEJOuABvFlWcyKFfEdi", "wywHGVYUpInNcettdZyXNaIfvXzuidICcInbnvS");
+        Log.e("zNAxVvBO", "dyYHzFbrQRGkAGcsEFMAJzrellUcwGJFUXjgpBTGU");
+        Log.i("KamVFoISFKEBdsIuFTKlnHpjfzXQYDSwdAFTrqVCX", "zKBMViyhI");
+        Log.v("vnSKPiYfSjeNJfJkAbGvjRoNbJGCajDFeeNCEUBhZ", "BA");
         Log.e("HRlb", "pBhIlEgAwbITkDJHcO");
-        final String aCK = "ACKsmnGAlEEEGWO";
-        final String wiA = "WiAPDDUiDQYzDoWuFHXeRyACGHOUvoCgwpHkxEcJU";
-        Log.e(aCK, wiA);
-        final String vGS = "vGStEbzXEVLEEHnFPgeJKJVjIBXQfCGbmsbaFFGLg";
-        final String cuN = "cuNJNNVjWAomDUZFFYsGzPgXIZrLGX";
-        Log.v(vGS, cuN);}
+        Log.e("ACKsmnGAlEEEGWO", "WiAPDDUiDQYzDoWuFHXeRyACGHOUvoCgwpHkxEcJU");
+        Log.v("vGStEbzXEVLEEHnFPgeJKJVjIBXQfCGbmsbaFFGLg", "cuNJNNVjWAomDUZFFYsGzPgXIZrLGX");}
 
     /**
      * weight, sampleWeight and decayRate are not used, so the logged text never changes with them.
      */
     public static void logScale() {
-        final String eLe = "ELeweQjTDXCgjDGDAuFKfGqmJsSSzDTrBYCgeHGqx";
-        final String uBY = "uBYtQDfcHQBmdAOdoJOFWAGzHJPeINHiRuoCuvryH";
-        Log.v(eLe, uBY);
-        final String cHv = "cHvkbcsKloLATnxCWmVqLsTVPlbxkIlrgbmHBeEPo";
-        final String olI = "OLIqhImEgCZeweAivoiCokEQEcCneOtxKqIPCJQHw";
-        Log.d(cHv, olI);
+        Log.v("ELeweQjTDXCgjDGDAuFKfGqmJsSSzDTrBYCgeHGqx", "uBYtQDfcHQBmdAOdoJOFWAGzHJPeINHiRuoCuvryH");
+        Log.d("cHvkbcsKloLATnxCWmVqLsTVPlbxkIlrgbmHBeEPo", "OLIqhImEgCZeweAivoiCokEQEcCneOtxKqIPCJQHw");
         Log.e("i", "CVHUQfgxuYyHMDGJozDKFDHVXUIzAKbAEOEpeZH");
-        final String idZ = "IDZrdAnAYdpjIgdRFTLHJykTcWrVapfacqWHjAEvJ";
-        final String cVJ = "CVJjxU";
-        Log.v(idZ, cVJ);
-        final String ypt = "YptwhaSYTxbQfTAEGXLfKiSCFCDGIvBdlrrQkfO";
-        final String fEd = "FEdXdnl";
-        Log.e(ypt, fEd);
-        final String jgY = "JgYtvjtDc";
-        final String oBt = "oBtmJxFNsSYmJXQSuATLZ";
-        Log.v(jgY, oBt);}
+        Log.v("IDZrdAnAYdpjIgdRFTLHJykTcWrVapfacqWHjAEvJ", "CVJjxU");
+        Log.e("YptwhaSYTxbQfTAEGXLfKiSCFCDGIvBdlrrQkfO", "FEdXdnl");
+        Log.v("JgYtvjtDc", "oBtmJxFNsSYmJXQSuATLZ");}
 
 }
