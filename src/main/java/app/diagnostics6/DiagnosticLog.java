@@ -38,12 +38,10 @@ public class DiagnosticLog {
     private static double timeoutSeconds;
 
     /**
-     * The message is held in a local variable, but it is the same constant on every call, so this
-     * entry never varies between calls.
+     * The message is the same constant on every call, so this entry never varies between calls.
      */
     public void logStatus() {
-        String diagnosticMessage = "hGupGunZMyFGwjnqCAEiGPGxtXADwDLZrVnpwDjjt";
-        Log.i("PuCFNyIpGRHJwFPUVNJydvKbcqBBpPCdAFQC", diagnosticMessage);
+        Log.i("PuCFNyIpGRHJwFPUVNJydvKbcqBBpPCdAFQC", "hGupGunZMyFGwjnqCAEiGPGxtXADwDLZrVnpwDjjt");
     }
 
 
