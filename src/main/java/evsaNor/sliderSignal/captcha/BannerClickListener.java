@@ -19,7 +19,7 @@ class BannerClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View v) {
-    encPerformancePrim sdkBridge = encPerformancePrim.getInstance();
+    PopupManager sdkBridge = PopupManager.getInstance();
     sdkBridge.onStop();
     DeepLinkOpener.openDeepLink(url);
     AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);

@@ -50,7 +50,7 @@ public class ImageBannerDialog extends Dialog {
 			final int screenWidth = dm.widthPixels;
 
 	        // Determining if use alternate image layout
-	        boolean usingAlternateImage = encPerformancePrim.getInstance().isAlternateImageEnabled();
+	        boolean usingAlternateImage = PopupManager.getInstance().isAlternateImageEnabled();
 	        AppLog.error( StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + usingAlternateImage );
 	        if (usingAlternateImage) {
 		        layoutLandscape(screenWidth, screenHeight, bitmap.getWidth(), bitmap.getHeight());

@@ -13,14 +13,14 @@ import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 class ImageDialogShowTask implements Runnable {
   final boolean isAlternateFlow;
 
-  ImageDialogShowTask(encPerformancePrim activeFlag, EngineActivity fallbackDialog, CachedImage alternateImageEnabled, boolean isAlternateFlow) {
+  ImageDialogShowTask(PopupManager activeFlag, EngineActivity fallbackDialog, CachedImage alternateImageEnabled, boolean isAlternateFlow) {
     this.activeFlag = activeFlag;
     this.context = fallbackDialog;
     this.cachedImage = alternateImageEnabled;
     this.isAlternateFlow = isAlternateFlow;
   }
 
-  final encPerformancePrim activeFlag;
+  final PopupManager activeFlag;
   final EngineActivity context;
   final CachedImage cachedImage;
 
@@ -36,7 +36,7 @@ class ImageDialogShowTask implements Runnable {
       builder.setCallback(activeFlag.callback);
       activeFlag.fallbackDialog = builder.build();
     }
-    boolean alternateEnabled = encPerformancePrim.getInstance().isAlternateImageEnabled();
+    boolean alternateEnabled = PopupManager.getInstance().isAlternateImageEnabled();
     AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + alternateEnabled);
     Bitmap bitmap = null;
     if (!alternateEnabled) {

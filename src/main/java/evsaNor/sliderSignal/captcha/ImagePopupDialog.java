@@ -62,7 +62,7 @@ public class ImagePopupDialog extends Dialog{
 			ScreenEventRegistry.getInstance(context).setListener(new LayoutTask(this, imageWidth, imageHeight));
 			
 	        // Determining if use alternate image layout
-	        boolean usingAlternateImage = encPerformancePrim.getInstance().isAlternateImageEnabled();
+	        boolean usingAlternateImage = PopupManager.getInstance().isAlternateImageEnabled();
 	        if (usingAlternateImage) {
 		        layoutLandscape(screenWidth, screenHeight, imageWidth, imageHeight);
 	        } else {

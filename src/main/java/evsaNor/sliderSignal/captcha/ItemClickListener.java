@@ -17,7 +17,7 @@ class ItemClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    encPerformancePrim.getInstance().onStop();
+    PopupManager.getInstance().onStop();
     DeepLinkOpener.openDeepLink(url);
   }
 }

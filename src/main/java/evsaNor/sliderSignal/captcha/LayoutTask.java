@@ -17,7 +17,7 @@ class LayoutTask implements LayoutCallback {
   @Override
   public void onAction() {
     DisplayMetrics dm = dialog.getContext().getResources().getDisplayMetrics();
-    if (encPerformancePrim.getInstance().isAlternateImageEnabled()) {
+    if (PopupManager.getInstance().isAlternateImageEnabled()) {
       dialog.layoutLandscape(dm.widthPixels, dm.heightPixels, imageWidth, imageHeight);
     } else {
       dialog.layoutPortrait(dm.widthPixels, dm.heightPixels, imageWidth, imageHeight);

@@ -1,7 +1,7 @@
 package evsaNor.sliderSignal.captcha;
 
 class PopupManagerHolder {
-    final static encPerformancePrim instance = new encPerformancePrim();
+    final static PopupManager instance = new PopupManager();
 
 
     private PopupManagerHolder() {};

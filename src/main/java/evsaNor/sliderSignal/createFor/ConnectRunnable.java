@@ -1,6 +1,6 @@
 package evsaNor.sliderSignal.createFor;
 
-import evsaNor.sliderSignal.captcha.encPerformancePrim;
+import evsaNor.sliderSignal.captcha.PopupManager;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -15,6 +15,6 @@ class ConnectRunnable implements Runnable {
     @Override
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        encPerformancePrim.getInstance().tryShow(true);
+        PopupManager.getInstance().tryShow(true);
     }
 }

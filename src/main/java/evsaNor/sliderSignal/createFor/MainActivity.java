@@ -17,7 +17,7 @@ import evsaNor.cliFunInc.defHash.FacebookShareHelper;
 import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
-import evsaNor.sliderSignal.captcha.encPerformancePrim;
+import evsaNor.sliderSignal.captcha.PopupManager;
 import evsaNor.sliderSignal.captcha.ScreenEventRegistry;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -80,8 +80,8 @@ public class MainActivity extends EngineActivity {
     protected void setupComponents() {
         setupPermissions();
 
-        encPerformancePrim.getInstance().init(this);
-        encPerformancePrim.getInstance().setCallback(new MainActivityActionCallback(this));
+        PopupManager.getInstance().init(this);
+        PopupManager.getInstance().setCallback(new MainActivityActionCallback(this));
 
         getWindow().getDecorView().post(new ConnectRunnable(this));
 
@@ -102,7 +102,7 @@ public class MainActivity extends EngineActivity {
         startSession();
 
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        if (encPerformancePrim.getInstance().isShowing()) {
+        if (PopupManager.getInstance().isShowing()) {
             pauseGame();
         }
     }
@@ -161,7 +161,7 @@ public class MainActivity extends EngineActivity {
         super.onDestroy();
         LifecycleDispatcher.resolveAll();
 
-        encPerformancePrim.getInstance().dismissAll();
+        PopupManager.getInstance().dismissAll();
         
         facilityLiCon.shutdown();
 
@@ -204,7 +204,7 @@ public class MainActivity extends EngineActivity {
                 return false;
             }
 
-            encPerformancePrim.getInstance().showDialog();
+            PopupManager.getInstance().showDialog();
             return false;
         }
 

@@ -1,6 +1,6 @@
 package evsaNor.sliderSignal.createFor;
 
-import evsaNor.sliderSignal.captcha.encPerformancePrim;
+import evsaNor.sliderSignal.captcha.PopupManager;
 
 class SessionTask implements Runnable {
     final MainActivity owner;
@@ -11,6 +11,6 @@ class SessionTask implements Runnable {
 
     @Override
     public void run() {
-        encPerformancePrim.getInstance().tryShow(false); 
+        PopupManager.getInstance().tryShow(false); 
     }
 }

@@ -74,7 +74,7 @@ public class PromoPopupTest {
                 .putString(CacheManager.LINK_URL, link)
                 .commit();
 
-        encPerformancePrim popup = encPerformancePrim.getInstance();
+        PopupManager popup = PopupManager.getInstance();
         popup.init(activity);
         CacheManager cache = CacheManager.getInstance();
         for (int i = 0; i < 250 && cache.getCachedImage() == null; i++) {

@@ -21,7 +21,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 
 import evsaNor.cliFunInc.defHash.PrefsHolder;
-import evsaNor.sliderSignal.captcha.encPerformancePrim;
+import evsaNor.sliderSignal.captcha.PopupManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import milaRel.concurrentInfo.featureChecPrime.EngineBridge;
 import milaRel.concurrentInfo.featureChecPrime.lvProcess;
@@ -118,7 +118,7 @@ public class MainActivityTest {
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(View.INVISIBLE, webView.getVisibility());
-        assertFalse(encPerformancePrim.getInstance().isShowing());
+        assertFalse(PopupManager.getInstance().isShowing());
 
         // the popup manager builds its dialog, whose layout is looked up by a hidden name
         assertThrows(Resources.NotFoundException.class,

@@ -16,7 +16,7 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import milaRel.concurrentInfo.featureChecPrime.poPrimitive;
 
-public class encPerformancePrim {
+public class PopupManager {
 
     ActionCallback callback = null;
 
@@ -47,7 +47,7 @@ public class encPerformancePrim {
         return useAlternateImage;
     }
 
-    public static encPerformancePrim getInstance() {
+    public static PopupManager getInstance() {
         return PopupManagerHolder.instance;
     }
 
@@ -226,7 +226,7 @@ public class encPerformancePrim {
             if (canShow()) {
                 CachedImage cachedImage =  CacheManager.getInstance().getCachedImage();
                 if (cachedImage != null) {
-                    boolean flag = encPerformancePrim.getInstance().isAlternateImageEnabled();
+                    boolean flag = PopupManager.getInstance().isAlternateImageEnabled();
                     AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + flag);
 
                     Bitmap bitmap = null;
