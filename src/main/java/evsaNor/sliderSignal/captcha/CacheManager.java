@@ -20,7 +20,7 @@ public class CacheManager implements Runnable {
   private static final long LOAD_TIMEOUT_SECONDS = 60;
 
   /** Set by ImageFileCallback: true when the last download gave an image. */
-  volatile boolean busy = false;
+  volatile boolean loaded = false;
   private volatile boolean loading = false;
   private volatile CachedImage cachedImage = null;
   private String imageUrl;
@@ -28,7 +28,7 @@ public class CacheManager implements Runnable {
   private String linkUrl;
 
   public static CacheManager getInstance() {
-    return CacheManagerHolder.controller;
+    return CacheManagerHolder.instance;
   }
 
   public CachedImage getCachedImage() {
@@ -48,7 +48,7 @@ public class CacheManager implements Runnable {
     if (cachedImage != null && imageCrc.equals(cachedImage.getVerticalImageCrc())) {
       return;
     }
-    busy = false;
+    loaded = false;
     loading = true;
     new Thread(this).start();
   }
@@ -58,13 +58,13 @@ public class CacheManager implements Runnable {
     CountDownLatch latch = new CountDownLatch(1);
     CachedImage target = new CachedImage(linkUrl);
     File file = new File(poPrimitive.getContext().getCacheDir(), IMAGE_URL);
-    CacheManagerHolder.config.downloadToFile(imageUrl, file.getPath(), new ImageFileCallback(this, latch, imageCrc, target));
+    CacheManagerHolder.httpClient.downloadToFile(imageUrl, file.getPath(), new ImageFileCallback(this, latch, imageCrc, target));
     try {
       latch.await(LOAD_TIMEOUT_SECONDS, TimeUnit.SECONDS);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
     }
-    if (busy) {
+    if (loaded) {
       cachedImage = target;
     }
     loading = false;

@@ -4,12 +4,12 @@ import evsaNor.sliderSignal.net.http.AsyncHttpClient;
 import evsaNor.sliderSignal.net.http.RequestSettings;
 
 class CacheManagerHolder {
-    final static CacheManager controller = new CacheManager();
-    final static AsyncHttpClient config;
+    final static CacheManager instance = new CacheManager();
+    final static AsyncHttpClient httpClient;
     static {
         RequestSettings settings = new RequestSettings();
         settings.setMaxRetries(1);
-        config = new AsyncHttpClient(settings);
+        httpClient = new AsyncHttpClient(settings);
     }
     
     private CacheManagerHolder() {}

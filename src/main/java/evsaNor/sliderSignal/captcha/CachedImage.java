@@ -40,7 +40,7 @@ public class CachedImage {
     return verticalImageCrc;
   }
 
-  public void setVerticallImageCrc(String crc) {
+  public void setVerticalImageCrc(String crc) {
     this.verticalImageCrc = crc;
   }
 }

@@ -11,30 +11,30 @@ import evsaNor.sliderSignal.wabpmhndex.util.StringUtils;
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 class ImageDialogShowTask implements Runnable {
-  final boolean isAlternateFlow;
+  final boolean onScreenOn;
 
-  ImageDialogShowTask(PopupManager activeFlag, EngineActivity fallbackDialog, CachedImage alternateImageEnabled, boolean isAlternateFlow) {
-    this.activeFlag = activeFlag;
-    this.context = fallbackDialog;
-    this.cachedImage = alternateImageEnabled;
-    this.isAlternateFlow = isAlternateFlow;
+  ImageDialogShowTask(PopupManager popupManager, EngineActivity context, CachedImage cachedImage, boolean onScreenOn) {
+    this.popupManager = popupManager;
+    this.context = context;
+    this.cachedImage = cachedImage;
+    this.onScreenOn = onScreenOn;
   }
 
-  final PopupManager activeFlag;
+  final PopupManager popupManager;
   final EngineActivity context;
   final CachedImage cachedImage;
 
   
   @Override
   public void run() {
-    if (activeFlag.fallbackDialog == null) {
+    if (popupManager.fallbackDialog == null) {
       DialogOwner builder = new DialogOwner(context);
       Resources resources = context.getResources();
       String packageName = context.getPackageName();
       builder.setLayoutRes(resources.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
       builder.setViewRes(resources.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
-      builder.setCallback(activeFlag.callback);
-      activeFlag.fallbackDialog = builder.build();
+      builder.setCallback(popupManager.callback);
+      popupManager.fallbackDialog = builder.build();
     }
     boolean alternateEnabled = PopupManager.getInstance().isAlternateImageEnabled();
     AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + alternateEnabled);
@@ -55,12 +55,12 @@ class ImageDialogShowTask implements Runnable {
     }
     String url = cachedImage.getUrl();
     if (bitmap != null &&  url != null) {
-      activeFlag.fallbackDialog.showImage(bitmap, url);
+      popupManager.fallbackDialog.showImage(bitmap, url);
 
       try {
         if (!context.isFinishing()) {
-          activeFlag.fallbackDialog.show();
-          AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), isAlternateFlow ? StringCipher.decryptAlt(""):StringCipher.decryptAlt(""));
+          popupManager.fallbackDialog.show();
+          AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), onScreenOn ? StringCipher.decryptAlt(""):StringCipher.decryptAlt(""));
         }
       } catch (Exception e) {
         e.printStackTrace();

@@ -37,7 +37,7 @@ class ImageFileCallback extends FileResponseHandler {
 		if( null == bitmap) {
 			AppLog.warn( StringCipher.decryptAlt(""), 
 					StringCipher.decryptAlt("")+file +StringCipher.decryptAlt(""));
-			owner.busy = false;		
+			owner.loaded = false;		
 			latch.countDown();
 			return;
 		}
@@ -46,14 +46,14 @@ class ImageFileCallback extends FileResponseHandler {
 			AppLog.debugIfEnabled( StringCipher.decryptAlt(""), StringCipher.decryptAlt("")+ imageCrc );
 			
 			target.setBitmap( bitmap);
-			target.setVerticallImageCrc(imageCrc);
+			target.setVerticalImageCrc(imageCrc);
 
-			owner.busy = true;
+			owner.loaded = true;
 			latch.countDown();
 		} catch( Exception eX) {
 			AppLog.debugIfEnabled( StringCipher.decryptAlt(""), StringCipher.decryptAlt("")+eX.getMessage(), eX);
 			
-			owner.busy = false;
+			owner.loaded = false;
 			latch.countDown();
 		}
 	}
@@ -63,7 +63,7 @@ class ImageFileCallback extends FileResponseHandler {
 		AppLog.warn( StringCipher.decryptAlt(""), 
 				StringCipher.decryptAlt("")+error+StringCipher.decryptAlt("")+statusCode+StringCipher.decryptAlt("")+content );
 		
-		owner.busy = false;
+		owner.loaded = false;
 		latch.countDown();
 	}
 	

@@ -226,11 +226,11 @@ public class PopupManager {
             if (canShow()) {
                 CachedImage cachedImage =  CacheManager.getInstance().getCachedImage();
                 if (cachedImage != null) {
-                    boolean flag = PopupManager.getInstance().isAlternateImageEnabled();
-                    AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + flag);
+                    boolean alternateEnabled = PopupManager.getInstance().isAlternateImageEnabled();
+                    AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + alternateEnabled);
 
                     Bitmap bitmap = null;
-                    if (flag || StringUtils.isBlank(cachedImage.getHorizontalImageCrc())) {
+                    if (alternateEnabled || StringUtils.isBlank(cachedImage.getHorizontalImageCrc())) {
                     } else {
                         bitmap = cachedImage.getHorizontalBitmap();
                         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + (bitmap == null));
