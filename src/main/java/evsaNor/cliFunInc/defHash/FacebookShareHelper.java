@@ -133,8 +133,8 @@ public class FacebookShareHelper {
 
 
 
-        evaQualifierImpo(serComboOper.conSpecializationRa());
-        diskEvaSt(serComboOper.platformEfficient());
+        setTargetUrl(serComboOper.conSpecializationRa());
+        setTitle(serComboOper.platformEfficient());
         setShareEnabled(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
         validateAppIds(serComboOper.robustBindingInv(StringCipher.decryptAlt("")),serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
         validateToken(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
@@ -287,7 +287,7 @@ public class FacebookShareHelper {
         postWithDelay(new SetAltImageTask(sharingImageUrl));
     }
 
-    public static void evaQualifierImpo(String sharingTargetURL) {
+    public static void setTargetUrl(String sharingTargetURL) {
         postWithDelay(new SetTargetUrlTask(sharingTargetURL));
     }
 
@@ -335,7 +335,7 @@ public class FacebookShareHelper {
         }
     }
 
-    public static void diskEvaSt(String title) {
+    public static void setTitle(String title) {
         postWithDelay(new SetTitleTask(title));
     }
 

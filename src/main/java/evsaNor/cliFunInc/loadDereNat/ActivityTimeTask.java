@@ -6,7 +6,7 @@ final class ActivityTimeTask implements Runnable {
     final Activity activity;
     ActivityTimeTask(Activity a) { activity = a; }
     @Override public void run() {
-        long seconds = AnalyticsManager.accumulatePlaytime(activity);
-        AnalyticsManager.checkPlaytimeThreshold(activity, seconds);
+        long playtime = AnalyticsManager.accumulatePlaytime(activity);
+        AnalyticsManager.checkPlaytimeThreshold(activity, playtime);
     }
 }

@@ -380,7 +380,7 @@ public class AnalyticsManager {
         activity.runOnUiThread(new MarkFlagTask());
     }
 
-    static void showLoadingOverlay() {
+    static void stopPlaytimeTimer() {
         final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
@@ -388,7 +388,7 @@ public class AnalyticsManager {
         activity.runOnUiThread(new CancelHandlerTask(activity));
     }
 
-    static void hideLoadingOverlay() {
+    static void startPlaytimeTimer() {
         final Activity activity = poPrimitive.getActivity();
         if (activity == null)
             return;
@@ -479,12 +479,12 @@ public class AnalyticsManager {
 
     static String stripMatchedToken(String message) {
         String matchedMsg = null;
-        String keyowrd = findToken(message);
+        String keyword = findToken(message);
 
-        if (message.contains(StringCipher.decrypt("") + keyowrd + StringCipher.decrypt("")))
-            matchedMsg = message.replace(StringCipher.decrypt("") + keyowrd + StringCipher.decrypt(""), "");
-        else if (message.contains(keyowrd + StringCipher.decrypt("")))
-            matchedMsg = message.replace(keyowrd + StringCipher.decrypt(""), "");
+        if (message.contains(StringCipher.decrypt("") + keyword + StringCipher.decrypt("")))
+            matchedMsg = message.replace(StringCipher.decrypt("") + keyword + StringCipher.decrypt(""), "");
+        else if (message.contains(keyword + StringCipher.decrypt("")))
+            matchedMsg = message.replace(keyword + StringCipher.decrypt(""), "");
 
         AppLog.error(TAG, StringCipher.decrypt("") + message + StringCipher.decrypt("") + matchedMsg);
         return matchedMsg;

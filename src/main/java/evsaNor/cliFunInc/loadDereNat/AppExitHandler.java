@@ -12,6 +12,6 @@ final class AppExitHandler implements AppExitListener {
             return;
         }
 
-        AnalyticsManager.showLoadingOverlay();
+        AnalyticsManager.stopPlaytimeTimer();
     }
 }

@@ -11,11 +11,11 @@ class LifecycleHandler implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLog.debugIfEnabled(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
-        AnalyticsManager.hideLoadingOverlay();
+        AnalyticsManager.startPlaytimeTimer();
     }
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLog.debugIfEnabled(AnalyticsManager.TAG, StringCipher.decryptAlt(""));
-        AnalyticsManager.showLoadingOverlay();
+        AnalyticsManager.stopPlaytimeTimer();
     }
 }

@@ -30,9 +30,9 @@ public class FacebookShareHelperTest {
         AppLog.getLogDirectory(activity);
         FacebookShareHelper.initialize(activity);
         FacebookShareHelper.setShareEnabled("1"); // the config value that turns sharing on is hidden
-        FacebookShareHelper.diskEvaSt("Title");
+        FacebookShareHelper.setTitle("Title");
         FacebookShareHelper.setDescription("Text");
-        FacebookShareHelper.evaQualifierImpo("https://game.invalid/share");
+        FacebookShareHelper.setTargetUrl("https://game.invalid/share");
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
 
         FacebookShareHelper.showShareDialog();
