@@ -288,7 +288,7 @@ public class poPixel {
         subDirectory=File.separator + serComboOper.symbolPriBandwidth();
         AppLog.debugIfEnabled(TAG,StringCipher.decrypt("")+currentActivity);
         String value = serComboOper.robustBindingInv(StringCipher.decrypt(""));
-        AppLog.objeExpoHo(activity,value);
+        AppLog.initLogging(activity,value);
         ExternalStorageHelper.bindGuardService(activity, bundle);
         ActivityLifecycleHook.onActivityCreate(activity, bundle);
         OrientationManager.initOrientation( activity, bundle);

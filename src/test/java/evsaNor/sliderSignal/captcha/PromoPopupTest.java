@@ -66,7 +66,7 @@ public class PromoPopupTest {
     @Test
     public void gameStartFetchesAndCachesThePromoImage() throws Exception {
         EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
-        AppLog.objeExpoHo(activity, "false");
+        AppLog.initLogging(activity, "false");
         String link = "http://127.0.0.1:" + server.getAddress().getPort() + "/offer";
         PreferenceManager.getDefaultSharedPreferences(activity).edit()
                 .putString(CacheManager.IMAGE_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/promo.png")

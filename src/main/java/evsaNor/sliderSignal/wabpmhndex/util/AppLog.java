@@ -18,7 +18,7 @@ public final class AppLog {
     private static boolean debugEnabled;
     private static boolean useExternalStorage;
 
-    public static void objeExpoHo(Activity activity, String value) {
+    public static void initLogging(Activity activity, String value) {
         debugEnabled = Boolean.parseBoolean(value);
         new File(getLogDirectory(activity)).mkdirs();
     }

@@ -90,11 +90,11 @@ public final class FileUtils {
     public final static byte[] readStreamBytes(InputStream inputStream) {
         if (inputStream == null) return null;
         ByteArrayOutputStream streamBuffer = new ByteArrayOutputStream();
-        byte[] stringBuffer = new byte[100];
+        byte[] buffer = new byte[100];
         int bytesRead;
         try {
-            while ((bytesRead = inputStream.read(stringBuffer, 0, 100)) > 0) {
-                streamBuffer.write(stringBuffer, 0, bytesRead);
+            while ((bytesRead = inputStream.read(buffer, 0, 100)) > 0) {
+                streamBuffer.write(buffer, 0, bytesRead);
             }
         } catch (IOException e) {
         }
@@ -152,12 +152,12 @@ public final class FileUtils {
     }
 
 
-    public static void closeQuietly(Closeable... inputStreamIn) {
-        if (inputStreamIn != null && inputStreamIn.length > 0) {
-            for (Closeable inputStream : inputStreamIn) {
-                if (inputStream != null) {
+    public static void closeQuietly(Closeable... closeables) {
+        if (closeables != null && closeables.length > 0) {
+            for (Closeable closeable : closeables) {
+                if (closeable != null) {
                     try {
-                        inputStream.close();
+                        closeable.close();
                     } catch (IOException e) {
                         throw new RuntimeException(FileUtils.class.getClass().getName(), e);
                     }

@@ -22,7 +22,7 @@ public class AppLogTest {
         File logDir = new File(AppLog.getLogDirectory(activity));
         assertFalse(logDir.exists());
 
-        AppLog.objeExpoHo(activity, "");
+        AppLog.initLogging(activity, "");
 
         assertTrue(logDir.isDirectory());
     }
