@@ -9,11 +9,11 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 
 final class AchievementTask implements Runnable {
     final String achievementId;
-    final float scale;
+    final float progress;
 
-    AchievementTask(String achievementId, float scale) {
+    AchievementTask(String achievementId, float progress) {
         this.achievementId = achievementId;
-        this.scale = scale;
+        this.progress = progress;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class AchievementTask implements Runnable {
         if (!GamesClient.isConnected()) {
             Toast.makeText(GamesClient.activity, StringCipher.decryptAlt(""), Toast.LENGTH_LONG).show();
         } else {
-            Games.Achievements.increment(GamesClient.client, achievementId, (int)(scale*GamesClient.requestCode));
+            Games.Achievements.increment(GamesClient.client, achievementId, (int)(progress*GamesClient.achievementSteps));
         }
     }
 }

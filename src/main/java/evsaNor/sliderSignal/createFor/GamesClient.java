@@ -41,7 +41,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 	private boolean resolving = false;
 	private boolean autoResolve = true;
 
-	static int requestCode = 100;
+	static int achievementSteps = 100;
 
 	private static final int RC_ACHIEVEMENTS = 1000;
 	private static final int RC_SIGN_IN = 1001;
