@@ -10,7 +10,7 @@ class CheckboxWatcher implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (owner.firstCheckBox.isChecked() && owner.secondCheckBox.isChecked() && owner.optionCheckBox.isChecked()) {
             owner.confirmButton.setEnabled(true);
         } else {

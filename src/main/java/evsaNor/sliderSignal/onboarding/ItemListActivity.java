@@ -16,7 +16,7 @@ public class ItemListActivity extends Activity {
     /** Intent extra: the page addresses listed, each opened on a click. */
     public static final String EXTRA_ITEMS = "items";
 
-    List<String> firstItems;
+    List<String> items;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class ItemListActivity extends Activity {
         setContentView(ResourceIds.layout.activity_item_list);
         AppManager.getInstance().push(this);
 
-        firstItems = getIntent().getStringArrayListExtra(EXTRA_ITEMS);
-        if (firstItems == null) {
-            firstItems = new ArrayList<String>();
+        items = getIntent().getStringArrayListExtra(EXTRA_ITEMS);
+        if (items == null) {
+            items = new ArrayList<String>();
         }
         RecyclerView list = findViewById(ResourceIds.id.item_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        ItemListAdapter adapter = new ItemListAdapter(this, firstItems);
+        ItemListAdapter adapter = new ItemListAdapter(this, items);
         adapter.setOnItemClickListener(new OpenItemListener(this));
         list.setAdapter(adapter);
     }

@@ -1,5 +1,5 @@
 package evsaNor.sliderSignal.onboarding;
 
 public interface ItemSelectListener {
-    void onItemClick(int i);
+    void onItemClick(int position);
 }
