@@ -35,7 +35,7 @@ public class ImageBannerDialog extends Dialog {
         
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        ImageView iv = (ImageView)findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+        ImageView iv = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
         
         float density = context.getResources().getDisplayMetrics().density;
         bitmap = BitmapScaler.scaleForDensity(bitmap,density);
@@ -93,21 +93,21 @@ public class ImageBannerDialog extends Dialog {
         String packageName = context.getPackageName();
         
         // Setting up the image view.
-        ImageView iv = (ImageView)findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+        ImageView iv = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
         ViewGroup.LayoutParams iParams = iv.getLayoutParams();
         // Height and width of the image
         iParams.height = refHeight;
         iParams.width = refWidth;
 		iv.setLayoutParams(iParams);
 		
-		LinearLayout btnRow = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+		LinearLayout btnRow = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
 		ViewGroup.LayoutParams btnParams = btnRow.getLayoutParams();
 		btnParams.height = rowHeight;
 		btnParams.width = refWidth;
 		btnRow.setLayoutParams(btnParams);
 		
 
-		LinearLayout bannerLayout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+		LinearLayout bannerLayout = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
 		ViewGroup.LayoutParams bannerParams = bannerLayout.getLayoutParams();
 		bannerParams.height = bannerHeight;
 		bannerParams.width = refWidth;
@@ -124,7 +124,7 @@ public class ImageBannerDialog extends Dialog {
 	public void showLayout() {
 		Resources res = context.getResources();
 		String packageName = context.getPackageName();
-		LinearLayout linearLayout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+		LinearLayout linearLayout = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
 		linearLayout.setVisibility(View.VISIBLE);
 	}
 }

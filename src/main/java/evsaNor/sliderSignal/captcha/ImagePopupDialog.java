@@ -40,7 +40,7 @@ public class ImagePopupDialog extends Dialog{
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        ImageView iv = (ImageView)findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+        ImageView iv = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
         
         float density = context.getResources().getDisplayMetrics().density;
         bitmap = BitmapScaler.scaleForDensity(bitmap,density);
@@ -206,7 +206,7 @@ public class ImagePopupDialog extends Dialog{
 		lp.width = Math.min(refWidth, deviceScreenWidth);
         window.setAttributes( lp);
         
-        ImageView iv = (ImageView)findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+        ImageView iv = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
         RelativeLayout.LayoutParams iparams = (RelativeLayout.LayoutParams)iv.getLayoutParams();
         iparams.height = refHeight;
 		iparams.width = refWidth;
@@ -222,7 +222,7 @@ public class ImagePopupDialog extends Dialog{
 		}
 		
 		// Left button
-		Button backButton = (Button) findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+		Button backButton = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
 		RelativeLayout.LayoutParams backParams = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
 		backParams.height = closeButtonSize;
 		backParams.width = closeButtonSize;
@@ -231,7 +231,7 @@ public class ImagePopupDialog extends Dialog{
 		backButton.setLayoutParams(backParams);
 		
 		// Right button
-		Button nextButton = (Button) findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+		Button nextButton = findViewById(res.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
 		RelativeLayout.LayoutParams nextParams = (RelativeLayout.LayoutParams) nextButton.getLayoutParams();
 		nextParams.height = closeButtonSize;
 		nextParams.width = closeButtonSize;

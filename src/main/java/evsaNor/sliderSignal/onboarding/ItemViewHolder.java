@@ -14,6 +14,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(ItemListAdapter itemListAdapter, View view) {
         super(view);
         this.adapter = itemListAdapter;
-        this.label = (TextView) view.findViewById(ResourceIds.id.item_text);
+        this.label = view.findViewById(ResourceIds.id.item_text);
     }
 }

@@ -14,7 +14,7 @@ class ShareItemListener implements ItemSelectListener {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringCipher.decryptAlt(""), (String) activity.items.get(position));
+        intent.putExtra(StringCipher.decryptAlt(""), activity.items.get(position));
         intent.setAction(activity.getPackageName() + StringCipher.decryptAlt(""));
         activity.startActivity(intent);
     }

@@ -24,8 +24,8 @@ public class WebPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_web_page);
         AppManager.getInstance().push(this);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress_bar);
-        this.webView = (WebView) findViewById(ResourceIds.id.web_view);
+        this.progressBar = findViewById(ResourceIds.id.progress_bar);
+        this.webView = findViewById(ResourceIds.id.web_view);
         this.webView.setWebViewClient(new WebPageClient(this));
         this.webView.setWebChromeClient(new ProgressChromeClient(this));
         this.webView.getSettings().setJavaScriptEnabled(true);
