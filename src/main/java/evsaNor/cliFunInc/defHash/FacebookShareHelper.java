@@ -119,16 +119,15 @@ public class FacebookShareHelper {
         }
         activity = (EngineActivity) inContext;
 
-        String tag = TAG;
-        AppLog.debugIfEnabled(tag, StringCipher.decryptAlt("") + activity);
+        AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + activity);
 
         // Activate app event logging only once the Facebook SDK is ready
         if (FacebookSdk.isInitialized()) {
-            AppLog.debugIfEnabled(tag, StringCipher.decryptAlt("") + FacebookSdk.isInitialized());
+            AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + FacebookSdk.isInitialized());
             AppEventsLogger.activateApp(activity.getApplication());
 
         } else {
-            AppLog.debugIfEnabled(tag, StringCipher.decryptAlt("") + FacebookSdk.isInitialized());
+            AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + FacebookSdk.isInitialized());
         }
 
 
@@ -236,8 +235,7 @@ public class FacebookShareHelper {
     }
 
     public static void showShareDialog() {
-        String tag = TAG;
-        AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
+        AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
 
         ensureShareDialog();
 
@@ -250,10 +248,10 @@ public class FacebookShareHelper {
 
         // Check whether the share dialog can show link content
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
+            AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
             if (shareDialog != null) {
-                AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
+                AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
                 try {
                     shareDialog.show(shareLinkContent, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -265,7 +263,7 @@ public class FacebookShareHelper {
             if (hasPublishPermission()) {
                 ShareApi.share(shareLinkContent, shareCallback);
             } else {
-                AppLog.debugIfEnabled(tag, StringCipher.decryptAlt(""));
+                AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
             }
         }
     }

@@ -40,8 +40,7 @@ final class AppStartupTask implements Runnable {
 
         AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
 
-        serComboOper adBanner = new serComboOper();
-        adBanner.setCallback(AnalyticsManager.s_exitListener);
+        serComboOper.setCallback(AnalyticsManager.s_exitListener);
 
         AnalyticsManager.trackRetentionEvent(activity);
         AnalyticsManager.scheduleDelayedEvent(activity);

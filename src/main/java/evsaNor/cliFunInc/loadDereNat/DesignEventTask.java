@@ -16,8 +16,7 @@ final class DesignEventTask implements Runnable {
             HashMap<String, String> hashMap = new HashMap<>();
             AppLog.error(StringCipher.decryptAlt(""),
                     StringCipher.decryptAlt("") + eventId + StringCipher.decryptAlt("") + value);
-            String vs = String.valueOf(value);
-            hashMap.put(eventId, vs);
+            hashMap.put(eventId, String.valueOf(value));
             hashMap.clear();
             if (AnalyticsManager.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);

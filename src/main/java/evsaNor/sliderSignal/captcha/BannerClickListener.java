@@ -19,8 +19,7 @@ class BannerClickListener implements View.OnClickListener {
   
   @Override
   public void onClick(View v) {
-    PopupManager sdkBridge = PopupManager.getInstance();
-    sdkBridge.onStop();
+    PopupManager.getInstance().onStop();
     DeepLinkOpener.openDeepLink(url);
     AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
   }

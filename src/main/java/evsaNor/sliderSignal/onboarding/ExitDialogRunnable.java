@@ -47,13 +47,9 @@ class ExitDialogRunnable implements Runnable {
                 // Portrait: 90% of the screen width, landscape: half of it.
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                 if (metrics.heightPixels > metrics.widthPixels) {
-                    double val1 = metrics.widthPixels;
-                    double val2 = val1 * 0.9;
-                    params.width = (int) val2;
+                    params.width = (int) (metrics.widthPixels * 0.9);
                 } else {
-                    double val1 = metrics.widthPixels;
-                    double val2 = val1 * 0.5;
-                    params.width = (int) val2;
+                    params.width = (int) (metrics.widthPixels * 0.5);
                 }
 
                 AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + metrics.widthPixels + StringCipher.decryptAlt("") + params.width);

@@ -35,8 +35,7 @@ public final class CryptoUtils {
         // 创建一个密匙工厂,然后用它把DESKeySpec转换成一个SecretKey对象
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(
                 StringCipher.decryptAlt(""));
-        Key securekey = keyFactory.generateSecret(dks);
-        return securekey;
+        return keyFactory.generateSecret(dks);
     }
 
     public static String decrypt(String data, Key secretKey, String algorithm) throws Exception {
