@@ -43,7 +43,7 @@ public class GamesClient implements GoogleApiClient.ConnectionCallbacks, GoogleA
 
 	static int achievementSteps = 100;
 
-	private static final int RC_ACHIEVEMENTS = 1000;
+	static final int RC_ACHIEVEMENTS = 1000;
 	private static final int RC_SIGN_IN = 1001;
 
 	private boolean inProgress = false;

@@ -26,6 +26,6 @@ final class ShowAchievementsRunnable implements Runnable {
 			return;
 		}
 		// show achievement
-		GamesClient.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesClient.client), 1000);
+		GamesClient.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesClient.client), GamesClient.RC_ACHIEVEMENTS);
 	}
 }
