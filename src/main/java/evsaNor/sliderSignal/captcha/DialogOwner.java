@@ -10,7 +10,7 @@ public class DialogOwner {
 
   final Context context;
   private int layoutRes;
-  private int viewRes;
+  private int closeViewRes;
 
   public DialogOwner(Context context) {
     this.context = context;
@@ -21,8 +21,8 @@ public class DialogOwner {
     return this;
   }
 
-  public DialogOwner setViewRes(int viewRes) {
-    this.viewRes = viewRes;
+  public DialogOwner setCloseViewRes(int closeViewRes) {
+    this.closeViewRes = closeViewRes;
     return this;
   }
 
@@ -34,7 +34,7 @@ public class DialogOwner {
     ImagePopupDialog dialog = new ImagePopupDialog(context, 0);
     dialog.setContentView(layoutRes);
     dialog.setCanceledOnTouchOutside(false);
-    dialog.findViewById(viewRes).setOnClickListener(new PopupCloseClickListener(this));
+    dialog.findViewById(closeViewRes).setOnClickListener(new PopupCloseClickListener(this));
     dialog.setOnShowListener(new OwnerShowListener(this));
     dialog.setOnDismissListener(new OwnerDismissListener(this));
     ImagePopupDialog.instance = dialog;

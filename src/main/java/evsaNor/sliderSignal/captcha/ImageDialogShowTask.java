@@ -32,7 +32,7 @@ class ImageDialogShowTask implements Runnable {
       Resources resources = context.getResources();
       String packageName = context.getPackageName();
       builder.setLayoutRes(resources.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
-      builder.setViewRes(resources.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
+      builder.setCloseViewRes(resources.getIdentifier(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""), packageName));
       builder.setCallback(popupManager.callback);
       popupManager.fallbackDialog = builder.build();
     }

@@ -213,9 +213,9 @@ public class ImagePopupDialog extends Dialog{
 		iv.setLayoutParams(iparams);
 		
 		// Bottom margin of the buttons.
-		int buttonTopheight = refHeight - buttonOffsetTop - closeButtonSize;
-		if (buttonTopheight < 0) {
-			buttonTopheight = 0;
+		int buttonBottomMargin = refHeight - buttonOffsetTop - closeButtonSize;
+		if (buttonBottomMargin < 0) {
+			buttonBottomMargin = 0;
 		}
 		if (offsetLeft < 0) {
 			offsetLeft = 0;
@@ -227,7 +227,7 @@ public class ImagePopupDialog extends Dialog{
 		backParams.height = closeButtonSize;
 		backParams.width = closeButtonSize;
 		backParams.leftMargin = offsetLeft;
-		backParams.bottomMargin = buttonTopheight;
+		backParams.bottomMargin = buttonBottomMargin;
 		backButton.setLayoutParams(backParams);
 		
 		// Right button
@@ -236,7 +236,7 @@ public class ImagePopupDialog extends Dialog{
 		nextParams.height = closeButtonSize;
 		nextParams.width = closeButtonSize;
 		nextParams.rightMargin = offsetLeft;
-		nextParams.bottomMargin = buttonTopheight;
+		nextParams.bottomMargin = buttonBottomMargin;
 		nextButton.setLayoutParams(nextParams);
 	}
 }
