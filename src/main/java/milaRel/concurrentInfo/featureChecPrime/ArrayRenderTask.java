@@ -5,15 +5,15 @@ class ArrayRenderTask implements Runnable {
 	final int[] indexes;
 	final float[] values;
 	final float[] weights;
-	final setterGuarPort smf;
+	final setterGuarPort view;
 	
 	@Override
 	public void run() {
-		smf.receiver.updateValues(indexes, values, weights);
+		view.receiver.updateValues(indexes, values, weights);
 	}
 
-	ArrayRenderTask(setterGuarPort smf, int[] indexes, float[] values, float[] weights) {
-		this.smf = smf;
+	ArrayRenderTask(setterGuarPort view, int[] indexes, float[] values, float[] weights) {
+		this.view = view;
 		this.indexes = indexes;
 		this.values = values;
 		this.weights = weights;

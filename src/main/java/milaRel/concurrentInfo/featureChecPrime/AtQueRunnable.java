@@ -11,8 +11,8 @@ class AtQueRunnable implements Runnable {
 		borderInstOpt.atQue(index1, index2);
 	}
 
-	AtQueRunnable(QueueDispatcher tc, int index1, int index2) {
-		this.owner = tc;
+	AtQueRunnable(QueueDispatcher dispatcher, int index1, int index2) {
+		this.owner = dispatcher;
 		this.index1 = index1;
 		this.index2 = index2;
 	}

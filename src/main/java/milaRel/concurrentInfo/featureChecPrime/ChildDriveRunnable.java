@@ -1,16 +1,16 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 final class ChildDriveRunnable implements Runnable {
-    ChildDriveRunnable(ChildDriveHost forDrive, int left, float right) {
-        this.forDrive = forDrive;
-        this.left = left;
-        this.right = right;
+    ChildDriveRunnable(ChildDriveHost host, int index, float value) {
+        this.host = host;
+        this.index = index;
+        this.value = value;
     }
     public void run() {
-        borderInstOpt.drivChild(left, right);
+        borderInstOpt.drivChild(index, value);
     }
 
-    final ChildDriveHost forDrive;
-    final int left;
-    final float right;
+    final ChildDriveHost host;
+    final int index;
+    final float value;
 }

@@ -8,8 +8,8 @@ final class DelayedRemover implements Runnable {
     final endSmartNested owner;
     final int key;
 
-    DelayedRemover(endSmartNested endsmartnested, int i) {
-        owner = endsmartnested;
+    DelayedRemover(endSmartNested owner, int i) {
+        this.owner = owner;
         key = i;
     }
 

@@ -8,8 +8,8 @@ final class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        if (inner.charSlot.activeFlag != null) {
-            inner.charSlot.activeFlag.onResult(inner.charSlot.source, 3);
+        if (inner.slot.callback != null) {
+            inner.slot.callback.onResult(inner.slot.source, 3);
         }
 
     }

@@ -11,10 +11,10 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 public class DialogHandler extends Handler {
 	public static final int MSG_SHOW_DIALOG = 1;
 
-	private WeakReference<EngineActivity> strongRef;
+	private WeakReference<EngineActivity> activityRef;
 
 	public DialogHandler(EngineActivity activity) {
-		strongRef = new WeakReference<EngineActivity>(activity);
+		activityRef = new WeakReference<EngineActivity>(activity);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class DialogHandler extends Handler {
 	}
 
 	private void mousPoll(Message msg) {
-		EngineActivity activity = strongRef.get();
+		EngineActivity activity = activityRef.get();
 		new AlertDialog.Builder(activity)
 				.setTitle(((NameValuePair) msg.obj).name)
 				.setMessage(((NameValuePair) msg.obj).value)

@@ -4,14 +4,14 @@ import android.app.AlertDialog;
 
 // Shows a dialog whose cancel button reports (source, 3) to its callback.
 final class DialogTask implements Runnable {
-    final Slot charSlot;
+    final Slot slot;
     final String title;
     final String message;
 
-    DialogTask(String title, String message, IntPairCallback activeFlag, int source) {
+    DialogTask(String title, String message, IntPairCallback callback, int source) {
         this.title = title;
         this.message = message;
-        this.charSlot = new Slot(activeFlag, source);
+        this.slot = new Slot(callback, source);
     }
 
     public void run() {
@@ -23,11 +23,11 @@ final class DialogTask implements Runnable {
     }
 
     static final class Slot {
-        final IntPairCallback activeFlag;
+        final IntPairCallback callback;
         final int source;
 
-        Slot(IntPairCallback activeFlag, int source) {
-            this.activeFlag = activeFlag;
+        Slot(IntPairCallback callback, int source) {
+            this.callback = callback;
             this.source = source;
         }
     }

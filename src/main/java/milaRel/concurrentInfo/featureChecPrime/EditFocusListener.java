@@ -4,19 +4,19 @@ import android.view.View;
 
 final class EditFocusListener implements View.OnFocusChangeListener {
     final CreateEditTextRunnable owner;
-    final InputEditText charSlot;
+    final InputEditText view;
 
-    EditFocusListener(CreateEditTextRunnable owner, InputEditText charSlot) {
+    EditFocusListener(CreateEditTextRunnable owner, InputEditText view) {
         this.owner = owner;
-        this.charSlot = charSlot;
+        this.view = view;
     }
 
     public void onFocusChange(View v, boolean hasFocus) {
-        charSlot.setTag(hasFocus);
+        view.setTag(hasFocus);
         if (hasFocus) {
             poPrimitive.postTask(new ResetRunnable(this));
         } else {
-            poPrimitive.postTask(new OuterStringRunnable(this, charSlot.getText().toString()));
+            poPrimitive.postTask(new OuterStringRunnable(this, view.getText().toString()));
         }
     }
 }

@@ -1,15 +1,15 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 final class GoBackRunnable implements Runnable {
-    GoBackRunnable(int viewName) {
-        this.viewName = viewName;
+    GoBackRunnable(int viewId) {
+        this.viewId = viewId;
     }
     public void run() {
         BrowserView view;
-        if ((view = (BrowserView) lvProcess.views.get(viewName)) != null) {
+        if ((view = (BrowserView) lvProcess.views.get(viewId)) != null) {
             view.goBack();
         }
     }
 
-    final int viewName;
+    final int viewId;
 }

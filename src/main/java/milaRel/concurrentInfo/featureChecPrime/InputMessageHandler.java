@@ -10,8 +10,8 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 class InputMessageHandler extends Handler {
     final setterGuarPort port;
 
-    InputMessageHandler(setterGuarPort setterguarport) {
-        port = setterguarport;
+    InputMessageHandler(setterGuarPort port) {
+        this.port = port;
     }
 
     public void handleMessage(Message message) {

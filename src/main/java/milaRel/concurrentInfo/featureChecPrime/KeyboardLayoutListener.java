@@ -4,29 +4,29 @@ import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
 final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    KeyboardLayoutListener(UnderlineEditText forView) {
-        this.forView = forView;
+    KeyboardLayoutListener(UnderlineEditText editText) {
+        this.editText = editText;
     }
     public void onGlobalLayout() {
         Rect r = new Rect();
-        forView.getWindowVisibleDisplayFrame(r);
-        int screenHeight = forView.getRootView().getHeight();
+        editText.getWindowVisibleDisplayFrame(r);
+        int screenHeight = editText.getRootView().getHeight();
         int heightDifference = screenHeight - (r.bottom - r.top);
 
         // more than a quarter of the screen hidden means the keyboard is shown
-        if (heightDifference > (forView.screenHeight / 4)) {
-            if (!forView.flag) {
-                forView.flag = true;
-                forView.setTopOffset(r.bottom);
+        if (heightDifference > (editText.screenHeight / 4)) {
+            if (!editText.keyboardShown) {
+                editText.keyboardShown = true;
+                editText.setTopOffset(r.bottom);
             }
         } else {
-            if (forView.flag) {
-                forView.flag = false;
-                forView.popup.hide();
+            if (editText.keyboardShown) {
+                editText.keyboardShown = false;
+                editText.popup.hide();
             }
         }
 
     }
 
-    final UnderlineEditText forView;
+    final UnderlineEditText editText;
 }

@@ -3,21 +3,21 @@ package milaRel.concurrentInfo.featureChecPrime;
 import android.webkit.WebSettings;
 
 final class LoadUrlRunnable implements Runnable {
-    LoadUrlRunnable(int viewName, boolean left, String right) {
-        this.viewName = viewName;
-        this.left = left;
-        this.right = right;
+    LoadUrlRunnable(int viewId, boolean noCache, String url) {
+        this.viewId = viewId;
+        this.noCache = noCache;
+        this.url = url;
     }
     public void run() {
         BrowserView webView;
-        if ((webView = (BrowserView) lvProcess.views.get(viewName)) != null) {
+        if ((webView = (BrowserView) lvProcess.views.get(viewId)) != null) {
 
             WebSettings webSettings = webView.getSettings();
-            webSettings.setCacheMode(left ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
-            webView.loadUrl(right);
+            webSettings.setCacheMode(noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
+            webView.loadUrl(url);
         }
     }
 
-    final int viewName;    final boolean left;
-    final String right;
+    final int viewId;    final boolean noCache;
+    final String url;
 }

@@ -6,7 +6,7 @@ final class OuterStringRunnable implements Runnable {
         this.string = string;
     }
     public void run() {
-        final int l = inner.charSlot.actionState;
+        final int l = inner.view.actionState;
         final String s =string;
 
         desSig.notifyText(inner.owner.flag, s, l);

@@ -8,13 +8,13 @@ class PortTask implements Runnable
 	final long endPos;
 	final endSmartNested host;
 	
-	PortTask(endSmartNested rcvr, int _c, long s, long e, long z)
+	PortTask(endSmartNested owner, int mode, long startPos, long endPos, long size)
 	{
-		host = rcvr;
-		mode = _c;
-		startPos = s;
-		endPos = e;
-		size = z;
+		host = owner;
+		this.mode = mode;
+		this.startPos = startPos;
+		this.endPos = endPos;
+		this.size = size;
 	}
 	
 	@Override

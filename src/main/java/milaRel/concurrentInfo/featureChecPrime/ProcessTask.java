@@ -5,9 +5,9 @@ class ProcessTask implements Runnable
 	final String text;
 	final InputClient host;
 	
-	ProcessTask(InputClient rcvr, String t)
+	ProcessTask(InputClient client, String t)
 	{
-		host = rcvr;
+		host = client;
 		text = t;
 	}
 	

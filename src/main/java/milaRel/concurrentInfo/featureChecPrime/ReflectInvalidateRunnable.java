@@ -5,15 +5,15 @@ import android.graphics.Paint;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 final class ReflectInvalidateRunnable implements Runnable {
-    ReflectInvalidateRunnable(int viewName) {
-        this.viewName = viewName;
+    ReflectInvalidateRunnable(int viewId) {
+        this.viewId = viewId;
     }
 
-    final int viewName;
+    final int viewId;
 
     public void run() {
         BrowserView view;
-        if ((view = (BrowserView) lvProcess.views.get(viewName)) != null) {
+        if ((view = (BrowserView) lvProcess.views.get(viewId)) != null) {
             view.setBackgroundColor(0x000000);
             // method looked up by name, taking (int, Paint)
             try {

@@ -5,7 +5,7 @@ class ResetRunnable implements Runnable {
         this.listener = listener;
     }
     public void run() {
-        listener.charSlot.actionState = 0;
+        listener.view.actionState = 0;
         desSig.resetInput(listener.owner.flag);
     }
 

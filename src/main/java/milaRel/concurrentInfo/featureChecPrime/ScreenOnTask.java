@@ -4,9 +4,9 @@ class ScreenOnTask implements Runnable {
     final EngineActivity owner;
     final boolean keepOn;
 
-    ScreenOnTask(EngineActivity conspecialization, boolean z) {
-        owner = conspecialization;
-        keepOn = z;
+    ScreenOnTask(EngineActivity activity, boolean keepOn) {
+        owner = activity;
+        this.keepOn = keepOn;
     }
 
     public void run() {

@@ -2,14 +2,14 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class SelectIndexTask implements Runnable {
 	final int index;
-	final setterGuarPort smf;
+	final setterGuarPort view;
 	@Override
 	public void run() {
-		smf.receiver.selectIndex(index);
+		view.receiver.selectIndex(index);
 	}
 	
-	SelectIndexTask(setterGuarPort smf, int index) {
-		this.smf = smf;
+	SelectIndexTask(setterGuarPort view, int index) {
+		this.view = view;
 		this.index = index;
 	}
 

@@ -6,10 +6,10 @@ class SensorValues {
     public Vector3Holder accelerometer;
     public Vector3Holder gyroscope;
 
-    SensorValues(reSlider damp) {
-        slider = damp;
-        gravity = new Vector3Holder(damp);
-        accelerometer = new Vector3Holder(damp);
-        gyroscope = new Vector3Holder(damp);
+    SensorValues(reSlider slider) {
+        this.slider = slider;
+        gravity = new Vector3Holder(slider);
+        accelerometer = new Vector3Holder(slider);
+        gyroscope = new Vector3Holder(slider);
     }
 }

@@ -24,7 +24,7 @@ class UnderlineEditText extends EditText
 	private TextWatcher textWatcher = null;
 	private Paint linePaint;
 	private float lineWidth = 2;
-	boolean flag = false;
+	boolean keyboardShown = false;
 	private int topOffset = 0;
 	private int cursorColor =  Color.parseColor(StringCipher.decryptAlt(""));
 	int screenHeight;
