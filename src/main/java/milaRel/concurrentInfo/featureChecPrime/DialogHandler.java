@@ -21,14 +21,14 @@ public class DialogHandler extends Handler {
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
 		case MSG_SHOW_DIALOG:
-			mousPoll(msg);
+			showDialog(msg);
 			break;
 		default:
 			break;
 		}
 	}
 
-	private void mousPoll(Message msg) {
+	private void showDialog(Message msg) {
 		EngineActivity activity = activityRef.get();
 		new AlertDialog.Builder(activity)
 				.setTitle(((NameValuePair) msg.obj).name)

@@ -15,7 +15,7 @@ final class EditKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
             view.actionState = InputEditText.ACTION_STATE_DONE;
-            desSig.handleEditorAction(owner.flag);
+            desSig.handleEditorAction(owner.viewId);
             return true;
         }
         return false;

@@ -15,11 +15,11 @@ class EditorActionHandler2 implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         if (i == 5) {
             view.actionState = 1;
-            desSig.handleEditorAction(owner.flag);
+            desSig.handleEditorAction(owner.viewId);
             return true;
         } else if (i == 6 || i == 4 || i == 3 || i == 2) {
             view.actionState = 3;
-            desSig.handleEditorAction(owner.flag);
+            desSig.handleEditorAction(owner.viewId);
             return false;
         } else {
             return false;

@@ -87,7 +87,7 @@ public class InputEditText extends EditText {
         }
     }
 
-    public void prBlockPs(int x, int y, int w, int h) {
+    public void setRect(int x, int y, int w, int h) {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.leftMargin = x;
         layoutParams.topMargin = y;
@@ -120,7 +120,7 @@ public class InputEditText extends EditText {
     }
 
     // IME_FLAG_NO_EXTRACT_UI combined with an IME action
-    public void libraryPollBi(int i) {
+    public void setImeAction(int i) {
         switch (i) {
             case imeOption1:
                 setImeOptions(268435462);
@@ -144,7 +144,7 @@ public class InputEditText extends EditText {
         }
     }
 
-    public void posConstant(int i) {
+    public void setHorizontalAlign(int i) {
         int gravity = getGravity();
         if (i != 0) {
             if (i == 1) {
@@ -178,8 +178,8 @@ public class InputEditText extends EditText {
         setGravity(gravity);
     }
 
-    public void subscriptPol(int i) {
-        posConstant(0);
+    public void setInputMode(int i) {
+        setHorizontalAlign(0);
         setVerticalAlign(1);
         if (i == 0) {
             setVerticalAlign(0);
@@ -214,7 +214,7 @@ public class InputEditText extends EditText {
         return super.onKeyPreIme(i, keyEvent);
     }
 
-    public void partialPrTe(int i) {
+    public void setInputFlag(int i) {
         if (i != 0) {
             if (i == 1) {
                 inputClass = 524288;

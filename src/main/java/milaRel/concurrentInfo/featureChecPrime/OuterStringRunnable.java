@@ -9,7 +9,7 @@ final class OuterStringRunnable implements Runnable {
         final int l = inner.view.actionState;
         final String s =string;
 
-        desSig.notifyText(inner.owner.flag, s, l);
+        desSig.notifyText(inner.owner.viewId, s, l);
     }
 
     final EditFocusListener inner;

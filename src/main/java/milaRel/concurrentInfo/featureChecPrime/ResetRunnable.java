@@ -6,7 +6,7 @@ class ResetRunnable implements Runnable {
     }
     public void run() {
         listener.view.actionState = 0;
-        desSig.resetInput(listener.owner.flag);
+        desSig.resetInput(listener.owner.viewId);
     }
 
     final EditFocusListener listener;

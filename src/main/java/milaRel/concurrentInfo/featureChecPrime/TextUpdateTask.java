@@ -13,7 +13,7 @@ class TextUpdateTask implements Runnable {
 
     public void run() {
         try {
-            desSig.updateText(this.watcher.input.flag, this.text.toString());
+            desSig.updateText(this.watcher.input.viewId, this.text.toString());
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }

@@ -52,7 +52,7 @@ public class commandOverloaded {
     void setViewFrame(int id, int left, int top, int width, int height) {
         InputEditText view = views.get(id);
         if (view != null) {
-            view.prBlockPs(left, top, width, height);
+            view.setRect(left, top, width, height);
         }
     }
 
@@ -81,7 +81,7 @@ public class commandOverloaded {
     void setViewOption(int id, int option) {
         InputEditText view = views.get(id);
         if (view != null) {
-            view.libraryPollBi(option);
+            view.setImeAction(option);
         }
     }
 

@@ -28,7 +28,7 @@ public class desSig {
     }
 
     public static void setEditBoxRect(int id, int left, int top, int width, int height) {
-        EngineActivity.getInstance().runOnUiThread(new BlockPsTask(id, left, top, width, height));
+        EngineActivity.getInstance().runOnUiThread(new EditBoxRectTask(id, left, top, width, height));
     }
 
     public static void setEditBoxHintColor(int id, int alpha, int red, int green, int blue) {
