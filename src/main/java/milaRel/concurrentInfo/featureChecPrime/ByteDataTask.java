@@ -8,6 +8,6 @@ final class ByteDataTask implements Runnable {
     }
 
     public void run() {
-        poPrimitive.memPriModifier(this.data);
+        poPrimitive.setData(this.data);
     }
 }

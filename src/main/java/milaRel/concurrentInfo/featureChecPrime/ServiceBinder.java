@@ -12,7 +12,7 @@ final class ServiceBinder implements ServiceConnection
 	public void onServiceConnected(ComponentName cn, IBinder iBinder)
 	{
 		poPrimitive.service = RemoteServiceStub.asInterface(iBinder);
-		poPrimitive.resDeduction(7);
+		poPrimitive.setServiceState(7);
 	}
 
 	@Override

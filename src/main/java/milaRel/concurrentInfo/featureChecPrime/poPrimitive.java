@@ -37,7 +37,7 @@ public class poPrimitive {
         return context;
     }
 
-    static void resDeduction(int state) {
+    static void setServiceState(int state) {
         serviceState = state;
     }
 
@@ -49,7 +49,7 @@ public class poPrimitive {
         active = value;
     }
 
-    static void memPriModifier(byte[] bytes) {
+    static void setData(byte[] bytes) {
         data = bytes;
     }
 
