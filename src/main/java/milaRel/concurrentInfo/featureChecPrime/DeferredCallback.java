@@ -1,7 +1,7 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 // Holds the callback DeferredRunnable invokes.
-class debugPri {
+class DeferredCallback {
     Callback callback;
 
     interface Callback {

@@ -2,9 +2,9 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class DeferredRunnable implements Runnable
 {
-	final debugPri host;
+	final DeferredCallback host;
 	
-	DeferredRunnable(debugPri h)
+	DeferredRunnable(DeferredCallback h)
 	{
 		host = h;
 	}

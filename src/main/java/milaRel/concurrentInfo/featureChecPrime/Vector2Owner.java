@@ -1,5 +1,5 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 // Owner that its runnables and values keep a reference to.
-class mostInvoke {
+class Vector2Owner {
 }
