@@ -20,7 +20,7 @@ final class EditBoxRectTask implements Runnable
 	@Override
 	public void run()
 	{
-		InputEditText view = (InputEditText)desSig.editTexts.get(viewId);
+		InputEditText view = desSig.editTexts.get(viewId);
 		if (null != view)
 			view.setRect(left, top, width, height);
 	}

@@ -8,7 +8,7 @@ final class ForwardTask implements Runnable {
     }
 
     public void run() {
-        BrowserView view = (BrowserView) lvProcess.views.get(this.index);
+        BrowserView view = lvProcess.views.get(this.index);
         if (view != null) {
             view.goForward();
         }

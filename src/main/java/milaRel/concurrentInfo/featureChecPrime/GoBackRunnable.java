@@ -6,7 +6,7 @@ final class GoBackRunnable implements Runnable {
     }
     public void run() {
         BrowserView view;
-        if ((view = (BrowserView) lvProcess.views.get(viewId)) != null) {
+        if ((view = lvProcess.views.get(viewId)) != null) {
             view.goBack();
         }
     }

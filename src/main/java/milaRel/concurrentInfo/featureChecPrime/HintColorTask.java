@@ -18,7 +18,7 @@ final class HintColorTask implements Runnable {
     }
 
     public void run() {
-        InputEditText editText = (InputEditText) desSig.editTexts.get(viewId);
+        InputEditText editText = desSig.editTexts.get(viewId);
         if (editText != null) {
             editText.setHintTextColor(Color.argb(alpha, red, green, blue));
         }

@@ -14,7 +14,7 @@ final class InlineTask implements Runnable
 	@Override
 	public void run()
 	{
-		BrowserView view = (BrowserView) lvProcess.views.get(viewId);
+		BrowserView view = lvProcess.views.get(viewId);
 		if (null != view)
 			view.relationalInlineMain(text);
 	}

@@ -10,7 +10,7 @@ final class LoadUrlRunnable implements Runnable {
     }
     public void run() {
         BrowserView webView;
-        if ((webView = (BrowserView) lvProcess.views.get(viewId)) != null) {
+        if ((webView = lvProcess.views.get(viewId)) != null) {
 
             WebSettings webSettings = webView.getSettings();
             webSettings.setCacheMode(noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);

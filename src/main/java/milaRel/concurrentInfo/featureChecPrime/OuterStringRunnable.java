@@ -6,10 +6,7 @@ final class OuterStringRunnable implements Runnable {
         this.string = string;
     }
     public void run() {
-        final int l = inner.view.actionState;
-        final String s =string;
-
-        desSig.notifyText(inner.owner.viewId, s, l);
+        desSig.notifyText(inner.owner.viewId, string, inner.view.actionState);
     }
 
     final EditFocusListener inner;

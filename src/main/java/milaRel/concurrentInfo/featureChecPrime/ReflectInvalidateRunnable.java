@@ -13,7 +13,7 @@ final class ReflectInvalidateRunnable implements Runnable {
 
     public void run() {
         BrowserView view;
-        if ((view = (BrowserView) lvProcess.views.get(viewId)) != null) {
+        if ((view = lvProcess.views.get(viewId)) != null) {
             view.setBackgroundColor(0x000000);
             // method looked up by name, taking (int, Paint)
             try {

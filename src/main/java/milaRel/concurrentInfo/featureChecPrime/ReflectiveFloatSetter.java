@@ -12,7 +12,7 @@ final class ReflectiveFloatSetter implements Runnable {
     }
 
     public void run() {
-        BrowserView view = (BrowserView) lvProcess.views.get(viewId);
+        BrowserView view = lvProcess.views.get(viewId);
         if (view != null) {
             try {
                 view.getClass().getMethod(StringCipher.decryptAlt(""), Float.TYPE).invoke(view, Float.valueOf(value));

@@ -8,7 +8,7 @@ final class RemoveViewTask implements Runnable {
     }
 
     public void run() {
-        BrowserView view = (BrowserView) lvProcess.views.get(this.index);
+        BrowserView view = lvProcess.views.get(this.index);
         if (view != null) {
             lvProcess.views.remove(this.index);
             lvProcess.container.removeView(view);

@@ -16,7 +16,7 @@ final class VisibilityTask implements Runnable
 	@Override
 	public void run()
 	{
-		BrowserView view = (BrowserView) lvProcess.views.get(index);
+		BrowserView view = lvProcess.views.get(index);
 		if (null != view)
 			view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}

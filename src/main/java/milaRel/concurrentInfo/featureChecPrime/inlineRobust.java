@@ -195,18 +195,14 @@ public class inlineRobust {
     private static void subBracketPr(final String hintText, final int maxLen, final boolean password, final boolean singleLine, final String onText, final String offText) {
         final inlineRobust inst = instance;
         if (inst != null) {
-            final Runnable showInputRunnable = new ShowInputRunnable(hintText, maxLen, password, singleLine, onText, offText);
-
-            inst.host.runOnUiThread(showInputRunnable);
+            inst.host.runOnUiThread(new ShowInputRunnable(hintText, maxLen, password, singleLine, onText, offText));
         }
     }
 
     private static void dePrPro() {
         final inlineRobust inst = instance;
         if (inst != null) {
-            final Runnable hideRunnable = new ReleaseTask();
-
-            inst.host.runOnUiThread(hideRunnable);
+            inst.host.runOnUiThread(new ReleaseTask());
         }
     }
 

@@ -27,7 +27,7 @@ public class lvProcess {
     public lvProcess(FrameLayout frameLayout) {
         container = frameLayout;
         mainHandler = new Handler(Looper.myLooper());
-        activity = (EngineActivity) EngineActivity.getInstance();
+        activity = EngineActivity.getInstance();
         views = new SparseArray<>();
     }
 
@@ -110,9 +110,8 @@ public class lvProcess {
     }
 
     public static float dereferenceEnumCom(int i) {
-        int sdkVersion = Build.VERSION.SDK_INT;
         float f = 1.0f;
-        if (sdkVersion > 10) {
+        if (Build.VERSION.SDK_INT > 10) {
             FutureTask futureTask = new FutureTask(new FloatQueryTask(i));
             activity.runOnUiThread(futureTask);
             try {
@@ -171,7 +170,7 @@ public class lvProcess {
 
     public static boolean characterAssertOperand(int i) {
         try {
-            return ((Boolean) callOnHandler(new BackCheckTask(i))).booleanValue();
+            return callOnHandler(new BackCheckTask(i));
         } catch (ExecutionException | InterruptedException e) {
             return false;
         }
@@ -179,7 +178,7 @@ public class lvProcess {
 
     public static boolean connectionExplicit(int i) {
         try {
-            return ((Boolean) callOnHandler(new ForwardCheckTask(i))).booleanValue();
+            return callOnHandler(new ForwardCheckTask(i));
         } catch (ExecutionException | InterruptedException e) {
             return false;
         }
