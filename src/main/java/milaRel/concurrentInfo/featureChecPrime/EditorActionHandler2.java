@@ -1,6 +1,7 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionHandler2 implements TextView.OnEditorActionListener {
@@ -13,12 +14,12 @@ class EditorActionHandler2 implements TextView.OnEditorActionListener {
     }
 
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        if (i == 5) {
-            view.actionState = 1;
+        if (i == EditorInfo.IME_ACTION_NEXT) {
+            view.actionState = InputEditText.ACTION_STATE_NEXT;
             desSig.handleEditorAction(owner.viewId);
             return true;
-        } else if (i == 6 || i == 4 || i == 3 || i == 2) {
-            view.actionState = 3;
+        } else if (i == EditorInfo.IME_ACTION_DONE || i == EditorInfo.IME_ACTION_SEND || i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_GO) {
+            view.actionState = InputEditText.ACTION_STATE_DONE;
             desSig.handleEditorAction(owner.viewId);
             return false;
         } else {

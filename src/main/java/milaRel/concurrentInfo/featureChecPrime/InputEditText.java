@@ -5,7 +5,9 @@ import android.graphics.Typeface;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -88,12 +90,12 @@ public class InputEditText extends EditText {
     }
 
     public void setRect(int x, int y, int w, int h) {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = x;
         layoutParams.topMargin = y;
         layoutParams.width = w;
         layoutParams.height = h;
-        layoutParams.gravity = 51;
+        layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
         setLayoutParams(layoutParams);
     }
 
@@ -146,10 +148,10 @@ public class InputEditText extends EditText {
 
     public void setHorizontalAlign(int i) {
         int gravity = getGravity();
-        if (i != 0) {
-            if (i == 1) {
+        if (i != ALIGN_LEFT) {
+            if (i == ALIGN_CENTER) {
                 gravity = gravity & -6 & -4 | 1;
-            } else if (i != 2) {
+            } else if (i != ALIGN_RIGHT) {
                 gravity = gravity & -6 | 3;
             } else {
                 gravity = gravity & -4 | 5;
@@ -163,13 +165,13 @@ public class InputEditText extends EditText {
     public void setVerticalAlign(int i) {
         int gravity = getGravity();
         int padding = desSig.toPixels(textSize);
-        if (i == 0) {
+        if (i == VALIGN_TOP) {
             setPadding(padding, (padding * 3) / 4, 0, 0);
             gravity = (gravity & -81) | 48;
-        } else if (i == 1) {
+        } else if (i == VALIGN_CENTER) {
             setPadding(padding, 0, 0, padding / 2);
             gravity = ((gravity & -49) & -81) | 16;
-        } else if (i != 2) {
+        } else if (i != VALIGN_BOTTOM) {
             setPadding(padding, 0, 0, padding / 2);
             gravity = ((gravity & -49) & -81) | 16;
         } else {
@@ -179,10 +181,10 @@ public class InputEditText extends EditText {
     }
 
     public void setInputMode(int i) {
-        setHorizontalAlign(0);
-        setVerticalAlign(1);
+        setHorizontalAlign(ALIGN_LEFT);
+        setVerticalAlign(VALIGN_CENTER);
         if (i == 0) {
-            setVerticalAlign(0);
+            setVerticalAlign(VALIGN_TOP);
             inputType = 131073;
         } else if (i == 1) {
             inputType = 33;
@@ -202,7 +204,7 @@ public class InputEditText extends EditText {
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
+        if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
         ((EngineActivity) getContext()).getSurfaceView().requestFocus();

@@ -5,7 +5,7 @@ class ResetRunnable implements Runnable {
         this.listener = listener;
     }
     public void run() {
-        listener.view.actionState = 0;
+        listener.view.actionState = InputEditText.ACTION_STATE_NONE;
         desSig.resetInput(listener.owner.viewId);
     }
 

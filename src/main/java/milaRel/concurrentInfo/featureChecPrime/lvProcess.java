@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.concurrent.Callable;
@@ -96,8 +97,8 @@ public class lvProcess {
                     } else {
                         AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt(""));
                     }
-                    if (view != null && view.getVisibility() == 0) {
-                        view.setVisibility(4);
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
+                        view.setVisibility(View.INVISIBLE);
                         view.onPause();
                         poPixel.postMessage(StringCipher.decryptAlt(""), view.getIdentifier());
                         return true;

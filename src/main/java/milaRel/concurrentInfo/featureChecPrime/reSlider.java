@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -108,7 +109,7 @@ public class reSlider implements SensorEventListener {
             }
 
             int rotation = poPrimitive.getActivity().getWindowManager().getDefaultDisplay().getRotation();
-            if (rotation == 2 || rotation == 3) {
+            if (rotation == Surface.ROTATION_180 || rotation == Surface.ROTATION_270) {
                 temp = -azimuth;
                 pitch = -pitch;
                 azimuth = temp;
