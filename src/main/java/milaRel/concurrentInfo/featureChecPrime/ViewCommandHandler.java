@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference;
 class ViewCommandHandler extends Handler {
     WeakReference<commandOverloaded> viewRef;
 
-    ViewCommandHandler(commandOverloaded commandoverloaded) {
-        viewRef = new WeakReference<>(commandoverloaded);
+    ViewCommandHandler(commandOverloaded views) {
+        viewRef = new WeakReference<>(views);
     }
 
     public void handleMessage(Message message) {
@@ -27,10 +27,10 @@ class ViewCommandHandler extends Handler {
                     viewRef.get().setViewText(message.arg1, message.arg2, (String) message.obj);
                     break;
                 case 3:
-                    commandOverloaded commandoverloaded = viewRef.get();
-                    int i2 = message.arg1;
+                    commandOverloaded views = viewRef.get();
+                    int id = message.arg1;
                     Rect rect = (Rect) message.obj;
-                    commandoverloaded.setViewFrame(i2, rect.left, rect.top, rect.right, rect.bottom);
+                    views.setViewFrame(id, rect.left, rect.top, rect.right, rect.bottom);
                     break;
                 case 4:
                     viewRef.get().showView(message.arg1);
@@ -48,33 +48,33 @@ class ViewCommandHandler extends Handler {
                     viewRef.get().setViewOption(message.arg1, message.arg2);
                     break;
                 case 9:
-                    commandoverloaded = viewRef.get();
-                    boolean z = true;
+                    views = viewRef.get();
+                    boolean flag = true;
                     if (message.arg2 != 1) {
-                        z = false;
+                        flag = false;
                     }
-                    commandoverloaded.setViewVisible(message.arg1, z);
+                    views.setViewVisible(message.arg1, flag);
                     break;
                 case 10:
                     viewRef.get().refreshView(message.arg1);
                     break;
                 case 11:
-                    commandoverloaded = viewRef.get();
-                    z = true;
+                    views = viewRef.get();
+                    flag = true;
                     if (message.arg2 != 1) {
-                        z = false;
+                        flag = false;
                     }
-                    commandoverloaded.setViewEnabled(message.arg1, z);
+                    views.setViewEnabled(message.arg1, flag);
                     break;
                 case 12:
-                    commandoverloaded = viewRef.get();
-                    i2 = message.arg1;
+                    views = viewRef.get();
+                    id = message.arg1;
                     Rect rect2 = (Rect) message.obj;
-                    z = true;
+                    flag = true;
                     if (message.arg2 != 1) {
-                        z = false;
+                        flag = false;
                     }
-                    commandoverloaded.setViewSize(i2, z, rect2.right, rect2.bottom);
+                    views.setViewSize(id, flag, rect2.right, rect2.bottom);
                     break;
             }
         } else {
