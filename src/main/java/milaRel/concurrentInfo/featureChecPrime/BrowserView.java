@@ -24,7 +24,7 @@ public class BrowserView extends WebView {
         return identifier;
     }
 
-    public void relationalInlineMain(String scheme) {
+    public void setJsScheme(String scheme) {
         jsScheme = scheme;
     }
 

@@ -18,7 +18,7 @@ class CallbackHolder extends WebViewClient {
             poPrimitive.postTask(new ProcessTask(browserView.inputClient, url));
             return true;
         }
-        return lvProcess.isCharacterAbsent(handle, url);
+        return lvProcess.shouldOverrideUrlLoading(handle, url);
     }
 
     @Override

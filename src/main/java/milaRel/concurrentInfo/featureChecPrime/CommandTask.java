@@ -10,6 +10,6 @@ class CommandTask implements Runnable {
     }
 
     public void run() {
-        lvProcess.delegateOpaqueField(owner.handle, name);
+        lvProcess.notifyPageFinished(owner.handle, name);
     }
 }

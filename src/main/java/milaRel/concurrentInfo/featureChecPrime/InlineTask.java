@@ -16,6 +16,6 @@ final class InlineTask implements Runnable
 	{
 		BrowserView view = lvProcess.views.get(viewId);
 		if (null != view)
-			view.relationalInlineMain(text);
+			view.setJsScheme(text);
 	}
 }

@@ -10,6 +10,6 @@ class NativeCallTask implements Runnable {
     }
 
     public void run() {
-        lvProcess.macroInteracts(this.source.viewId, this.function);
+        lvProcess.notifyLoadFailed(this.source.viewId, this.function);
     }
 }

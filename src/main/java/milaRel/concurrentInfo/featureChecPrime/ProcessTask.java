@@ -14,6 +14,6 @@ class ProcessTask implements Runnable
 	@Override
 	public void run()
 	{
-		lvProcess.saveMechanism(host.target, text);
+		lvProcess.notifyJsCallback(host.target, text);
 	}
 }

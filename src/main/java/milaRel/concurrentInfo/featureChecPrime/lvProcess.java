@@ -34,25 +34,25 @@ public class lvProcess {
 
     private static native boolean characterCom(int i, String str);
 
-    public static boolean isCharacterAbsent(int i, String str) {
+    public static boolean shouldOverrideUrlLoading(int i, String str) {
         return !characterCom(i, str);
     }
 
     private static native void opaqueFieldFo(int i, String str);
 
-    public static void delegateOpaqueField(int i, String str) {
+    public static void notifyPageFinished(int i, String str) {
         opaqueFieldFo(i, str);
     }
 
     private static native void macroInteractsArrow(int i, String str);
 
-    public static void macroInteracts(int i, String str) {
+    public static void notifyLoadFailed(int i, String str) {
         macroInteractsArrow(i, str);
     }
 
     private static native void saveMechanismFacility(int i, String str);
 
-    public static void saveMechanism(int i, String str) {
+    public static void notifyJsCallback(int i, String str) {
         saveMechanismFacility(i, str);
     }
 
