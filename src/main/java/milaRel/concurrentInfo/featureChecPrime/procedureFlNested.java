@@ -17,8 +17,8 @@ import java.nio.ByteOrder;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 public final class procedureFlNested {
-    private static final int ONE_A = 1;
-    private static final int TWO_A = 2;
+    private static final int OVERFLOW_CLAMP = 1;
+    private static final int OVERFLOW_SHRINK = 2;
     private static final int THREE_A = 3;
 
     private static Context appContext;
@@ -91,9 +91,9 @@ public final class procedureFlNested {
                 sz -= 1;
                 textPaint.setTextSize(sz);
 
-                StaticLayout sl = new StaticLayout(text, textPaint, width, align, 1, 0, false);
-                textWidth = sl.getWidth();
-                textHeight = sl.getLineTop(sl.getLineCount());
+                StaticLayout layout = new StaticLayout(text, textPaint, width, align, 1, 0, false);
+                textWidth = layout.getWidth();
+                textHeight = layout.getLineTop(layout.getLineCount());
 
 
                 if (sz <= 0.0f) {
@@ -179,12 +179,12 @@ public final class procedureFlNested {
         }
 
         StaticLayout staticLayout = null;
-        if (text_overflow == ONE_A && !vertical) {
+        if (text_overflow == OVERFLOW_CLAMP && !vertical) {
             int desiredWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(text_str, textPaint));
 
             staticLayout = new StaticLayout(text_str, textPaint, desiredWidth, align_, 1.0F, 0.0F, false);
         } else {
-            if (text_overflow == TWO_A) {
+            if (text_overflow == OVERFLOW_SHRINK) {
                 fitTextSize(text_str, suggest_width, suggest_height, align_, text_size, textPaint, vertical);
             }
 
@@ -202,7 +202,7 @@ public final class procedureFlNested {
             expected_height = actual_height;
         }
 
-        if (text_overflow == ONE_A && !vertical && suggest_width > 0) {
+        if (text_overflow == OVERFLOW_CLAMP && !vertical && suggest_width > 0) {
             expected_width = suggest_width;
         }
 
