@@ -88,7 +88,7 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
             // append \n for new line in fullscreen mode
             if (s != null) {
                 if (s.compareTo("") == 0) s = "\n";
-                if (((int) '\n') != (int) s.charAt(s.length() - 1)) s += "\n";
+                if ('\n' != s.charAt(s.length() - 1)) s += "\n";
             }
             // send text.
             port.sendText(s);
