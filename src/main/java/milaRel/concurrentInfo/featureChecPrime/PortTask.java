@@ -2,24 +2,24 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class PortTask implements Runnable
 {
-	final long startPos;
-	final long size;
-	final int mode;
-	final long endPos;
+	final long received;
+	final long totalLength;
+	final int id;
+	final long total;
 	final endSmartNested host;
 	
-	PortTask(endSmartNested owner, int mode, long startPos, long endPos, long size)
+	PortTask(endSmartNested owner, int id, long received, long total, long totalLength)
 	{
 		host = owner;
-		this.mode = mode;
-		this.startPos = startPos;
-		this.endPos = endPos;
-		this.size = size;
+		this.id = id;
+		this.received = received;
+		this.total = total;
+		this.totalLength = totalLength;
 	}
 	
 	@Override
 	public void run()
 	{
-		host.portConcrete(host.handle, mode, startPos, endPos, size);
+		host.portConcrete(host.handle, id, received, total, totalLength);
 	}
 }
