@@ -25,12 +25,10 @@ public class EngineRenderer implements GLSurfaceView.Renderer {
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
     }
 
-    // pause
-    public void forward() {
+    public void pause() {
     }
 
-    // resume
-    public void runPortTask() {
+    public void resume() {
     }
 
     public void forwardTouch(int action, float x, float y) {

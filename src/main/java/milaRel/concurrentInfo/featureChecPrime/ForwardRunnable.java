@@ -5,7 +5,7 @@ class ForwardRunnable implements Runnable {
         this.port = port;
     }
     public void run() {
-        port.receiver.forward();
+        port.receiver.pause();
     }
 
     final setterGuarPort port;

@@ -1,16 +1,16 @@
 package milaRel.concurrentInfo.featureChecPrime;
 
 class ForwardTouchRunnable implements Runnable {
-    ForwardTouchRunnable(setterGuarPort port, int flag, float key, float left) {
+    ForwardTouchRunnable(setterGuarPort port, int action, float x, float y) {
         this.port = port;
-        this.flag = flag;
-        this.key = key;
-        this.left = left;
+        this.action = action;
+        this.x = x;
+        this.y = y;
     }
     public void run() {
-        port.receiver.forwardTouch(flag, key, left);
+        port.receiver.forwardTouch(action, x, y);
     }
-    final setterGuarPort port;    final int flag;    final float key;
+    final setterGuarPort port;    final int action;    final float x;
 
-    final float left;
+    final float y;
 }

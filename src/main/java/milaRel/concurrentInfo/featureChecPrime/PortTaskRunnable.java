@@ -5,7 +5,7 @@ class PortTaskRunnable implements Runnable {
         this.port = port;
     }
     public void run() {
-        port.receiver.runPortTask();
+        port.receiver.resume();
     }
     final setterGuarPort port;
 

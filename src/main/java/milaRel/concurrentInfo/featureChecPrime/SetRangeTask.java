@@ -5,15 +5,15 @@ class SetRangeTask implements Runnable {
 	final int index;
 	final float min;
 	final float max;
-	final setterGuarPort smf;
+	final setterGuarPort view;
 
 	@Override
 	public void run() {
-		smf.receiver.setRange(index, min, max);
+		view.receiver.setRange(index, min, max);
 	}
 
-	SetRangeTask(setterGuarPort smf, int index, float min, float max) {
-		this.smf = smf;
+	SetRangeTask(setterGuarPort view, int index, float min, float max) {
+		this.view = view;
 		this.index = index;
 		this.min = min;
 		this.max = max;
