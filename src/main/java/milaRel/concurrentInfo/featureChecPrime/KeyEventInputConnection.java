@@ -16,15 +16,15 @@ class KeyEventInputConnection extends InputConnectionWrapper {
 	
 	 @Override
 	public boolean sendKeyEvent(KeyEvent keyEvent) {
-		if(keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0){
+		if(keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN){
 			owner.deleteLastChar();
 			return true;
-		}else if(keyEvent.getKeyCode() >=7 && keyEvent.getKeyCode() <= 16){
-			if(keyEvent.getAction() == 1){
+		}else if(keyEvent.getKeyCode() >= KeyEvent.KEYCODE_0 && keyEvent.getKeyCode() <= KeyEvent.KEYCODE_9){
+			if(keyEvent.getAction() == KeyEvent.ACTION_UP){
 				try {
 				int startTmp = owner.getSelectionStart();
 				owner.setText(owner.getText().toString().substring(0, owner.getSelectionStart())
-						+ (keyEvent.getKeyCode() - 7)
+						+ (keyEvent.getKeyCode() - KeyEvent.KEYCODE_0)
 						+ owner.getText().toString()
 								.substring(owner.getSelectionEnd(), owner.getText().length()));
 				setSelection(startTmp+1, startTmp+1);
