@@ -2,7 +2,7 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class DismissMessageTask implements Runnable {
 
-	final AudioFocusHandler msgBox;
+	final AudioFocusHandler handler;
 
 	@Override
 	public void run() {
@@ -10,8 +10,8 @@ class DismissMessageTask implements Runnable {
 		poPrimitive.setShowing(false);
 	}
 
-	DismissMessageTask(AudioFocusHandler msgBox) {
-		this.msgBox = msgBox;
+	DismissMessageTask(AudioFocusHandler handler) {
+		this.handler = handler;
 	}
 
 }

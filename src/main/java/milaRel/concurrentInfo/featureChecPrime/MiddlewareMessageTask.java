@@ -2,10 +2,10 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class MiddlewareMessageTask implements Runnable {
 	
-	final AudioFocusHandler msgBox;
+	final AudioFocusHandler handler;
 	
-	MiddlewareMessageTask(AudioFocusHandler msgBox) {
-		this.msgBox = msgBox;
+	MiddlewareMessageTask(AudioFocusHandler handler) {
+		this.handler = handler;
 	}
 	
 	@Override

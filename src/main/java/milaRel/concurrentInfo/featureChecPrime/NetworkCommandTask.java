@@ -9,13 +9,13 @@ final class NetworkCommandTask implements Runnable {
     final boolean visible;
     final boolean enabled;
     
-    NetworkCommandTask(final String n, final int x, final int y, final boolean enabled, final float zoom, final boolean visible)
+    NetworkCommandTask(final String command, final int x, final int y, final boolean enabled, final float scale, final boolean visible)
     {
-        this.command = n;
+        this.command = command;
         this.x = x;
         this.y = y;
         this.enabled = enabled;
-        this.scale = zoom;
+        this.scale = scale;
         this.visible = visible;
     }
     

@@ -2,16 +2,16 @@ package milaRel.concurrentInfo.featureChecPrime;
 
 class ViewRefresher implements Runnable {
     
-    final LayoutView f;
+    final LayoutView view;
     
-    ViewRefresher(LayoutView f) {
-        this.f = f;
+    ViewRefresher(LayoutView view) {
+        this.view = view;
     }
     
     @Override
     public void run() {
-        f.requestLayout();
-        f.invalidate();
+        view.requestLayout();
+        view.invalidate();
     }
     
 }
