@@ -7,17 +7,17 @@ import android.webkit.WebView;
 public class BrowserView extends WebView {
     private final int identifier;
     String jsScheme;
-    final InputClient inputClient;
+    final InputClient chromeClient;
     final CallbackBridge callbackBridge;
 
     public BrowserView(Context context, int identifier) {
         super(context);
         this.identifier = identifier;
-        inputClient = new InputClient(identifier);
+        chromeClient = new InputClient(identifier);
         callbackBridge = new CallbackBridge(identifier);
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new CallbackHolder(identifier));
-        setWebChromeClient(inputClient);
+        setWebChromeClient(chromeClient);
     }
 
     public int getIdentifier() {

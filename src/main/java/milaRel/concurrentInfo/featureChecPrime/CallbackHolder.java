@@ -15,7 +15,7 @@ class CallbackHolder extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         BrowserView browserView = (BrowserView) view;
         if (browserView.jsScheme != null && url.startsWith(browserView.jsScheme)) {
-            poPrimitive.postTask(new ProcessTask(browserView.inputClient, url));
+            poPrimitive.postTask(new ProcessTask(browserView.chromeClient, url));
             return true;
         }
         return lvProcess.shouldOverrideUrlLoading(handle, url);

@@ -14,9 +14,9 @@ final class LoadDataRunnable implements Runnable {
     
     @Override
     public void run() {
-        final BrowserView f = lvProcess.views.get(this.webViewId);
-        if (f != null) {
-            f.loadDataWithBaseURL(this.baseUrl, this.data, null, null, null);
+        final BrowserView view = lvProcess.views.get(this.webViewId);
+        if (view != null) {
+            view.loadDataWithBaseURL(this.baseUrl, this.data, null, null, null);
         }
     }
 }
