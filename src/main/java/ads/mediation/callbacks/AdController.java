@@ -15,7 +15,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -47,7 +47,7 @@ public class AdController extends AdControllerBase {
         try {
             if (!TextUtils.isEmpty(config.interstitialUnitId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
                     String testDeviceId = StringCipher.decryptAlt("");
                     String[] deviecArr = json.split(testDeviceId);
@@ -60,7 +60,7 @@ public class AdController extends AdControllerBase {
             }
             if (!TextUtils.isEmpty(config.bannerUnitId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
                     String testDeviceId = StringCipher.decryptAlt("");
                     String[] deviecArr = json.split(testDeviceId);
@@ -73,7 +73,7 @@ public class AdController extends AdControllerBase {
             }
             if (!TextUtils.isEmpty(config.rewardUnitId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String json = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
                     String testDeviceId = StringCipher.decryptAlt("");
                     String[] deviecArr = json.split(testDeviceId);

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
@@ -583,22 +583,22 @@ public abstract class AdControllerBase {
   }
 
   protected void checkRemoteFlag() {
-    String value = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+    String value = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
 		AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + value);
     boolean matches;
     if(TextUtils.isEmpty(value)) {
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-			matches = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+			matches = ConfigLookup.getConfigValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
     } else {
       matches = value.equals(StringCipher.decryptAlt(""));
 			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + matches);
     }
 
     if(matches) {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
       updateLastActionTime();
     } else {
-			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+			AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
 
     }
 
@@ -787,7 +787,7 @@ public abstract class AdControllerBase {
   }
 
   protected void loadConfig(Activity activity) {
-    JsonWrapper root = serComboOper.getConfigCache(activity);
+    JsonWrapper root = ConfigLookup.getConfigCache(activity);
     if(root.isEmpty()){
       return;
     }

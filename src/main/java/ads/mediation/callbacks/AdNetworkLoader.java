@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -49,7 +49,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     private void registerTestDevices() {
         try {
-            String hashedDeviceId = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+            String hashedDeviceId = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
             if (!TextUtils.isEmpty(hashedDeviceId)) {
                 List<String> arrDeviceList = new ArrayList<>();
                 arrDeviceList.add(hashedDeviceId);

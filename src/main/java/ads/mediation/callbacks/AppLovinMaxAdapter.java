@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.byteBest.methOptionQueue;
 import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -271,7 +271,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected void setupConfig(Activity act) {
         super.setupConfig(act);
-        config.mintegralAppKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""),act);
+        config.mintegralAppKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""),act);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -13,7 +13,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + requestCode + StringCipher.decryptAlt("") + resultCode + StringCipher.decryptAlt("") + imageReturnedIntent + StringCipher.decryptAlt(""));
         try {
-            String sharingAppId = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+            String sharingAppId = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
             if (!TextUtils.isEmpty(sharingAppId)) {
                 AppLog.error(FacebookShareHelper.TAG, StringCipher.decryptAlt(""));
                 if (FacebookShareHelper.callbackManager != null) {

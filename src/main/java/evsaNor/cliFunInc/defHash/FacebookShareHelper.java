@@ -30,7 +30,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -111,9 +111,9 @@ public class FacebookShareHelper {
     public static void initialize(Context inContext) {
         AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         context = inContext;
-        stringFour = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
-        stringFive = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
-        stringSix = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+        stringFour = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
+        stringFive = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
+        stringSix = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
         if (!(inContext instanceof EngineActivity)) {
             throw new IllegalArgumentException(StringCipher.decryptAlt(""));
         }
@@ -132,15 +132,15 @@ public class FacebookShareHelper {
 
 
 
-        setTargetUrl(serComboOper.conSpecializationRa());
-        setTitle(serComboOper.platformEfficient());
-        setShareEnabled(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
-        validateAppIds(serComboOper.robustBindingInv(StringCipher.decryptAlt("")),serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
-        validateToken(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+        setTargetUrl(ConfigLookup.getMarketUrl());
+        setTitle(ConfigLookup.getAppLabel());
+        setShareEnabled(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
+        validateAppIds(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")),ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
+        validateToken(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
         synchronized (FacebookShareHelper.class) {
             poPrimitive.addActivityResultListener(new ActivityResultHandler());
         }
-        serComboOper.setCallback(new UploadCallbackImpl());
+        ConfigLookup.setCallback(new UploadCallbackImpl());
     }
 
     private static boolean isStoragePermissionGranted() {
@@ -357,7 +357,7 @@ public class FacebookShareHelper {
             return shareTitle;
         } else {
             AppLog.info(TAG,StringCipher.decryptAlt(""));
-            return serComboOper.platformEfficient();
+            return ConfigLookup.getAppLabel();
         }
     }
 

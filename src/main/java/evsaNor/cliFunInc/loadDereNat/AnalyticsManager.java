@@ -22,7 +22,7 @@ import java.util.Timer;
 import evsaNor.cliFunInc.AppUtils;
 import evsaNor.cliFunInc.defHash.PrefsHolder;
 import evsaNor.encapsulationCli.nestStSemantics.ExitPrompt;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -57,12 +57,12 @@ public class AnalyticsManager {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = serComboOper.robustBindingInv(StringCipher.decrypt(""));
-            String secretKey = serComboOper.robustBindingInv(StringCipher.decrypt(""));
+            String gameKey = ConfigLookup.getConfigValue(StringCipher.decrypt(""));
+            String secretKey = ConfigLookup.getConfigValue(StringCipher.decrypt(""));
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String build = serComboOper.robustBindingInv(StringCipher.decrypt(""));
-                int buildVariant = serComboOper.getBuildVariant();
+                String build = ConfigLookup.getConfigValue(StringCipher.decrypt(""));
+                int buildVariant = ConfigLookup.getBuildVariant();
                 // Appends the variant number to the build name when one is set
                 String buildName = buildVariant > 0 ? build + StringCipher.decrypt("") + buildVariant : build;
                 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName
@@ -82,7 +82,7 @@ public class AnalyticsManager {
     }
 
     public static void loadConfig(Context context) {
-        serComboOper.robustBindingInv(StringCipher.decrypt(""));
+        ConfigLookup.getConfigValue(StringCipher.decrypt(""));
     }
 
     public static void setPushEnabled(boolean val) {
@@ -114,8 +114,8 @@ public class AnalyticsManager {
 
             AppLog.error(TAG, StringCipher.decrypt(""));
 
-            if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
+            if (StringCipher.decrypt("").equals(ConfigLookup.getConfigValue(StringCipher.decrypt("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(context, ConfigLookup.getConfigValue(StringCipher.decrypt("")));
                 if (instance != null) {
                     instance.eventWithName(StringCipher.decrypt(""));
                 }
@@ -128,8 +128,8 @@ public class AnalyticsManager {
             if (isWithinTrialPeriod()) {
                 AppLog.error(TAG, StringCipher.decrypt("") + (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)));
                 if (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)) {
-                    if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
+                    if (StringCipher.decrypt("").equals(ConfigLookup.getConfigValue(StringCipher.decrypt("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(context, ConfigLookup.getConfigValue(StringCipher.decrypt("")));
                         if (instance != null) {
                             instance.eventWithName(StringCipher.decrypt(""));
                         }
@@ -198,7 +198,7 @@ public class AnalyticsManager {
         long playtimeThreshold = 15 * 60 * 1000;
 
         try {
-            playtimeThreshold = Long.parseLong(serComboOper.robustBindingInv(StringCipher.decrypt("")));
+            playtimeThreshold = Long.parseLong(ConfigLookup.getConfigValue(StringCipher.decrypt("")));
             AppLog.error(TAG, StringCipher.decrypt("") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -213,9 +213,9 @@ public class AnalyticsManager {
                 AppLog.error(TAG, StringCipher.decrypt("") + (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)));
                 if (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false)) {
                     AppLog.error(TAG, StringCipher.decrypt(""));
-                    if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
+                    if (StringCipher.decrypt("").equals(ConfigLookup.getConfigValue(StringCipher.decrypt("")))) {
                         if (!pref.getBoolean(StringCipher.decrypt(""), false)) {
-                            TenjinSDK instance1 = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
+                            TenjinSDK instance1 = TenjinSDK.getInstance(context, ConfigLookup.getConfigValue(StringCipher.decrypt("")));
                             if (instance1 != null) {
                                 instance1.eventWithName(StringCipher.decrypt(""));
                             }
@@ -245,7 +245,7 @@ public class AnalyticsManager {
         long storedPlaytime = pref.getLong(StringCipher.decrypt(""), 0);
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(serComboOper.robustBindingInv(StringCipher.decrypt("")));
+            playtimeThreshold = Long.parseLong(ConfigLookup.getConfigValue(StringCipher.decrypt("")));
             AppLog.error(TAG, StringCipher.decrypt("") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -320,7 +320,7 @@ public class AnalyticsManager {
         if (activity == null)
             return null;
 
-        return TenjinSDK.getInstance(activity, serComboOper.robustBindingInv(StringCipher.decrypt("")));
+        return TenjinSDK.getInstance(activity, ConfigLookup.getConfigValue(StringCipher.decrypt("")));
     }
 
     static void trackRetentionEvent(Activity context) {
@@ -352,9 +352,9 @@ public class AnalyticsManager {
         AppLog.error(TAG, StringCipher.decrypt(""));
         launchCount = launchCount + 1;
         if ((launchCount == 2) && (PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) == true)) {
-            if (StringCipher.decrypt("").equals(serComboOper.robustBindingInv(StringCipher.decrypt("")))) {
+            if (StringCipher.decrypt("").equals(ConfigLookup.getConfigValue(StringCipher.decrypt("")))) {
                 AppLog.error(TAG, StringCipher.decrypt(""));
-                TenjinSDK instance1 = TenjinSDK.getInstance(context, serComboOper.robustBindingInv(StringCipher.decrypt("")));
+                TenjinSDK instance1 = TenjinSDK.getInstance(context, ConfigLookup.getConfigValue(StringCipher.decrypt("")));
                 if (instance1 != null) {
                     instance1.eventWithName(StringCipher.decrypt(""));
                 }
@@ -454,9 +454,9 @@ public class AnalyticsManager {
         String voGameLaunchPackage = PrefsHolder.getPrefs().getString(StringCipher.decrypt(""), null);
 
         if (TextUtils.isEmpty(voGameLaunchPackage))
-            voGameLaunchPackage = serComboOper.robustBindingInv(StringCipher.decrypt(""), activity);
+            voGameLaunchPackage = ConfigLookup.getConfigValue(StringCipher.decrypt(""), activity);
 
-        if (StringCipher.decrypt("").equals(voGameLaunchPackage) && !PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) && serComboOper.getBuildVariant() == 1) {
+        if (StringCipher.decrypt("").equals(voGameLaunchPackage) && !PrefsHolder.getPrefs().getBoolean(StringCipher.decrypt(""), false) && ConfigLookup.getBuildVariant() == 1) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringCipher.decrypt(""));
             activity.startActivity(intent);

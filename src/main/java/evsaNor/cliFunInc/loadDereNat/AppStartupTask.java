@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tenjin.android.TenjinSDK;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -21,7 +21,7 @@ final class AppStartupTask implements Runnable {
 
     @Override
     public void run() {
-        if (!serComboOper.initialized) {
+        if (!ConfigLookup.initialized) {
             AnalyticsManager.onContextReady(activity);
         }
 
@@ -29,7 +29,7 @@ final class AppStartupTask implements Runnable {
         AnalyticsManager.onActivityReady(activity);
         AnalyticsManager.initGameAnalytics(activity);
 
-        String tenjinApiKey = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+        String tenjinApiKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinApiKey);
 
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
@@ -40,7 +40,7 @@ final class AppStartupTask implements Runnable {
 
         AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
 
-        serComboOper.setCallback(AnalyticsManager.s_exitListener);
+        ConfigLookup.setCallback(AnalyticsManager.s_exitListener);
 
         AnalyticsManager.trackRetentionEvent(activity);
         AnalyticsManager.scheduleDelayedEvent(activity);

@@ -11,8 +11,8 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (serComboOper.callback != null) {
-            serComboOper.callback.cancelExit();
+        if (ConfigLookup.callback != null) {
+            ConfigLookup.callback.cancelExit();
         }
     }
 

@@ -11,10 +11,10 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (serComboOper.callback != null) {
-            serComboOper.callback.confirmExit();
+        if (ConfigLookup.callback != null) {
+            ConfigLookup.callback.confirmExit();
         }
-        serComboOper.geFontRo();
+        ConfigLookup.exitApp();
     }
 
 

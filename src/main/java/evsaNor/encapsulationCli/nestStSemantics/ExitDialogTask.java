@@ -17,12 +17,12 @@ final class ExitDialogTask implements Runnable {
         AlertDialog.Builder alert = new AlertDialog.Builder(activity);
         alert.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         alert.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        alert.setMessage(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity));
+        alert.setMessage(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity));
         alert.setCancelable(false);
 
-        alert.setNegativeButton(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity),
+        alert.setNegativeButton(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity),
                 new CancelExitClickListener(this));
-        alert.setPositiveButton(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity),
+        alert.setPositiveButton(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity),
                 new ConfirmExitClickListener(this));
 
         AlertDialog dialog = alert.create();
@@ -54,8 +54,8 @@ final class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
 
-            if (serComboOper.callback != null) {
-                serComboOper.callback.showDialog();
+            if (ConfigLookup.callback != null) {
+                ConfigLookup.callback.showDialog();
             }
         } else {
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + activity.isFinishing());

@@ -22,7 +22,7 @@ final class ImageSaveTask implements Runnable {
         try{
 
             final String notificationTitle =
-                    serComboOper.platformEfficient();
+                    ConfigLookup.getAppLabel();
 
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(),

@@ -284,16 +284,16 @@ public class poPixel {
     public static void onCreate(Activity activity, Bundle bundle) {
         AppLog.debugIfEnabled(TAG,StringCipher.decrypt(""));
         currentActivity=activity;
-        serComboOper.prefsName = serComboOper.getStrippedPackageName();
-        subDirectory=File.separator + serComboOper.symbolPriBandwidth();
+        ConfigLookup.prefsName = ConfigLookup.getStrippedPackageName();
+        subDirectory=File.separator + ConfigLookup.getPackageName();
         AppLog.debugIfEnabled(TAG,StringCipher.decrypt("")+currentActivity);
-        String value = serComboOper.robustBindingInv(StringCipher.decrypt(""));
+        String value = ConfigLookup.getConfigValue(StringCipher.decrypt(""));
         AppLog.initLogging(activity,value);
         ExternalStorageHelper.bindGuardService(activity, bundle);
         ActivityLifecycleHook.onActivityCreate(activity, bundle);
         OrientationManager.initOrientation( activity, bundle);
         getSignatureHash( activity );
-        serComboOper.demarshalDelegationProcess( true );
+        ConfigLookup.setInitialized( true );
         bestOpeProg.startPolling(activity, bundle);
         ProcessLogger.onActivityCreated(activity, bundle);
     }
@@ -301,7 +301,7 @@ public class poPixel {
     public static void onDestroy(Activity activity) {
         ExternalStorageHelper.unbindGuardService(activity);
         ProcessLogger.stopMonitoring();
-        serComboOper.demarshalDelegationProcess( false );
+        ConfigLookup.setInitialized( false );
     }
     /*
      * 获取当前应用程序的签名
@@ -379,7 +379,7 @@ public class poPixel {
         if (currentActivity == null) return;
         //判断是否需要显示游戏加载界面
         splashPending = true;
-        if (isSplashEnabled() && StringCipher.decrypt("").equals( serComboOper.robustBindingInv( StringCipher.decrypt("") ) ) ) {
+        if (isSplashEnabled() && StringCipher.decrypt("").equals( ConfigLookup.getConfigValue( StringCipher.decrypt("") ) ) ) {
             splashImage = new ImageView(currentActivity);
             splashBackground = new ImageView(currentActivity);
             showSplash( layout );
@@ -407,7 +407,7 @@ public class poPixel {
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration( splashFadeDuration );
                 animation.setAnimationListener(new FrameAnimationEndListener( layout ));
-                String color = serComboOper.robustBindingInv(StringCipher.decrypt(""));
+                String color = ConfigLookup.getConfigValue(StringCipher.decrypt(""));
                 if (!color.isEmpty() && color != null) {
                     Integer c = Color.parseColor(color);
                     splashBackground.setBackgroundColor(c);

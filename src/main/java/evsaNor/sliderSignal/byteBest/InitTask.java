@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.byteBest;
 
 import ads.mediation.callbacks.AdControllerBase;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -17,7 +17,7 @@ final class InitTask implements Runnable {
             if (AdRegistry.currentActivity == null) {
                 AdRegistry.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
             }
-            AdScheduler.enabled = StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+            AdScheduler.enabled = StringCipher.decryptAlt("").equals(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
             try {
                 AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + AdScheduler.enabled);
             } catch (Exception exception) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 /**
@@ -28,7 +28,7 @@ public class methOptionQueue {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void loadRemoteKeys() {
-        String status = serComboOper.robustBindingInv(AD_STATUS, context);
+        String status = ConfigLookup.getConfigValue(AD_STATUS, context);
         if (!TextUtils.isEmpty(status)) {
             try {
                 adStatus = AdStatus.valueOf(status);
@@ -46,7 +46,7 @@ public class methOptionQueue {
     }
 
     public static boolean isAdAllowed(String network, String format) {
-        return !"false".equals(serComboOper.robustBindingInv(network + "_" + format, context));
+        return !"false".equals(ConfigLookup.getConfigValue(network + "_" + format, context));
     }
 
     public static void runOnUiThread(Runnable task) {

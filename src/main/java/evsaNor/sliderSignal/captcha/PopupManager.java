@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.DeviceIdHelper;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.DeviceUtils;
@@ -56,9 +56,9 @@ public class PopupManager {
         if (verifyEnvironment()) {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         } else {
-            allowOnScreenOn = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
-            allowOnScreenOff = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
-            enabled = serComboOper.robustBindingInv(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+            allowOnScreenOn = ConfigLookup.getConfigValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+            allowOnScreenOff = ConfigLookup.getConfigValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
+            enabled = ConfigLookup.getConfigValue(StringCipher.decryptAlt("")).equals(StringCipher.decryptAlt(""));
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + allowOnScreenOn);
             CacheManager.getInstance().requestLoad();
         }
@@ -157,7 +157,7 @@ public class PopupManager {
                 long elapsed = now - lastShownTime;
 
                 try {
-                	String time = serComboOper.robustBindingInv(StringCipher.decryptAlt(""));
+                	String time = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 	minIntervalMillis = Long.valueOf(time);
                 }catch (Exception e) {
                 	e.printStackTrace();
@@ -195,7 +195,7 @@ public class PopupManager {
 
     	
     	if (!enabled) {
-    		serComboOper.overrideMuBloc();
+    		ConfigLookup.showExitPrompt();
     		return;
     	}
     	

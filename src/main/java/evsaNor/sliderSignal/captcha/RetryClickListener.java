@@ -2,7 +2,7 @@ package evsaNor.sliderSignal.captcha;
 
 import android.view.View;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 
 // The banner dialog's positive button: leave the game, as the engine's exit prompt does.
 class RetryClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ class RetryClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     imageBannerDialog.dismiss();
-    serComboOper.geFontRo();
+    ConfigLookup.exitApp();
   }
 }

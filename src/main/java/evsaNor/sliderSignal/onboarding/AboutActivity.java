@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.createFor.resources.ResourceIds;
@@ -43,14 +43,14 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         fifthLine.setText("");
         sixthLine.setText("");
 
-        String line1 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
-        String line2 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
-        String line3 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
-        String line4 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
-        String line5 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
-        String line6 = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
+        String line1 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
+        String line2 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
+        String line3 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
+        String line4 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
+        String line5 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
+        String line6 = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
 
-        String closeText = serComboOper.robustBindingInv(StringCipher.decryptAlt(""), context);
+        String closeText = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""), context);
 
         if (line1 != null) {
             firstLine.setText(formatText(line1));

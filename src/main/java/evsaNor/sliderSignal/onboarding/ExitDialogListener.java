@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 class ExitDialogListener implements DialogInterface.OnClickListener {
@@ -20,6 +20,6 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), "");
         poPixel.postMessage(StringCipher.decryptAlt(""));
-        serComboOper.geFontRo();
+        ConfigLookup.exitApp();
     }
 }

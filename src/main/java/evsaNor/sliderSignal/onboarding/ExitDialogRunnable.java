@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,10 +28,10 @@ class ExitDialogRunnable implements Runnable {
 
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity));
+        builder.setMessage(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity), new DismissDialogListener(this));
-        builder.setPositiveButton(serComboOper.getLocalizedString(StringCipher.decryptAlt(""), activity), new ExitDialogListener(this));
+        builder.setNegativeButton(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity), new DismissDialogListener(this));
+        builder.setPositiveButton(ConfigLookup.getLocalizedString(StringCipher.decryptAlt(""), activity), new ExitDialogListener(this));
 
         AlertDialog dialog = builder.create();
 

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -81,7 +81,7 @@ public class lvProcess {
 
     // Hides and pauses the first visible view; returns true if one was found
     public static boolean pauseFirstVisible() {
-        if (StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")).trim())) {
+        if (StringCipher.decryptAlt("").equals(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")).trim())) {
             if (views != null) {
                 AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + views.size());
             } else {

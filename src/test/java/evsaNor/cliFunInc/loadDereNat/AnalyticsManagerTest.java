@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import evsaNor.cliFunInc.defHash.PrefsHolder;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.app.lifecycle.AppExitListener;
 import evsaNor.sliderSignal.app.lifecycle.AppManager;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -74,7 +74,7 @@ public class AnalyticsManagerTest {
         assertThrows(ClassCastException.class, AnalyticsManager::runStartupTask);
 
         assertEquals(Arrays.asList("connect:"), TenjinSDK.events);
-        assertSame(AnalyticsManager.s_exitListener, serComboOper.callback);
+        assertSame(AnalyticsManager.s_exitListener, ConfigLookup.callback);
     }
 
     @Test
@@ -119,10 +119,10 @@ public class AnalyticsManagerTest {
                 exits[0]++;
             }
         });
-        serComboOper.setCallback(AnalyticsManager.s_exitListener);
+        ConfigLookup.setCallback(AnalyticsManager.s_exitListener);
 
         int logged = GameAnalytics.events.size();
-        serComboOper.overrideMuBloc();
+        ConfigLookup.showExitPrompt();
         ShadowLooper.idleMainLooper();
         assertTrue(GameAnalytics.events.size() > logged);
 
@@ -132,7 +132,7 @@ public class AnalyticsManagerTest {
         assertTrue(GameAnalytics.events.size() > logged);
         assertEquals(0, exits[0]);
 
-        serComboOper.overrideMuBloc();
+        ConfigLookup.showExitPrompt();
         ShadowLooper.idleMainLooper();
         logged = GameAnalytics.events.size();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

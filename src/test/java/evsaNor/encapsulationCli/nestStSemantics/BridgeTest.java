@@ -81,7 +81,7 @@ public class BridgeTest {
     public void exitDialogCancelAndConfirmReachTheExitCallback() {
         start();
         final List<String> calls = new ArrayList<>();
-        serComboOper.setCallback(new ExitPrompt() {
+        ConfigLookup.setCallback(new ExitPrompt() {
             public void showDialog() { calls.add("show"); }
             public void confirmExit() { calls.add("confirm"); }
             public void cancelExit() { calls.add("cancel"); }
@@ -92,7 +92,7 @@ public class BridgeTest {
         new ExitDialogTask().run();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        serComboOper.setCallback((ExitPrompt) null);
+        ConfigLookup.setCallback((ExitPrompt) null);
         assertEquals(Arrays.asList("show", "cancel", "show", "confirm"), calls);
     }
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import evsaNor.encapsulationCli.nestStSemantics.poPixel;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.CryptoUtils;
@@ -136,12 +136,12 @@ public class DeviceIdHelper
     {
       if(Environment.getExternalStorageState().equals( StringCipher.decryptAlt("")))
       {
-        File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + serComboOper.robustBindingInv(StringCipher.decryptAlt("")) + FILE_NAME);
+        File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ConfigLookup.getConfigValue(StringCipher.decryptAlt("")) + FILE_NAME);
 
         if(folder.exists())
         {
           AppLog.debugIfEnabled( LOG_TAG, StringCipher.decryptAlt("") + folder.getAbsolutePath());
-          legacyFile = serComboOper.robustBindingInv(StringCipher.decryptAlt("")) + FILE_NAME;
+          legacyFile = ConfigLookup.getConfigValue(StringCipher.decryptAlt("")) + FILE_NAME;
         }
 
         folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + legacyFile);

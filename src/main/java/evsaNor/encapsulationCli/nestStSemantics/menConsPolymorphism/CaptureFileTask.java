@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -43,7 +43,7 @@ final class CaptureFileTask implements Runnable {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            String authority = serComboOper.symbolPriBandwidth() + StringCipher.decryptAlt("");
+            String authority = ConfigLookup.getPackageName() + StringCipher.decryptAlt("");
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + authority);
             biSchemeRe.imageUri = FileProvider.getUriForFile(activity, authority, outputImage);
         } else {

@@ -16,7 +16,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 /**
@@ -51,7 +51,7 @@ public class ProcessLogger {
     }
 
     public static void startMonitoring(Activity activity) {
-        monitorEnabled = StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+        monitorEnabled = StringCipher.decryptAlt("").equals(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
         LogFlushThread flusher = new LogFlushThread();
         flusher.start();
         if (monitorEnabled) {
@@ -65,11 +65,11 @@ public class ProcessLogger {
             String state = Environment.getExternalStorageState();
             if (state.equals(StringCipher.decryptAlt(""))) {
                 if (logStream == null) {
-                    File logDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + serComboOper.symbolPriBandwidth() + StringCipher.decryptAlt("") + serComboOper.robustBindingInv(StringCipher.decryptAlt("")));
+                    File logDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + ConfigLookup.getPackageName() + StringCipher.decryptAlt("") + ConfigLookup.getConfigValue(StringCipher.decryptAlt("")));
                     if (!logDir.exists()) {
                         logDir.mkdirs();
                     }
-                    logStream = new FileOutputStream(logDir.getCanonicalPath() + File.separator + serComboOper.precedenceSeri() + StringCipher.decryptAlt(""));
+                    logStream = new FileOutputStream(logDir.getCanonicalPath() + File.separator + ConfigLookup.currentDate() + StringCipher.decryptAlt(""));
                 }
                 if (logStream != null) {
                     Log.i(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + message);
@@ -104,8 +104,8 @@ public class ProcessLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        memoryStrings[0] = serComboOper.formatSize(totalMemory);
-        memoryStrings[1] = serComboOper.formatSize(freeMemory);
+        memoryStrings[0] = ConfigLookup.formatSize(totalMemory);
+        memoryStrings[1] = ConfigLookup.formatSize(freeMemory);
         return memoryStrings;
     }
 
@@ -120,7 +120,7 @@ public class ProcessLogger {
                     String processName = proc.processName;
                     int[] pids = new int[]{pid};
                     Debug.MemoryInfo[] memInfoArr = activityManager.getProcessMemoryInfo(pids);
-                    String memStr = serComboOper.formatSize(memInfoArr[0].getTotalPss() * 1024);
+                    String memStr = ConfigLookup.formatSize(memInfoArr[0].getTotalPss() * 1024);
                     int uid = proc.uid;
                     String[] memoryStrings = readMemoryInfo(context);
                     String memTotal = "";
@@ -139,7 +139,7 @@ public class ProcessLogger {
                         Float numMem = Float.valueOf(curMem.replaceAll(StringCipher.decryptAlt(""), ""));
                         curMem = "" + (numMem / 1024);
                     }
-                    String log = serComboOper.precedenceSeri() + "\t" + Build.MODEL + "\t" + serComboOper.multMetaDeb() + "\t" + processName + "\t" + pid + "\t" + functionName + "\t" + uid + "\t" + memTotal + "\t" + memAvail + "\t" + curMem + "\t" + metaInfo + "\n";
+                    String log = ConfigLookup.currentDate() + "\t" + Build.MODEL + "\t" + ConfigLookup.getReleaseVersion() + "\t" + processName + "\t" + pid + "\t" + functionName + "\t" + uid + "\t" + memTotal + "\t" + memAvail + "\t" + curMem + "\t" + metaInfo + "\n";
                     if (pendingLogs != null) {
                         pendingLogs.add(log);
                     }
@@ -160,7 +160,7 @@ public class ProcessLogger {
                 if (ai.pid == pid) {
                     int[] pids = new int[]{pid};
                     Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(pids);
-                    String memStr = serComboOper.formatSize(memInfo[0].getTotalPss() * 1024);
+                    String memStr = ConfigLookup.formatSize(memInfo[0].getTotalPss() * 1024);
                     ret = memStr;
                 }
             }

@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import java.io.InputStream;
 
 import evsaNor.encapsulationCli.nestStSemantics.imagecrop.LoadingPopup;
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -28,7 +28,7 @@ final class AssetInitTask implements Runnable {
         if (cleanupRegiPrim.cleanupTarget == null) {
             AssetManager assets = activity.getAssets();
 
-            if (StringCipher.decryptAlt("").equals(serComboOper.robustBindingInv(StringCipher.decryptAlt("")))) {
+            if (StringCipher.decryptAlt("").equals(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")))) {
                 String cipherAssetNameFalse = StringCipher.decryptAlt("");
                 try {
                     InputStream inputStream = assets.open(cipherAssetNameFalse);

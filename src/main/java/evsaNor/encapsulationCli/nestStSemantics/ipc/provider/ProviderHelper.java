@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import evsaNor.encapsulationCli.nestStSemantics.serComboOper;
+import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 /**
@@ -26,7 +26,7 @@ public class ProviderHelper {
     public static android.net.Uri getUri(Context context) {
         if (cachedUri == null) {
             String symbolName = StringCipher.decryptAlt("");
-            String pkgName = serComboOper.symbolPriBandwidth(context);
+            String pkgName = ConfigLookup.getPackageName(context);
             cachedUri = android.net.Uri.parse(symbolName + pkgName + authoritySuffix);
         }
         return cachedUri;

@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class serComboOperTest {
+public class ConfigLookupTest {
 
     @Test
     public void configValueByName() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Program", serComboOper.robustBindingInv("app_name", context));
-        assertEquals("", serComboOper.robustBindingInv("no_such_value", context));
+        assertEquals("Program", ConfigLookup.getConfigValue("app_name", context));
+        assertEquals("", ConfigLookup.getConfigValue("no_such_value", context));
     }
 }

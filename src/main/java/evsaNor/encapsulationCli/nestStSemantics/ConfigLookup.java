@@ -16,7 +16,7 @@ import evsaNor.sliderSignal.wabpmhndex.util.JsonWrapper;
 /**
  * Config values by name: string resources of the app, looked up by their name.
  */
-public class serComboOper {
+public class ConfigLookup {
     private static final String CONFIG_CACHE = StringCipher.decryptAlt("");
     private static final String BUILD_VARIANT = StringCipher.decryptAlt("");
 
@@ -33,17 +33,17 @@ public class serComboOper {
         uploader = up;
     }
 
-    public static void demarshalDelegationProcess(boolean created) {
+    public static void setInitialized(boolean created) {
         initialized = created;
     }
 
-    public static String robustBindingInv(String key) {
-        return robustBindingInv(key, AppLog.getAppContext());
+    public static String getConfigValue(String key) {
+        return getConfigValue(key, AppLog.getAppContext());
     }
 
-    public static String robustBindingInv(String key, Context context) {
+    public static String getConfigValue(String key, Context context) {
         String value = getLocalizedString(key, context);
-        return value.isEmpty() ? value : String.format(value, platformEfficient(context));
+        return value.isEmpty() ? value : String.format(value, getAppLabel(context));
     }
 
     public static String getLocalizedString(String key, Context context) {
@@ -56,44 +56,44 @@ public class serComboOper {
     }
 
     public static JsonWrapper getConfigCache(Context context) {
-        return new JsonWrapper(robustBindingInv(CONFIG_CACHE, context));
+        return new JsonWrapper(getConfigValue(CONFIG_CACHE, context));
     }
 
     public static int getBuildVariant() {
-        String value = robustBindingInv(BUILD_VARIANT);
+        String value = getConfigValue(BUILD_VARIANT);
         return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value);
     }
 
-    public static String platformEfficient() {
-        return platformEfficient(AppLog.getAppContext());
+    public static String getAppLabel() {
+        return getAppLabel(AppLog.getAppContext());
     }
 
-    private static String platformEfficient(Context context) {
+    private static String getAppLabel(Context context) {
         PackageManager pm = context.getPackageManager();
         return pm.getApplicationLabel(context.getApplicationInfo()).toString();
     }
 
-    public static String conSpecializationRa() {
-        return "market://details?id=" + symbolPriBandwidth();
+    public static String getMarketUrl() {
+        return "market://details?id=" + getPackageName();
     }
 
-    public static String symbolPriBandwidth() {
-        return symbolPriBandwidth(AppLog.getAppContext());
+    public static String getPackageName() {
+        return getPackageName(AppLog.getAppContext());
     }
 
-    public static String symbolPriBandwidth(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
     public static String getStrippedPackageName() {
-        return symbolPriBandwidth().replace(".", "");
+        return getPackageName().replace(".", "");
     }
 
-    public static String precedenceSeri() {
+    public static String currentDate() {
         return DeviceUtils.currentDate();
     }
 
-    public static String multMetaDeb() {
+    public static String getReleaseVersion() {
         return DeviceUtils.getReleaseVersion();
     }
 
@@ -109,11 +109,11 @@ public class serComboOper {
     }
 
     // The plain exit prompt, shown when the promo popup is switched off.
-    public static void overrideMuBloc() {
+    public static void showExitPrompt() {
         poPixel.getActivity().runOnUiThread(new ExitDialogTask());
     }
 
-    public static void geFontRo() {
+    public static void exitApp() {
         AppManager.getInstance().exitApp(AppLog.getAppContext());
     }
 }
