@@ -4,16 +4,16 @@ import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 final class AudioStarter implements Runnable {
-    final int audioIndex;
-    final int newValue;
+    final int exitCode;
+    final int button;
 
-    AudioStarter(int audioIndex, int newValue) {
-        this.audioIndex = audioIndex;
-        this.newValue = newValue;
+    AudioStarter(int exitCode, int button) {
+        this.exitCode = exitCode;
+        this.button = button;
     }
 
     public void run() {
-        AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + String.valueOf(audioIndex) + StringCipher.decryptAlt("") + String.valueOf(newValue));
-        fullCoCh.audioString(audioIndex, newValue);
+        AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + String.valueOf(exitCode) + StringCipher.decryptAlt("") + String.valueOf(button));
+        fullCoCh.audioString(exitCode, button);
     }
 }

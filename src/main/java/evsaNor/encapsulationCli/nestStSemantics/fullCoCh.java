@@ -126,9 +126,9 @@ public class fullCoCh {
         acx.runOnUiThread(new DialogInputTask());
     }
 
-    static void reportExit(int code, int precision) {
-        AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + String.valueOf(code) + StringCipher.decryptAlt("") + String.valueOf(precision));
-        poPixel.post(new AudioStarter(code, precision));
+    static void reportExit(int code, int button) {
+        AppLog.debugIfEnabled(fullCoCh.class.getName(), StringCipher.decryptAlt("") + String.valueOf(code) + StringCipher.decryptAlt("") + String.valueOf(button));
+        poPixel.post(new AudioStarter(code, button));
     }
 
     static native void audioString(int playerId, int jResult);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import evsaNor.encapsulationCli.nestStSemantics.delegateBit.OrientationManager;
 import evsaNor.encapsulationCli.nestStSemantics.menConsPolymorphism.biSchemeRe;
-import evsaNor.encapsulationCli.nestStSemantics.pixEqOnline.bestOpeProg;
+import evsaNor.encapsulationCli.nestStSemantics.pixEqOnline.Poller;
 import evsaNor.encapsulationCli.nestStSemantics.lifecycle.ActivityLifecycleHook;
 import evsaNor.encapsulationCli.nestStSemantics.lifecycle.ExternalStorageHelper;
 import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
@@ -294,7 +294,7 @@ public class poPixel {
         OrientationManager.initOrientation( activity, bundle);
         getSignatureHash( activity );
         ConfigLookup.setInitialized( true );
-        bestOpeProg.startPolling(activity, bundle);
+        Poller.startPolling(activity, bundle);
         ProcessLogger.onActivityCreated(activity, bundle);
     }
 

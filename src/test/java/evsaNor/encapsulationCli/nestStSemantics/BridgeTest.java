@@ -72,8 +72,8 @@ public class BridgeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         AudioStarter back = (AudioStarter) posted.get(posted.size() - 1);
-        assertEquals(4, back.audioIndex);
-        assertEquals(0, back.newValue);
+        assertEquals(4, back.exitCode);
+        assertEquals(0, back.button);
         back.run();
     }
 

@@ -25,7 +25,7 @@ final class AssetInitTask implements Runnable {
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
-        if (cleanupRegiPrim.cleanupTarget == null) {
+        if (cleanupRegiPrim.loadingPopup == null) {
             AssetManager assets = activity.getAssets();
 
             if (StringCipher.decryptAlt("").equals(ConfigLookup.getConfigValue(StringCipher.decryptAlt("")))) {
@@ -35,7 +35,7 @@ final class AssetInitTask implements Runnable {
                     if (inputStream == null) {
                         AppLog.error(cleanupRegiPrim.logTag, StringCipher.decryptAlt(""));
                     } else {
-                        cleanupRegiPrim.cleanupTarget = new LoadingPopup(activity, cipherAssetNameFalse, StringCipher.decryptAlt(""));
+                        cleanupRegiPrim.loadingPopup = new LoadingPopup(activity, cipherAssetNameFalse, StringCipher.decryptAlt(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -47,7 +47,7 @@ final class AssetInitTask implements Runnable {
                     if (inputStream == null) {
                         AppLog.error(cleanupRegiPrim.logTag, StringCipher.decryptAlt(""));
                     } else {
-                        cleanupRegiPrim.cleanupTarget = new LoadingPopup(activity, cipherAssetNameTrue, StringCipher.decryptAlt(""));
+                        cleanupRegiPrim.loadingPopup = new LoadingPopup(activity, cipherAssetNameTrue, StringCipher.decryptAlt(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -55,9 +55,9 @@ final class AssetInitTask implements Runnable {
             }
         }
 
-        if (cleanupRegiPrim.cleanupTarget != null && !cleanupRegiPrim.cleanupTarget.isShowing()) {
+        if (cleanupRegiPrim.loadingPopup != null && !cleanupRegiPrim.loadingPopup.isShowing()) {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-            cleanupRegiPrim.cleanupTarget.show();
+            cleanupRegiPrim.loadingPopup.show();
         } else {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         }

@@ -9,9 +9,9 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 final class ShutdownRunnable implements Runnable {
     @Override
     public void run() {
-        if (cleanupRegiPrim.cleanupTarget != null) {
+        if (cleanupRegiPrim.loadingPopup != null) {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-            cleanupRegiPrim.cleanupTarget.hide();
+            cleanupRegiPrim.loadingPopup.hide();
         }
     }
 }

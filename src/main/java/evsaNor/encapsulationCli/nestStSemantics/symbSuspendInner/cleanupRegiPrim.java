@@ -13,7 +13,7 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
  */
 public class cleanupRegiPrim {
 
-    static LoadingPopup cleanupTarget;
+    static LoadingPopup loadingPopup;
     static final String logTag = cleanupRegiPrim.class.getSimpleName();
 
     public static void precedenceName() {
