@@ -21,13 +21,13 @@ final class ActivityLauncher implements Runnable {
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             Context context = poPixel.getActivity().getApplicationContext();
 
-            Intent it = new Intent(StringCipher.decryptAlt(""));
+            Intent intent = new Intent(StringCipher.decryptAlt(""));
 
-            it.addCategory(StringCipher.decryptAlt(""));
-            it.addFlags(0x10000000);
+            intent.addCategory(StringCipher.decryptAlt(""));
+            intent.addFlags(0x10000000);
 
-            it.setComponent(new ComponentName(packageName, className));
-            context.startActivity(it);
+            intent.setComponent(new ComponentName(packageName, className));
+            context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

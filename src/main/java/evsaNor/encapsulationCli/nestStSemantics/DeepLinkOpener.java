@@ -14,12 +14,12 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 public class DeepLinkOpener {
 
-    public static void openDeepLink(final String url2) {
-        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + url2);
-        if (true == TextUtils.isEmpty(url2)) {
+    public static void openDeepLink(final String url) {
+        AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + url);
+        if (true == TextUtils.isEmpty(url)) {
             return;
         }
-        String deeplink = url2;
+        String deeplink = url;
         if (!deeplink.startsWith(StringCipher.decryptAlt("")) && !deeplink.startsWith(StringCipher.decryptAlt(""))) {
             deeplink = StringCipher.decryptAlt("") + deeplink;
         }
@@ -34,12 +34,12 @@ public class DeepLinkOpener {
                 String activityName = resolveInfo.activityInfo.name;
                 String packageName = resolveInfo.activityInfo.packageName;
                 AppLog.debugIfEnabled(DeepLinkOpener.class.getName(), StringCipher.decryptAlt("") + activityName + StringCipher.decryptAlt("") + packageName);
-                Intent launch2 = packageManager.getLaunchIntentForPackage(packageName);
-                launch2.setComponent(new ComponentName(packageName, activityName));
-                launch2.setAction(StringCipher.decryptAlt(""));
-                launch2.setData(Uri.parse(deeplink));
-                launch2.addCategory(StringCipher.decryptAlt(""));
-                context.startActivity(launch2);
+                Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
+                launchIntent.setComponent(new ComponentName(packageName, activityName));
+                launchIntent.setAction(StringCipher.decryptAlt(""));
+                launchIntent.setData(Uri.parse(deeplink));
+                launchIntent.addCategory(StringCipher.decryptAlt(""));
+                context.startActivity(launchIntent);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();

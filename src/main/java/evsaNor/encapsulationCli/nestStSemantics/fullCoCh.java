@@ -16,12 +16,12 @@ public class fullCoCh {
     static boolean builderPending = true;
 
     public static void poOverflow(final String message) {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new SetTitleTask(message));
+        activity.runOnUiThread(new SetTitleTask(message));
     }
 
     public static void schemeDebugger(final String message) {
@@ -60,39 +60,39 @@ public class fullCoCh {
 
 
     public static void peEqui(final String message) {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new ShowPositiveButtonTask(message));
+        activity.runOnUiThread(new ShowPositiveButtonTask(message));
     }
 
     public static void librInterpreter(final String title) {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new NegativeButtonTask(title));
+        activity.runOnUiThread(new NegativeButtonTask(title));
     }
 
     public static void paEx(final String title) {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new NeutralButtonTask(title));
+        activity.runOnUiThread(new NeutralButtonTask(title));
     }
 
     public static void mousPoll() {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new DialogShowTask());
+        activity.runOnUiThread(new DialogShowTask());
     }
 
     public static String propertyRecord() {
@@ -118,12 +118,12 @@ public class fullCoCh {
     }
 
     private static void createInputView() {
-        Activity acx = poPixel.getActivity();
-        if (acx == null) {
+        Activity activity = poPixel.getActivity();
+        if (activity == null) {
             return;
         }
 
-        acx.runOnUiThread(new DialogInputTask());
+        activity.runOnUiThread(new DialogInputTask());
     }
 
     static void reportExit(int code, int button) {

@@ -64,21 +64,21 @@ public class poPixel {
         resourcePath=activity.getFilesDir().getAbsolutePath();
         AppLog.info(TAG, StringCipher.decrypt("")+resourcePath);
         AppLog.info(TAG, StringCipher.decrypt("")+resourcePath);
-        String activityso="";
+        String storagePath="";
         ApplicationInfo app = activity.getApplicationInfo();
         if (AppLog.getUseExternalStorage()) {//素材存储根路径，sd卡
             AppLog.info(TAG, StringCipher.decrypt(""));
-             activityso = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + app.packageName;
-            AppLog.info(TAG, StringCipher.decrypt("")+activityso );
+             storagePath = Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + app.packageName;
+            AppLog.info(TAG, StringCipher.decrypt("")+storagePath );
         }else {//素材存储根路径，内置存储
             AppLog.info(TAG, StringCipher.decrypt(""));
-            activityso = activity.getFilesDir().getPath() + StringCipher.decrypt("") + app.packageName;
-            AppLog.info(TAG, StringCipher.decrypt("")+activityso);
+            storagePath = activity.getFilesDir().getPath() + StringCipher.decrypt("") + app.packageName;
+            AppLog.info(TAG, StringCipher.decrypt("")+storagePath);
         }
-        File game = new File(activityso);
+        File game = new File(storagePath);
         if (game.exists() || game.mkdirs()) {
-            resourcePath=activityso;
-            biSchemeRe.setStoragePath(activity,activityso);
+            resourcePath=storagePath;
+            biSchemeRe.setStoragePath(activity,storagePath);
         }
     }
     public static String creaAudiIt(){
@@ -87,7 +87,7 @@ public class poPixel {
 
 
     public static String ideArrow(String resPath){
-        String getRawFileLists="";
+        String fileList="";
         if (TextUtils.isEmpty(resPath)){
             return "";
         }
@@ -97,33 +97,33 @@ public class poPixel {
             }
 
             if (resPath.contains(StringCipher.decrypt(""))) {
-                AssetManager aM = currentActivity.getResources().getAssets();
-                String asserFilePath = resPath.replaceAll(StringCipher.decrypt(""), "");
-                if (StringCipher.decrypt("").equals(asserFilePath)) {
-                    String[] arr = aM.list("");
+                AssetManager assets = currentActivity.getResources().getAssets();
+                String assetPath = resPath.replaceAll(StringCipher.decrypt(""), "");
+                if (StringCipher.decrypt("").equals(assetPath)) {
+                    String[] arr = assets.list("");
                     for (int i = 0; i < arr.length; i++) {
-                        getRawFileLists += arr[i];
+                        fileList += arr[i];
                         if (i != arr.length - 1) {
-                            getRawFileLists += StringCipher.decrypt("");
+                            fileList += StringCipher.decrypt("");
                         }
                     }
                 } else {
-                    String[] arr = aM.list(asserFilePath);
+                    String[] arr = assets.list(assetPath);
                     for (int i = 0; i < arr.length; i++) {
-                        getRawFileLists += arr[i];
+                        fileList += arr[i];
                         if (i != arr.length - 1) {
-                            getRawFileLists += StringCipher.decrypt("");
+                            fileList += StringCipher.decrypt("");
                         }
                     }
                 }
             }else {
-                File _file = new File(resPath);
-                if (_file.exists()){
-                    String[] arr = _file.list();
+                File dir = new File(resPath);
+                if (dir.exists()){
+                    String[] arr = dir.list();
                     for (int i = 0; i < arr.length; i++) {
-                        getRawFileLists += arr[i];
+                        fileList += arr[i];
                         if (i != arr.length - 1) {
-                            getRawFileLists += StringCipher.decrypt("");
+                            fileList += StringCipher.decrypt("");
                         }
                     }
                 }
@@ -131,7 +131,7 @@ public class poPixel {
         }catch (Exception e){
             e.printStackTrace();
         }
-        return getRawFileLists;
+        return fileList;
     }
 
     public static void postMessage(String jsCallback) {

@@ -55,9 +55,9 @@ public class CryptoUtils {
 
             CipherInputStream cIn = new CipherInputStream(in, cipher);
             byte[] buffer = new byte[1024];
-            int r2;
-            while ((r2 = cIn.read(buffer)) >= 0) {
-                out.write(buffer, 0, r2);
+            int count;
+            while ((count = cIn.read(buffer)) >= 0) {
+                out.write(buffer, 0, count);
             }
             cIn.close();
             out.close();
@@ -80,8 +80,8 @@ public class CryptoUtils {
         String res = "";
         try {
             String hexStr = readAsset(ctx, filePath);
-            byte[] fileFormat = hexToBytes(hexStr);
-            ByteArrayInputStream in = new ByteArrayInputStream(fileFormat);
+            byte[] fileBytes = hexToBytes(hexStr);
+            ByteArrayInputStream in = new ByteArrayInputStream(fileBytes);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             String tokenSource = StringCipher.decrypt("");
             tokenSource += filePath;
@@ -106,9 +106,9 @@ public class CryptoUtils {
 
             CipherInputStream cIn = new CipherInputStream(in, cipher);
             byte[] buffer = new byte[1024];
-            int r2;
-            while ((r2 = cIn.read(buffer)) >= 0) {
-                out.write(buffer, 0, r2);
+            int count;
+            while ((count = cIn.read(buffer)) >= 0) {
+                out.write(buffer, 0, count);
             }
             cIn.close();
             return out.toString();
@@ -169,9 +169,9 @@ public class CryptoUtils {
     public static String hashHex(String str) {
         String res = StringCipher.decrypt("");
         try {
-            MessageDigest cript = MessageDigest.getInstance(StringCipher.decrypt(""));
-            cript.update(str.getBytes());
-            res = bytesToHex(cript.digest());
+            MessageDigest digest = MessageDigest.getInstance(StringCipher.decrypt(""));
+            digest.update(str.getBytes());
+            res = bytesToHex(digest.digest());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -212,7 +212,7 @@ public class CryptoUtils {
         ).toString();
     }
 
-    private static String encryptSegment(String key, String nav) {
+    private static String encryptSegment(String key, String plainText) {
         try {
             Cipher cipher = Cipher.getInstance(
                     StringCipher.decrypt(""));
@@ -222,18 +222,18 @@ public class CryptoUtils {
             SecretKeySpec aesKey = new SecretKeySpec(kb1, StringCipher.decrypt(""));
             IvParameterSpec ivSpec = new IvParameterSpec(keyStr2.getBytes());
             cipher.init(Cipher.ENCRYPT_MODE, aesKey, ivSpec);
-            byte[] fn = cipher.doFinal(nav.getBytes(StringCipher.decrypt("")));
-            return toAlphanumeric(fn);
+            byte[] encrypted = cipher.doFinal(plainText.getBytes(StringCipher.decrypt("")));
+            return toAlphanumeric(encrypted);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return "";
     }
 
-    private static String toAlphanumeric(byte[] fn) {
+    private static String toAlphanumeric(byte[] encrypted) {
         StringBuffer buf = new StringBuffer();
-        for (int i = 0; i < fn.length; i++) {
-            int b = fn[i];
+        for (int i = 0; i < encrypted.length; i++) {
+            int b = encrypted[i];
             b = b & 0xff;
             char c = (char) (b % 58 + 65);
             if (c > 90 && c < 97) {
@@ -250,9 +250,9 @@ public class CryptoUtils {
         StringBuilder saltBuild = new StringBuilder(16);
         saltBuild.append(rand.nextInt(99999999));
         saltBuild.append(rand.nextInt(99999999));
-        int journal = saltBuild.length();
-        if (journal < 16) {
-            for (int i = 0; i < 16 - journal; i++) {
+        int saltLength = saltBuild.length();
+        if (saltLength < 16) {
+            for (int i = 0; i < 16 - saltLength; i++) {
                 saltBuild.append(StringCipher.decrypt(""));
             }
         }
@@ -276,8 +276,8 @@ public class CryptoUtils {
             hashed[i / 3 * 2 + 1] = token.charAt(i + 2);
             salt[i / 3] = token.charAt(i + 1);
         }
-        String shouldBeSet = hashHex(str + new String(salt));
-        return shouldBeSet.equals(new String(hashed));
+        String expected = hashHex(str + new String(salt));
+        return expected.equals(new String(hashed));
     }
 
 }

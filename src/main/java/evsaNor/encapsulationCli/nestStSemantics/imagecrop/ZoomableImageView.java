@@ -199,8 +199,8 @@ public class ZoomableImageView extends ImageView implements ScaleGestureDetector
             verticalOffset = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
 
             final DisplayMetrics metrics = new DisplayMetrics();
-            final WindowManager systemService = (WindowManager) context.getSystemService(StringCipher.decryptAlt(""));
-            systemService.getDefaultDisplay().getMetrics(metrics);
+            final WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.decryptAlt(""));
+            windowManager.getDefaultDisplay().getMetrics(metrics);
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + metrics.widthPixels);
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + metrics.heightPixels);
             final int displayWidth = metrics.widthPixels;

@@ -23,9 +23,9 @@ final class PickImageTask implements Runnable {
             biSchemeRe.maxHeight = height;
             AppLog.error(StringCipher.decryptAlt(""), width + "");
             AppLog.error(StringCipher.decryptAlt(""), height + "");
-            Intent intents = new Intent(StringCipher.decryptAlt(""));
-            intents.setType(StringCipher.decryptAlt(""));
-            activity.startActivityForResult(intents, 20110);
+            Intent intent = new Intent(StringCipher.decryptAlt(""));
+            intent.setType(StringCipher.decryptAlt(""));
+            activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.error(StringCipher.decryptAlt(""), e.getMessage());

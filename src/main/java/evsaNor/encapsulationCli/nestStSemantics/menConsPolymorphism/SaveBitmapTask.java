@@ -44,8 +44,8 @@ final class SaveBitmapTask implements Runnable {
                 }
                 String fileName = BitmapSaver.saveBitmap(activity, target, 100);
                 try {
-                    File insertAudioFile = new File(fileName);
-                    new MediaScanNotifier(activity, insertAudioFile);
+                    File savedFile = new File(fileName);
+                    new MediaScanNotifier(activity, savedFile);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

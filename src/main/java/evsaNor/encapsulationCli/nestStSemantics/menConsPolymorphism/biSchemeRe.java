@@ -181,12 +181,12 @@ public class biSchemeRe {
 
 	private static String getDataColumn(Uri uri, String selection) {
 
-		Activity unityActivity = poPixel.getActivity();
+		Activity activity = poPixel.getActivity();
 
 		String path = "";
 		try {
 
-			ContentResolver resolver = unityActivity.getContentResolver();
+			ContentResolver resolver = activity.getContentResolver();
 			Cursor cursor = resolver.query(uri, null, selection, null,
 					null);
 			if (cursor != null) {
@@ -235,7 +235,7 @@ public class biSchemeRe {
 
 	public static Bitmap decodeSampledBitmap(String imgpath, int w, int h) {
 		try {
-			float degreeSW = 0, degreeSH = 0;
+			float widthRatio = 0, heightRatio = 0;
 			final BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -243,18 +243,18 @@ public class biSchemeRe {
 			int bitW = options.outWidth;
 			int bitH = options.outHeight;
 			if (bitW > w || bitH > h) {
-				degreeSW = (float) bitW / w;
-				degreeSH = (float) bitH / h;
+				widthRatio = (float) bitW / w;
+				heightRatio = (float) bitH / h;
 				AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bitW);
 				AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + bitH);
 				AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + w);
 				AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + h);
 			}
 			options.inJustDecodeBounds = false;
-			float s = Math.max(degreeSW, degreeSH);
+			float s = Math.max(widthRatio, heightRatio);
 
-			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + degreeSW);
-			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + degreeSH);
+			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + widthRatio);
+			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + heightRatio);
 			options.inSampleSize = (int) (s);
 
 			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + s);

@@ -14,13 +14,13 @@ final class LogFlushThread extends Thread {
         while (ProcessLogger.running && ProcessLogger.monitorEnabled) {
             try {
                 if (ProcessLogger.pendingLogs != null && ProcessLogger.pendingLogs.size() > 0) {
-                    String realSendString = "";
+                    String lines = "";
                     Iterator<String> it = ProcessLogger.pendingLogs.iterator();
                     while (it.hasNext()) {
-                        realSendString = realSendString + it.next();
+                        lines = lines + it.next();
                     }
                     ProcessLogger.pendingLogs.clear();
-                    ProcessLogger.writeLogLine(realSendString);
+                    ProcessLogger.writeLogLine(lines);
                 }
                 Thread.sleep(500L);
             } catch (Exception e) {
