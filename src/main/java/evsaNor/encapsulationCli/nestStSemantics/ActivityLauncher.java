@@ -24,7 +24,7 @@ final class ActivityLauncher implements Runnable {
             Intent intent = new Intent(StringCipher.decryptAlt(""));
 
             intent.addCategory(StringCipher.decryptAlt(""));
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             intent.setComponent(new ComponentName(packageName, className));
             context.startActivity(intent);

@@ -15,6 +15,6 @@ final class NoHandlerToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(context, StringCipher.decryptAlt(""), 1).show();
+        Toast.makeText(context, StringCipher.decryptAlt(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -1,6 +1,7 @@
 package evsaNor.encapsulationCli.nestStSemantics;
 
 import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.Bus;
+import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.MessageCodes;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -16,9 +17,9 @@ final class ResultNotifier implements Runnable {
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + tag);
         if (StringCipher.decryptAlt("").equals(tag)) {
-            Bus.getInstance().post(10, null);
+            Bus.getInstance().post(MessageCodes.MESSAGE_CODE_10, null);
         } else if (StringCipher.decryptAlt("").equals(tag)) {
-            Bus.getInstance().post(11, null);
+            Bus.getInstance().post(MessageCodes.MESSAGE_CODE_11, null);
         }
     }
 }

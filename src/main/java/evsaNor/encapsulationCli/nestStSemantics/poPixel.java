@@ -316,7 +316,7 @@ public class poPixel {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringCipher.decrypt(""));
                 md.update(signature.toByteArray());
-                String codeStr = new String(Base64.encode(md.digest(), 0));
+                String codeStr = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 ret = codeStr;
                 AppLog.info(StringCipher.decrypt(""), ret);
             }

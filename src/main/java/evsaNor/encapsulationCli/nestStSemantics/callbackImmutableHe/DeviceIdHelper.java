@@ -177,7 +177,7 @@ public class DeviceIdHelper
 
   public static String getPrefsId(Context context)
   {
-    SharedPreferences prefs = context.getSharedPreferences( StringCipher.decryptAlt(""), 0);
+    SharedPreferences prefs = context.getSharedPreferences( StringCipher.decryptAlt(""), Context.MODE_PRIVATE);
     String deviceId = prefs.getString( StringCipher.decryptAlt(""), null);
 
     if(deviceId == null)

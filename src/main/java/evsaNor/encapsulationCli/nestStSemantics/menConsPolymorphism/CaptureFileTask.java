@@ -42,7 +42,7 @@ final class CaptureFileTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = ConfigLookup.getPackageName() + StringCipher.decryptAlt("");
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + authority);
             biSchemeRe.imageUri = FileProvider.getUriForFile(activity, authority, outputImage);
@@ -55,7 +55,7 @@ final class CaptureFileTask implements Runnable {
         Intent intent = new Intent(StringCipher.decryptAlt(""));
         intent.putExtra(StringCipher.decryptAlt(""), biSchemeRe.imageUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, biSchemeRe.requestCodeCrop);
         } catch (Exception e) {
             Toast.makeText(activity, StringCipher.decryptAlt(""), Toast.LENGTH_SHORT).show();
         }

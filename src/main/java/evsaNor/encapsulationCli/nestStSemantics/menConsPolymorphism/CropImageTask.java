@@ -50,7 +50,7 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringCipher.decryptAlt(""), biSchemeRe.maxWidth);
             intent.putExtra(StringCipher.decryptAlt(""), biSchemeRe.maxHeight);
             intent.putExtra(StringCipher.decryptAlt(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, biSchemeRe.requestCodeFile);
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + e.getMessage());

@@ -25,7 +25,7 @@ final class PickImageTask implements Runnable {
             AppLog.error(StringCipher.decryptAlt(""), height + "");
             Intent intent = new Intent(StringCipher.decryptAlt(""));
             intent.setType(StringCipher.decryptAlt(""));
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, biSchemeRe.requestCodeGallery);
         } catch (Exception e) {
             e.printStackTrace();
             AppLog.error(StringCipher.decryptAlt(""), e.getMessage());

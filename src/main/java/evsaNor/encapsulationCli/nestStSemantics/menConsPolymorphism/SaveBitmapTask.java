@@ -63,7 +63,7 @@ final class SaveBitmapTask implements Runnable {
                 intent.putExtra(StringCipher.decryptAlt(""), path);
                 intent.putExtra(StringCipher.decryptAlt(""), flag);
                 intent.setClass(activity, BitmapSaver.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, biSchemeRe.requestCodeFile);
             }
         } catch (Exception e) {
             e.printStackTrace();

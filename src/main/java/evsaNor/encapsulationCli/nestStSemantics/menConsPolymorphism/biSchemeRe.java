@@ -87,7 +87,7 @@ public class biSchemeRe {
 			case requestCodeGallery:
 				AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 				if (resultCode == Activity.RESULT_OK) {// 判断是否成功
-					if (Build.VERSION.SDK_INT > 19) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 						// 4.4以上系统使用这个方法处理图片
 						String imagePath = getDocumentPath(data);
 						AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + imagePath);
