@@ -33,7 +33,6 @@ final class ClipboardReadTask implements Runnable {
             content = "";
         }
 
-        final String result = content;
-        poPixel.post(new ClipboardPostTask(this, result));
+        poPixel.post(new ClipboardPostTask(this, content));
     }
 }

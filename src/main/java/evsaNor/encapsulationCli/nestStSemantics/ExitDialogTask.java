@@ -39,11 +39,9 @@ final class ExitDialogTask implements Runnable {
                 // Portrait: 90% of the screen width, landscape: 50%
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                 if (metrics.heightPixels > metrics.widthPixels) {
-                    int dialogWidth = (int) (metrics.widthPixels * 0.9);
-                    params.width = dialogWidth;
+                    params.width = (int) (metrics.widthPixels * 0.9);
                 } else {
-                    int dialogWidth = (int) (metrics.widthPixels * 0.5);
-                    params.width = dialogWidth;
+                    params.width = (int) (metrics.widthPixels * 0.5);
                 }
 
                 AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + metrics.widthPixels + StringCipher.decryptAlt("") + params.width);

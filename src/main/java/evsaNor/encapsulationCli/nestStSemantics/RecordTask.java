@@ -14,8 +14,8 @@ final class RecordTask implements Runnable {
 
     @Override
     public void run() {
-        long duration = (long) this.first;
-        long amplitude = (long) this.second;
+        long duration = this.first;
+        long amplitude = this.second;
         if (poPixel.vibrationQueue == null) {
             poPixel.vibrationQueue = new ArrayList<>();
         }
@@ -27,7 +27,7 @@ final class RecordTask implements Runnable {
         }
         if (poPixel.vibrationQueue.size() == 0) {
             poPixel.vibrationStartTime = duration;
-            poPixel.vibrationQueue.add((long) 0);
+            poPixel.vibrationQueue.add(0L);
         } else {
             poPixel.vibrationQueue.add(duration);
         }

@@ -316,8 +316,7 @@ public class poPixel {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringCipher.decrypt(""));
                 md.update(signature.toByteArray());
-                String codeStr = new String(Base64.encode(md.digest(), Base64.DEFAULT));
-                ret = codeStr;
+                ret = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLog.info(StringCipher.decrypt(""), ret);
             }
         } catch (PackageManager.NameNotFoundException e) {

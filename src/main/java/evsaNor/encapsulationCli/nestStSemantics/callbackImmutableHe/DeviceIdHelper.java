@@ -273,9 +273,7 @@ public class DeviceIdHelper
   public static String getMacAddressCompat(Context context)
   {
     String macAddress = "";
-    int currentApiVersion = Build.VERSION.SDK_INT;
-
-    if(currentApiVersion < Build.VERSION_CODES.M)
+    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
     {
       try
       {

@@ -27,8 +27,7 @@ public class ExifImageLayout extends RelativeLayout {
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         addView(imageView, params);
         addView(overlay, params);
-        float horDp = horizontalPadding;
-        horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horDp, getResources().getDisplayMetrics());
+        horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, horizontalPadding, getResources().getDisplayMetrics());
         imageView.setHorizontalPadding(horizontalPadding);
         overlay.setBorderWidth(horizontalPadding);
     }
@@ -45,11 +44,9 @@ public class ExifImageLayout extends RelativeLayout {
             final Bitmap bitmap1;
             if (bitmap0 != null) {
                 if (rotation != 0) {
-                    final Bitmap rotatedBitmap = rotateBitmap(bitmap0, rotation);
-                    bitmap1 = rotatedBitmap;
+                    bitmap1 = rotateBitmap(bitmap0, rotation);
                 } else {
-                    final Bitmap rotatedBitmap = rotateBitmap(bitmap0, 0);
-                    bitmap1 = rotatedBitmap;
+                    bitmap1 = rotateBitmap(bitmap0, 0);
                 }
             } else {
                 bitmap1 = null;

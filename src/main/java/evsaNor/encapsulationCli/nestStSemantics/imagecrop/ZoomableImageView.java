@@ -98,12 +98,11 @@ public class ZoomableImageView extends ImageView implements ScaleGestureDetector
     }
 
     private RectF getDisplayRect() {
-        final Matrix matrix = drawMatrix;
         final RectF rect = new RectF();
         final Drawable d = getDrawable();
         if (d != null) {
             rect.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            matrix.mapRect(rect);
+            drawMatrix.mapRect(rect);
         }
         return rect;
     }
@@ -214,8 +213,6 @@ public class ZoomableImageView extends ImageView implements ScaleGestureDetector
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + imageHeight);
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + (getWidth() - horizontalPadding * 2));
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + (getHeight() - verticalOffset * 2));
-            final int displayRectW = displayWidth;
-            final int displayRectH = displayHeight;
 
 
             // Scale the image to fill the viewport
@@ -249,8 +246,8 @@ public class ZoomableImageView extends ImageView implements ScaleGestureDetector
 
 
             //Set initial scale to show it at it's center
-            drawMatrix.postTranslate((displayRectW - imageWidth) / 2, (displayRectH - imageHeight) / 2);
-            drawMatrix.postScale(scale, scale, displayRectW / 2, displayRectH / 2);
+            drawMatrix.postTranslate((displayWidth - imageWidth) / 2, (displayHeight - imageHeight) / 2);
+            drawMatrix.postScale(scale, scale, displayWidth / 2, displayHeight / 2);
             setImageMatrix(drawMatrix);
 
             needsInitialLayout = false;

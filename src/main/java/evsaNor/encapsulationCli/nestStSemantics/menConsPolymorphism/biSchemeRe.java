@@ -144,9 +144,9 @@ public class biSchemeRe {
 		opts.inJustDecodeBounds = false;
 		int scaleSampleSize = 1;
 		if (opts.outWidth > opts.outHeight && opts.outWidth > 10) {
-			scaleSampleSize = (int) (opts.outWidth / 10);
+			scaleSampleSize = opts.outWidth / 10;
 		} else if (opts.outWidth < opts.outHeight && opts.outHeight > 10) {
-			scaleSampleSize = (int) (opts.outHeight / 10);
+			scaleSampleSize = opts.outHeight / 10;
 		}
 
 		opts.inSampleSize = scaleSampleSize + 1;
@@ -260,8 +260,7 @@ public class biSchemeRe {
 			AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + s);
 
 			WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(imgpath, options));
-			Bitmap bmp = weak.get();
-		  	return bmp;
+		  	return weak.get();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

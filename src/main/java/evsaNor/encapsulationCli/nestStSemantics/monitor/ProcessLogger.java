@@ -160,8 +160,7 @@ public class ProcessLogger {
                 if (ai.pid == pid) {
                     int[] pids = new int[]{pid};
                     Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(pids);
-                    String memStr = ConfigLookup.formatSize(memInfo[0].getTotalPss() * 1024);
-                    ret = memStr;
+                    ret = ConfigLookup.formatSize(memInfo[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {
