@@ -17,7 +17,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.sliderSignal.byteBest.DebugConfig;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
@@ -105,7 +105,7 @@ public class AdController extends AdControllerBase {
 
             return;
         }
-        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean allowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
         if (allowed) {
             if (AdController.interstitialRequest != null) {
@@ -118,14 +118,14 @@ public class AdController extends AdControllerBase {
                             AppLog.info(logTag, StringCipher.decryptAlt("") + config.interstitialUnitId);
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
                             if (!TextUtils.isEmpty(config.mintegralAppId)) {
-                                if (!methOptionQueue.flagA) {
-                                    methOptionQueue.flagA = true;
-                                    MobileAds.initialize(methOptionQueue.context, config.mintegralAppId);
+                                if (!AdRuntime.mobileAdsInitialized) {
+                                    AdRuntime.mobileAdsInitialized = true;
+                                    MobileAds.initialize(AdRuntime.context, config.mintegralAppId);
                                     AppLog.info(logTag, StringCipher.decryptAlt(""));
                                 }
                             }
                             started = true;
-                            interstitialAd = new InterstitialAd(methOptionQueue.context.getApplicationContext());
+                            interstitialAd = new InterstitialAd(AdRuntime.context.getApplicationContext());
                             interstitialAd.setAdUnitId(config.interstitialUnitId);
 
                             AppLog.error(StringCipher.decryptAlt(""), config.interstitialUnitId);
@@ -150,7 +150,7 @@ public class AdController extends AdControllerBase {
             }
             return;
         }
-        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean allowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
         if (allowed) {
             AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -158,9 +158,9 @@ public class AdController extends AdControllerBase {
                 AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
                 try {
                     if (!TextUtils.isEmpty(config.mintegralAppId)) {
-                        if (!methOptionQueue.flagA) {
-                            methOptionQueue.flagA = true;
-                            MobileAds.initialize(methOptionQueue.context, config.mintegralAppId);
+                        if (!AdRuntime.mobileAdsInitialized) {
+                            AdRuntime.mobileAdsInitialized = true;
+                            MobileAds.initialize(AdRuntime.context, config.mintegralAppId);
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
                         }
                     }
@@ -192,14 +192,14 @@ public class AdController extends AdControllerBase {
             return;
         }
 
-        boolean allowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean allowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + allowed);
         if (allowed) {
             if (bannerRequest != null) {
                 if (bannerView == null) {
                     if (!TextUtils.isEmpty(config.bannerUnitId)) {
 
-                        bannerView = new AdView(methOptionQueue.context);
+                        bannerView = new AdView(AdRuntime.context);
                         bannerView.setAdUnitId(config.bannerUnitId);
 
                         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
@@ -264,7 +264,7 @@ public class AdController extends AdControllerBase {
         }
 
         AdLoadTask2 showTask = new AdLoadTask2(this);
-        methOptionQueue.runOnUiThreadDelayed(showTask, 5000L);
+        AdRuntime.runOnUiThreadDelayed(showTask, 5000L);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class AdController extends AdControllerBase {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
             fetchDone = false;
             AdLoadTask task = new AdLoadTask(this);
-            methOptionQueue.runOnUiThread(task);
+            AdRuntime.runOnUiThread(task);
         }
     }
 

@@ -14,7 +14,7 @@ import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
 import evsaNor.encapsulationCli.nestStSemantics.monitor.ProcessLogger;
 import evsaNor.sliderSignal.byteBest.ActivityHook;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.byteBest.AdStatus;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -260,14 +260,14 @@ public abstract class AdControllerBase {
     if(!this.canShow(this.getSlotKey())){
       return;
     }
-    methOptionQueue.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
+    AdRuntime.runOnUiThreadDelayed(new AdShowTask2(this), SHORT_DELAY);
   }
 
   public void scheduleImmediateLoad() {
     if(!this.canCheckPending()){
 			return;
 		}
-		methOptionQueue.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
+		AdRuntime.runOnUiThreadDelayed(new ReadyCheckRunnable(this), 0L);
   }
 
   public void scheduleLoad() {
@@ -278,27 +278,27 @@ public abstract class AdControllerBase {
     if(!this.canFetch(this.getSlotKey())){
 			return;
 		}
-		methOptionQueue.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
+		AdRuntime.runOnUiThreadDelayed(new LoadRewardRunnable(this), delay);
   }
 
   public void scheduleRetry() {
     if(!this.canRequest(this.getSlotKey())){
 			return;
 		}
-		methOptionQueue.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+		AdRuntime.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
   }
 
   public void postDisplay() {
-    methOptionQueue.runOnUiThread(new InterstitialShowTask(this));
+    AdRuntime.runOnUiThread(new InterstitialShowTask(this));
   }
 
   public void postShow() {
-    methOptionQueue.runOnUiThread(new AdShowTask(this));
+    AdRuntime.runOnUiThread(new AdShowTask(this));
   }
 
   public void postPrecedenceCheck() {
     LoadingDialog.show(activity);
-    methOptionQueue.runOnUiThread(new AdLoadTask3(this));
+    AdRuntime.runOnUiThread(new AdLoadTask3(this));
   }
 
   public void showViewNow() {
@@ -459,7 +459,7 @@ public abstract class AdControllerBase {
     this.requestPending = false;
     this.shouldShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), source);
-    if(DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
+    if(DebugConfig.extraFlag && !DebugConfig.debugEnabled && AdRuntime.isSdkReady()) {
 			AppLog.info(this.tag, source + StringCipher.decryptAlt(""));
       DebugConfig.debugEnabled=true;
 			this.showViewNow();
@@ -480,7 +480,7 @@ public abstract class AdControllerBase {
     this.loadRequested = false;
     this.readyToShow = true;
    AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), this.getSlotKey());
-    methOptionQueue.adLoaded=true;
+    AdRuntime.adLoaded=true;
   }
 
   void onShowSucceeded(String source) {
@@ -626,9 +626,9 @@ public abstract class AdControllerBase {
   }
 
   public boolean canShow(String source) {
-    if(!methOptionQueue.isSdkReady()) {
+    if(!AdRuntime.isSdkReady()) {
 			AppLog.info(this.tag, StringCipher.decryptAlt(""));
-			methOptionQueue.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
+			AdRuntime.runOnUiThreadDelayed(new LoadTask(this), SHORT_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -650,8 +650,8 @@ public abstract class AdControllerBase {
   }
 
   public boolean canRequest(String source) {
-    if(!methOptionQueue.isSdkReady()) {
-			methOptionQueue.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+    if(!AdRuntime.isSdkReady()) {
+			AdRuntime.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));
@@ -708,7 +708,7 @@ public abstract class AdControllerBase {
   }
 
   public boolean isNetworkAvailable() {
-    return this.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.AVAILABLE;
+    return this.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.AVAILABLE;
   }
 
   public abstract Object getView();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
@@ -72,7 +72,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(final Activity activity) {
-        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
         if (!adAllowed || TextUtils.isEmpty(config.interstitialUnitId))
             return false;
@@ -82,7 +82,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
         } else if (interstitialAd == null) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
-            interstitialAd = new InterstitialAd(methOptionQueue.context.getApplicationContext(), config.interstitialUnitId);
+            interstitialAd = new InterstitialAd(AdRuntime.context.getApplicationContext(), config.interstitialUnitId);
             interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
 
         }
@@ -93,7 +93,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean tryLoad(final Activity activity) {
-        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
 
         if (adAllowed) {
@@ -131,7 +131,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
     @Override
     protected boolean checkActivity(final Activity activity) {
-        boolean adAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
         if (!adAllowed
                 || TextUtils.isEmpty(config.bannerUnitId)
@@ -150,7 +150,7 @@ public class AdNetworkLoader extends AdControllerBase {
             try {
                 if (bannerAdView == null) {
                     AppLog.info(logTag, StringCipher.decryptAlt(""));
-                    bannerAdView = new AdView(methOptionQueue.context.getApplicationContext(), config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+                    bannerAdView = new AdView(AdRuntime.context.getApplicationContext(), config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
                     bannerAdView.setVisibility(View.INVISIBLE);
                 }

@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.ConfigLookup;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.byteBest.DebugConfig;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
@@ -58,21 +58,21 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(Activity activity) {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         AppLog.info(logTag, StringCipher.decryptAlt("")+config.mintegralAppKey);
         if (!alowed  || TextUtils.isEmpty(config.mintegralAppKey)||null != interstitialAd ){
             return false;
         }
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        interstitialAd = new MaxInterstitialAd( config.interstitialUnitId, methOptionQueue.currentActivity );
+        interstitialAd = new MaxInterstitialAd( config.interstitialUnitId, AdRuntime.currentActivity );
         interstitialAd.setListener(interstitialListener);
         return true;
     }
 
     @Override
     protected boolean tryLoad(Activity activity) {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         if(!alowed){return false;}
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -87,7 +87,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected boolean checkActivity(Activity activity) {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         if(!alowed || TextUtils.isEmpty(config.mintegralAppKey) || null != bannerView)
             return false;
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
@@ -137,7 +137,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         boolean cooldownStatus = canShow(getSlotKey());
         if(!cooldownStatus) return;
         super.scheduleDelayedShow();
-        methOptionQueue.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
+        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         if(!cooldownStatus) return;
         super.scheduleLoad();
         this.fetchDone = false;
-        methOptionQueue.runOnUiThread(new InterstitialLoadTask(this));
+        AdRuntime.runOnUiThread(new InterstitialLoadTask(this));
     }
 
     @Override
@@ -173,7 +173,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public void postPrecedenceCheck() {
-        float os_ver = readVersion(methOptionQueue.currentActivity);
+        float os_ver = readVersion(AdRuntime.currentActivity);
         // A value in (0, 100] is reported instead of showing the rewarded ad
         if(os_ver > 0f && os_ver <= 100.0f){
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);

@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -19,7 +19,7 @@ class AudienceInitCallback implements AudienceNetworkAds.InitListener {
 
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         if (owner.interstitialAd == null) {
-            owner.interstitialAd = new InterstitialAd(methOptionQueue.context.getApplicationContext(), owner.config.interstitialUnitId);
+            owner.interstitialAd = new InterstitialAd(AdRuntime.context.getApplicationContext(), owner.config.interstitialUnitId);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig().withAdListener(owner.interstitialListener).build();
             owner.onDismiss();
         }

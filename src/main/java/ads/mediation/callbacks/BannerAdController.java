@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
 import evsaNor.encapsulationCli.nestStSemantics.callbackImmutableHe.DeviceIdHelper;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -46,7 +46,7 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean tryShowInitial(Activity activity) {
-    boolean shouldShowForPlacement = methOptionQueue
+    boolean shouldShowForPlacement = AdRuntime
         .isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShowForPlacement);
     if (shouldShowForPlacement && !TextUtils.isEmpty(config.mintegralAppKey)) {
@@ -71,7 +71,7 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean tryLoad(Activity activity) {
-    boolean isAdAllowed = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+    boolean isAdAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + isAdAllowed);
     if (isAdAllowed) {
       AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
@@ -103,11 +103,11 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   protected boolean checkActivity(Activity activity) {
-    if (methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
+    if (AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
         && !TextUtils.isEmpty(config.mintegralAppKey) && bannerLayout == null) {
       AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
-      IronSource.init(methOptionQueue.currentActivity, config.mintegralAppKey, IronSource.AD_UNIT.BANNER);
-      bannerLayout = IronSource.createBanner(methOptionQueue.currentActivity, ISBannerSize.BANNER);
+      IronSource.init(AdRuntime.currentActivity, config.mintegralAppKey, IronSource.AD_UNIT.BANNER);
+      bannerLayout = IronSource.createBanner(AdRuntime.currentActivity, ISBannerSize.BANNER);
       bannerLayout.setBannerListener(bannerListener);
       bannerLayout.setVisibility(View.INVISIBLE);
       return true;
@@ -225,12 +225,12 @@ public class BannerAdController extends AdControllerBase {
 
   @Override
   public void onPause() {
-    IronSource.onPause(methOptionQueue.currentActivity);
+    IronSource.onPause(AdRuntime.currentActivity);
   }
 
   @Override
   public void onResume() {
-    IronSource.onResume(methOptionQueue.currentActivity);
+    IronSource.onResume(AdRuntime.currentActivity);
   }
 
   @Override

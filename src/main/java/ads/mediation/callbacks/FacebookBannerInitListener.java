@@ -6,7 +6,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -22,7 +22,7 @@ class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         AppLog.info(owner.logTag, StringCipher.decryptAlt(""));
         if (owner.bannerAdView == null) {
-            owner.bannerAdView = new AdView(methOptionQueue.context.getApplicationContext(), owner.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
+            owner.bannerAdView = new AdView(AdRuntime.context.getApplicationContext(), owner.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
             owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
             owner.bannerAdView.setVisibility(View.INVISIBLE);
             owner.onClose();

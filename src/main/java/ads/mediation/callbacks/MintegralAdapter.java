@@ -14,7 +14,7 @@ import com.mintegral.msdk.out.MTGBannerView;
 import com.mintegral.msdk.out.MTGRewardVideoHandler;
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
@@ -110,7 +110,7 @@ public class MintegralAdapter extends AdControllerBase {
 	protected void initialize() {
 		if(TextUtils.isEmpty(config.mintegralAppId) || TextUtils.isEmpty(config.mintegralAppKey)) return;
 
-		boolean okay = methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
+		boolean okay = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt("") + okay);
 		if(initialized) return;
 		if(okay) {

@@ -3,7 +3,7 @@ package ads.mediation.callbacks;
 import com.mintegral.msdk.out.BannerAdListener;
 
 import evsaNor.sliderSignal.byteBest.DebugConfig;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
@@ -26,7 +26,7 @@ class MintegralBannerListener implements BannerAdListener {
         owner.onRequestSucceeded(owner.getSlotKey());
         owner.shouldShow = true;
 
-        if (DebugConfig.extraFlag && !DebugConfig.debugEnabled && methOptionQueue.isSdkReady()) {
+        if (DebugConfig.extraFlag && !DebugConfig.debugEnabled && AdRuntime.isSdkReady()) {
             AppLog.info(owner.className, owner.getSlotKey() + StringCipher.decryptAlt(""));
             DebugConfig.debugEnabled = true;
             owner.showViewNow();

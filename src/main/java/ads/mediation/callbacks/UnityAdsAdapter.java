@@ -8,7 +8,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -35,13 +35,13 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     protected boolean tryShowInitial(Activity activity) {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         return alowed ;
     }
 
     @Override
     protected void initialize() {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         if(alowed && !TextUtils.isEmpty(config.mintegralAppId)){
             createListener();
@@ -52,7 +52,7 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     protected boolean tryLoad(Activity activity) {
-        boolean alowed= methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         return alowed;
     }
 
@@ -101,14 +101,14 @@ public class UnityAdsAdapter extends AdControllerBase {
     public void onLoadStart()
     {
         placementId2 = StringCipher.decryptAlt("");
-        UnityAds.show(methOptionQueue.currentActivity, placementId2 );
+        UnityAds.show(AdRuntime.currentActivity, placementId2 );
     }
 
 
 
     @Override
     public void postPrecedenceCheck() {
-        float os_ver = readVersion(methOptionQueue.currentActivity);
+        float os_ver = readVersion(AdRuntime.currentActivity);
         // A value in (0, 100] is reported instead of continuing
         if(os_ver > 0f && os_ver <= 100.0f){
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
@@ -121,7 +121,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     public void onPrepare()
     {
         placementId2 = StringCipher.decryptAlt("");
-        UnityAds.show( methOptionQueue.currentActivity, placementId2 );
+        UnityAds.show( AdRuntime.currentActivity, placementId2 );
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import evsaNor.sliderSignal.wabpmhndex.util.LoadingDialog;
 import evsaNor.sliderSignal.resources3.StringCipher;
@@ -91,7 +91,7 @@ public class VungleAdAdapter extends AdControllerBase {
             return;
         }
 
-        if (!TextUtils.isEmpty(config.mintegralAppId) && methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
+        if (!TextUtils.isEmpty(config.mintegralAppId) && AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
             if (initInProgress) {
                 return;
             }
@@ -108,7 +108,7 @@ public class VungleAdAdapter extends AdControllerBase {
                 e.printStackTrace();
             }
         } else {
-            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + methOptionQueue.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
+            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
         }
     }
 

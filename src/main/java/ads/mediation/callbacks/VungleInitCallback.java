@@ -4,7 +4,7 @@ import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import evsaNor.cliFunInc.loadDereNat.AnalyticsManager;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
@@ -33,7 +33,7 @@ class VungleInitCallback implements InitCallback {
 		adapter.initialized = false;
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + throwable.getMessage() + StringCipher.decryptAlt("") + throwable.getExceptionCode());
 		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + throwable.getExceptionCode());
-		methOptionQueue.runOnUiThreadDelayed(new BooleanResetTask(this), 1000L);
+		AdRuntime.runOnUiThreadDelayed(new BooleanResetTask(this), 1000L);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ final class ActivityUpdateTask implements Runnable {
     @Override
     public void run() {
         AdRegistry.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
-        methOptionQueue.currentActivity = AdRegistry.currentActivity;
-        methOptionQueue.context = poPrimitive.getContext();
+        AdRuntime.currentActivity = AdRegistry.currentActivity;
+        AdRuntime.context = poPrimitive.getContext();
     }
 }

@@ -69,7 +69,7 @@ public class AdRegistry {
     public static void startUp() {
         AppLog.info(tag, StringCipher.decryptAlt(""));
         new ActivityUpdateTask().run();
-        methOptionQueue.loadRemoteKeys();
+        AdRuntime.loadRemoteKeys();
         if (adUnits.isEmpty()) {
             register(new AdController(currentActivity, 0));
             register(new AdNetworkLoader(currentActivity, 1));

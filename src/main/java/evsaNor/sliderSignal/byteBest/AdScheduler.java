@@ -104,7 +104,7 @@ public class AdScheduler extends LogTags {
 
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
             // check only enabled units
-            if (u.isEnabled() &&  (u.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL )) {
+            if (u.isEnabled() &&  (u.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL )) {
                 return true;
 
             }

@@ -92,9 +92,9 @@ public class AdsManager extends AdManagerBase {
 
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + u.getBypassNetwork());
-            AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + methOptionQueue.getAdStatus());
+            AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + AdRuntime.getAdStatus());
             AppLog.debugIfEnabled(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + u.getSlotKey() + StringCipher.decryptAlt("") + u.isReady());
-            if (u.isReady() && (u.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL)) {
+            if (u.isReady() && (u.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL)) {
                 AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
                 return true;
             }

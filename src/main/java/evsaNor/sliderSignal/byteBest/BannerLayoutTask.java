@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable {
         OverlayAds.overlayParams.addRule(14);
         OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
         if (OverlayAds.overlayView == null) OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
-        if (adUnit.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL) {
+        if (adUnit.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL) {
             AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
             adUnit.startThirdAd(AdRegistry.currentActivity);
             adUnit.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);

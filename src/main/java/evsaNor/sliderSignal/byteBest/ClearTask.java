@@ -6,8 +6,8 @@ final class ClearTask implements Runnable {
 
     @Override
     public void run() {
-        if (methOptionQueue.pendingCounts != null) {
-            methOptionQueue.pendingCounts.clear();
+        if (AdRuntime.pendingCounts != null) {
+            AdRuntime.pendingCounts.clear();
         }
         AdRegistry.queueDisconnect();
     }

@@ -24,7 +24,7 @@ final class InitTask implements Runnable {
                 exception.printStackTrace();
             }
             for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {
-                if (!adControllerBase.getBypassNetwork() && methOptionQueue.getAdStatus() != AdStatus.READY) continue;
+                if (!adControllerBase.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
                 adControllerBase.startFirstAd(AdRegistry.currentActivity);
             }
             AdScheduler.initialized = true;

@@ -11,6 +11,6 @@ final class LogMessageListener implements ResultListener {
     @Override
     public void onResult(String result) {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
-        methOptionQueue.loadRemoteKeys();
+        AdRuntime.loadRemoteKeys();
     }
 }

@@ -25,7 +25,7 @@ final class OverlayShowTask implements Runnable {
             OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
             OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
             for (AdControllerBase module : AdRegistry.adUnits.values()) {
-                if (!module.getBypassNetwork() && methOptionQueue.getAdStatus() != AdStatus.READY) continue;
+                if (!module.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
                 AppLog.error(OverlayAds.TAG, module.getSlotKey() + StringCipher.decryptAlt(""));
                 module.startThirdAd(AdRegistry.currentActivity);
                 module.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);

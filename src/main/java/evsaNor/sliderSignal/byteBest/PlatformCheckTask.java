@@ -12,7 +12,7 @@ final class PlatformCheckTask implements Runnable {
     public void run() {
         try {
             for (AdControllerBase u : AdRegistry.adUnits.values()) {
-                if (!u.getBypassNetwork() && methOptionQueue.getAdStatus() != AdStatus.READY) continue;
+                if (!u.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
                 u.startSecondAd(AdRegistry.currentActivity);
             }
         } catch (Exception exception) {

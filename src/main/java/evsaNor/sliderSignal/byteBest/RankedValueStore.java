@@ -167,7 +167,7 @@ public class RankedValueStore {
             }
 
             AppLog.error(TAG, StringCipher.decryptAlt("") + jo.toString());
-            methOptionQueue.context.getSharedPreferences(prefsName, 0).edit().putString(storageKey, jo.toString()).apply();
+            AdRuntime.context.getSharedPreferences(prefsName, 0).edit().putString(storageKey, jo.toString()).apply();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,7 +180,7 @@ public class RankedValueStore {
         WaterfallEntry p;
         ArrayList<WaterfallEntry> r = new ArrayList<>();
         try {
-            Context ctx = methOptionQueue.context;
+            Context ctx = AdRuntime.context;
             SharedPreferences sp = ctx.getSharedPreferences(prefsName, 0);
             String s = sp.getString(storageKey, null);
             AppLog.error(TAG, StringCipher.decryptAlt("")   + s);

@@ -11,7 +11,7 @@ final class ReconnectTask implements Runnable {
     @Override
     public void run() {
         for (AdControllerBase u : AdRegistry.adUnits.values()) {
-            if (u.isReady() && (u.getBypassNetwork() || methOptionQueue.getAdStatus() == AdStatus.BYPASS_ALL)) {
+            if (u.isReady() && (u.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL)) {
                 AppLog.info(AdsManager.logTag, u.getSlotKey() + StringCipher.decryptAlt(""));
                 u.postPrecedenceCheck();
                 return;

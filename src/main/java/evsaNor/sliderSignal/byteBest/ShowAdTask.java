@@ -29,7 +29,7 @@ final class ShowAdTask implements Runnable {
 
         if (force || AdScheduler.isCooldownOver()) {
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
-            if (methOptionQueue.getAdStatus() == AdStatus.WATERFALL_PRIMARY || methOptionQueue.getAdStatus() == AdStatus.WATERFALL_SECONDARY) {
+            if (AdRuntime.getAdStatus() == AdStatus.WATERFALL_PRIMARY || AdRuntime.getAdStatus() == AdStatus.WATERFALL_SECONDARY) {
                 AppLog.info(AdScheduler.logTag, StringCipher.decryptAlt(""));
                 ArrayList<WaterfallEntry> wf = AdRegistry.getWaterfall();
                 for (int i = 0; i < wf.size(); i++) {

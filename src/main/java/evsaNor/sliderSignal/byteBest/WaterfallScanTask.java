@@ -8,7 +8,7 @@ final class WaterfallScanTask implements Runnable {
 
     @Override
     public void run() {
-        if (methOptionQueue.getAdStatus() == AdStatus.WATERFALL || methOptionQueue.getAdStatus() == AdStatus.PRIORITY) {
+        if (AdRuntime.getAdStatus() == AdStatus.WATERFALL || AdRuntime.getAdStatus() == AdStatus.PRIORITY) {
             ArrayList<WaterfallEntry> items = AdRegistry.getRankedEntries();
             for (int i = 0; i < items.size(); i++) {
                 WaterfallEntry item = items.get(i);

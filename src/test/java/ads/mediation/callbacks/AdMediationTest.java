@@ -32,7 +32,7 @@ import evsaNor.sliderSignal.byteBest.LifecycleDispatcher;
 import evsaNor.sliderSignal.byteBest.OverlayAds;
 import evsaNor.sliderSignal.byteBest.RankedValueStore;
 import evsaNor.sliderSignal.byteBest.ek25esua4.ActivityTracker;
-import evsaNor.sliderSignal.byteBest.methOptionQueue;
+import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
@@ -66,7 +66,7 @@ public class AdMediationTest {
         setStatic(OverlayAds.class, "overlayParams", null);
         setStatic(OverlayAds.class, "overlayShown", false);
         setStatic(LifecycleDispatcher.class, "trackerRegistered", false);
-        setStatic(methOptionQueue.class, "adStatus", AdStatus.AVAILABLE);
+        setStatic(AdRuntime.class, "adStatus", AdStatus.AVAILABLE);
 
         activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
         AppLog.getLogDirectory(activity);
@@ -124,7 +124,7 @@ public class AdMediationTest {
         AdControllerBase mintegral = unit(4);
         configureMintegral(mintegral);
         InterstitialAd.failLoads = true;
-        setStatic(methOptionQueue.class, "adStatus", AdStatus.WATERFALL_PRIMARY);
+        setStatic(AdRuntime.class, "adStatus", AdStatus.WATERFALL_PRIMARY);
 
         idle(6);
         assertFalse(admob.isEnabled());
@@ -234,7 +234,7 @@ public class AdMediationTest {
                 return "false";
             }
         };
-        methOptionQueue.context = new ContextWrapper(base) {
+        AdRuntime.context = new ContextWrapper(base) {
             @Override
             public Resources getResources() {
                 return switches;
@@ -250,7 +250,7 @@ public class AdMediationTest {
 
     @Test
     public void waterfallRankingPersistsAndReloads() {
-        methOptionQueue.context = RuntimeEnvironment.getApplication();
+        AdRuntime.context = RuntimeEnvironment.getApplication();
         RankedValueStore store = new RankedValueStore();
         store.recordValue("first", 3);
         store.recordValue("second", 1);

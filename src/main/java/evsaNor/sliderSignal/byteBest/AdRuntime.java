@@ -15,12 +15,12 @@ import evsaNor.sliderSignal.resources3.StringCipher;
  * Ad runtime: the activity and context the ad units work with, the main-thread queue they post to,
  * and the switches read from the config by name.
  */
-public class methOptionQueue {
+public class AdRuntime {
     static final String AD_STATUS = StringCipher.decryptAlt("");
 
     public static Activity currentActivity;
     public static Context context;
-    public static boolean flagA;
+    public static boolean mobileAdsInitialized;
     public static boolean adLoaded;
     public static final HashMap<String, Integer> pendingCounts = new HashMap<>();
 
