@@ -341,7 +341,7 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadInterstitialAd() {
     }
 
     @Override
@@ -383,7 +383,7 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void showRewardedAd() {
 
     }
 

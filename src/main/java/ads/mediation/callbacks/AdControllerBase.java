@@ -532,7 +532,7 @@ public abstract class AdControllerBase {
 
   protected abstract void onError();
 
-  protected abstract void onDismiss();
+  protected abstract void loadInterstitialAd();
 
   protected void notifyObserverNotShown() {
    AnalyticsManager.sendEvent(StringCipher.decryptAlt(""));
@@ -777,7 +777,7 @@ public abstract class AdControllerBase {
 
   protected abstract void onFailed();
 
-  protected abstract void onPrepare();
+  protected abstract void showRewardedAd();
 
   protected abstract boolean loadForActivity(Activity activity);
 

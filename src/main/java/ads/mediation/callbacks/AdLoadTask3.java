@@ -13,6 +13,6 @@ class AdLoadTask3 implements Runnable {
     @Override
     public void run() {
         AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
-        owner.onPrepare();
+        owner.showRewardedAd();
     }
 }

@@ -180,7 +180,7 @@ public class AdNetworkLoader extends AdControllerBase {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onDismiss();
+                loadInterstitialAd();
                 return false;
             }
 
@@ -209,7 +209,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadInterstitialAd() {
         AppLog.info(logTag, StringCipher.decryptAlt(""));
         readyToShow = false;
         if (interstitialAd != null) {
@@ -314,7 +314,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void showRewardedAd() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
             LoadingDialog.dismiss();

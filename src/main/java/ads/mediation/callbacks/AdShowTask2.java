@@ -14,6 +14,6 @@ class AdShowTask2 implements Runnable {
     public void run() {
         AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
         owner.markLoadStart(owner.getSlotKey());
-        owner.onDismiss();
+        owner.loadInterstitialAd();
     }
 }

@@ -257,7 +257,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onPrepare() {}
+    protected void showRewardedAd() {}
 
     @Override
     public void onStart() {
@@ -291,7 +291,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override protected void onClose() {}
     @Override protected void onError() {}
-    @Override protected void onDismiss() {}
+    @Override protected void loadInterstitialAd() {}
     @Override protected void onFailed() {}
 
     @Override

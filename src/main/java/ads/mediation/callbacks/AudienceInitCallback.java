@@ -21,7 +21,7 @@ class AudienceInitCallback implements AudienceNetworkAds.InitListener {
         if (owner.interstitialAd == null) {
             owner.interstitialAd = new InterstitialAd(AdRuntime.context.getApplicationContext(), owner.config.interstitialUnitId);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig().withAdListener(owner.interstitialListener).build();
-            owner.onDismiss();
+            owner.loadInterstitialAd();
         }
     }
 

@@ -146,7 +146,7 @@ public class BannerAdController extends AdControllerBase {
   private RewardedVideoListener rewardedListener = new IronSourceRewardedCallback(this);
 
   @Override
-  protected void onDismiss() {
+  protected void loadInterstitialAd() {
     AppLog.info(logTag, StringCipher.decryptAlt(""));
     readyToShow = false;
     IronSource.loadInterstitial();
@@ -199,7 +199,7 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected void onPrepare() {
+  protected void showRewardedAd() {
     IronSource.showRewardedVideo();
   }
 

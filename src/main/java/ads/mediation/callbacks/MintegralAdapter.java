@@ -57,7 +57,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	public void onPrepare() {
+	public void showRewardedAd() {
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt(""));
 		if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
 			rewardVideoHandler.show(StringCipher.decryptAlt(""));
@@ -77,7 +77,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	public void onDismiss() {
+	public void loadInterstitialAd() {
 		if (interstitialVideoHandler != null) {
 			interstitialVideoHandler.load();
 		} else {

@@ -79,7 +79,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    public void onDismiss() {
+    public void loadInterstitialAd() {
         placementId2 = StringCipher.decryptAlt("");
         this.readyToShow = false;
         AppLog.info(logTag, StringCipher.decryptAlt(""));
@@ -118,7 +118,7 @@ public class UnityAdsAdapter extends AdControllerBase {
         super.postPrecedenceCheck();
     }
     @Override
-    public void onPrepare()
+    public void showRewardedAd()
     {
         placementId2 = StringCipher.decryptAlt("");
         UnityAds.show( AdRuntime.currentActivity, placementId2 );

@@ -176,7 +176,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void showRewardedAd() {
         if (isReady()) {
             Vungle.playAd(config.rewardUnitId, null, playListener);
         } else {
@@ -232,7 +232,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadInterstitialAd() {
         if (Vungle.isInitialized()) {
             if (!(Vungle.canPlayAd(config.interstitialUnitId) && readyToShow)) {
                 AppLog.info(logTag, StringCipher.decryptAlt("") + config.interstitialUnitId);
