@@ -97,8 +97,8 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    public void startFirstAd(Activity activity) {
-        if (started) {
+    public void startInterstitial(Activity activity) {
+        if (interstitialStarted) {
             if (!TextUtils.isEmpty(config.interstitialUnitId)) {
                 scheduleDelayedShow();
             }
@@ -124,7 +124,7 @@ public class AdController extends AdControllerBase {
                                     AppLog.info(logTag, StringCipher.decryptAlt(""));
                                 }
                             }
-                            started = true;
+                            interstitialStarted = true;
                             interstitialAd = new InterstitialAd(AdRuntime.context.getApplicationContext());
                             interstitialAd.setAdUnitId(config.interstitialUnitId);
 
@@ -143,8 +143,8 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    public void startSecondAd(Activity activity) {
-        if (secondAdStarted) {
+    public void startRewarded(Activity activity) {
+        if (rewardedStarted) {
             if (!TextUtils.isEmpty(config.rewardUnitId)) {
                 scheduleLoad();
             }
@@ -164,7 +164,7 @@ public class AdController extends AdControllerBase {
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
                         }
                     }
-                    secondAdStarted = true;
+                    rewardedStarted = true;
                     markInitialized();
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
 
@@ -181,8 +181,8 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    public void startThirdAd(Activity activity) {
-        if (secondStarted) {
+    public void startBanner(Activity activity) {
+        if (bannerStarted) {
             if (bannerRequest != null) {
                 if (!TextUtils.isEmpty(config.bannerUnitId)) {
 
@@ -206,7 +206,7 @@ public class AdController extends AdControllerBase {
                         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), getSlotKey());
                         bannerView.setAdSize(AdSize.BANNER);
                         bannerView.setAdListener(bannerListener);
-                        secondStarted = true;
+                        bannerStarted = true;
                         scheduleRetry();
                     }
                 }
@@ -239,7 +239,7 @@ public class AdController extends AdControllerBase {
 
     @Override
     public boolean isInterstitialReady() {
-        if (interstitialAd == null || !started || !readyToShow) {
+        if (interstitialAd == null || !interstitialStarted || !readyToShow) {
             return false;
         }
         return true;
@@ -247,7 +247,7 @@ public class AdController extends AdControllerBase {
 
     @Override
     public boolean isReady() {
-        if (secondAdStarted && null != rewardedVideoAd && fetchDone) {
+        if (rewardedStarted && null != rewardedVideoAd && fetchDone) {
 
             AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             return true;
@@ -418,17 +418,17 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    protected boolean checkActivity(Activity activity) {
+    protected boolean setUpBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryShowInitial(Activity activity) {
+    protected boolean setUpInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean tryLoad(Activity activity) {
+    protected boolean setUpRewarded(Activity activity) {
         return false;
     }
 }

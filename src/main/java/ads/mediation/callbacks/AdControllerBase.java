@@ -32,9 +32,9 @@ public abstract class AdControllerBase {
   String tag =AdControllerBase.class.getName();
   boolean initialized =false;
   boolean preloaded =false;
-  boolean secondAdStarted =false;
-  boolean started =false;
-  boolean secondStarted =false;
+  boolean rewardedStarted =false;
+  boolean interstitialStarted =false;
+  boolean bannerStarted =false;
   boolean pendingDestroy =false;
   private boolean fetchStarted =false;
   private boolean requestInFlight =false;
@@ -142,16 +142,16 @@ public abstract class AdControllerBase {
     this.initialized =true;
   }
 
-  public void startFirstAd(Activity activity) {
-    if (this.started) {
+  public void startInterstitial(Activity activity) {
+    if (this.interstitialStarted) {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
      this.scheduleDelayedShow();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
-      if (this.tryShowInitial(activity) && !this.started) {
+      if (this.setUpInterstitial(activity) && !this.interstitialStarted) {
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
-        this.started =true;
+        this.interstitialStarted =true;
         this.scheduleDelayedShow();
       }
     }
@@ -170,32 +170,32 @@ public abstract class AdControllerBase {
 
   }
 
-  public void startSecondAd(Activity activity) {
-    if (this.secondAdStarted) {
+  public void startRewarded(Activity activity) {
+    if (this.rewardedStarted) {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
     this.scheduleLoad();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
-      if (this.tryLoad(activity) && !this.secondAdStarted) {
+      if (this.setUpRewarded(activity) && !this.rewardedStarted) {
        AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
-        this.secondAdStarted =true;
+        this.rewardedStarted =true;
         this.scheduleLoad();
       }
     }
 
   }
 
-  public void startThirdAd(Activity activity) {
-    if (this.secondStarted) {
+  public void startBanner(Activity activity) {
+    if (this.bannerStarted) {
       AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
      this.scheduleRetry();
     } else {
       this.activity =activity;
       this.initializeIfNeeded();
-      if (this.checkActivity(activity) && !this.secondStarted) {
+      if (this.setUpBanner(activity) && !this.bannerStarted) {
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
-        this.secondStarted =true;
+        this.bannerStarted =true;
       this.scheduleRetry();
       }
     }
@@ -717,7 +717,7 @@ public abstract class AdControllerBase {
 
   public abstract void onStart();
 
-  protected abstract boolean checkActivity(Activity activity);
+  protected abstract boolean setUpBanner(Activity activity);
 
   protected void reportSlot() {
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
@@ -771,9 +771,9 @@ public abstract class AdControllerBase {
 
   public abstract void onRelease();
 
-  protected abstract boolean tryLoad(Activity activity);
+  protected abstract boolean setUpRewarded(Activity activity);
 
-  protected abstract boolean tryShowInitial(Activity activity);
+  protected abstract boolean setUpInterstitial(Activity activity);
 
   protected abstract void onFailed();
 

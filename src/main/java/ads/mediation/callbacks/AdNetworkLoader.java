@@ -71,7 +71,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryShowInitial(final Activity activity) {
+    protected boolean setUpInterstitial(final Activity activity) {
         boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
         if (!adAllowed || TextUtils.isEmpty(config.interstitialUnitId))
@@ -92,7 +92,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
 
     @Override
-    protected boolean tryLoad(final Activity activity) {
+    protected boolean setUpRewarded(final Activity activity) {
         boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("") + adAllowed);
 
@@ -130,7 +130,7 @@ public class AdNetworkLoader extends AdControllerBase {
 
 
     @Override
-    protected boolean checkActivity(final Activity activity) {
+    protected boolean setUpBanner(final Activity activity) {
         boolean adAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 
         if (!adAllowed

@@ -57,7 +57,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryShowInitial(Activity activity) {
+    protected boolean setUpInterstitial(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         AppLog.info(logTag, StringCipher.decryptAlt("")+config.mintegralAppKey);
@@ -71,7 +71,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryLoad(Activity activity) {
+    protected boolean setUpRewarded(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
         if(!alowed){return false;}
@@ -86,7 +86,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean checkActivity(Activity activity) {
+    protected boolean setUpBanner(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         if(!alowed || TextUtils.isEmpty(config.mintegralAppKey) || null != bannerView)
             return false;
@@ -121,12 +121,12 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public boolean isInterstitialReady() {
-        return started && null != interstitialAd && readyToShow;
+        return interstitialStarted && null != interstitialAd && readyToShow;
     }
 
     @Override
     public boolean isReady() {
-        if (secondAdStarted && rewardedAd != null && true == fetchDone && rewardedAd.isReady()) {
+        if (rewardedStarted && rewardedAd != null && true == fetchDone && rewardedAd.isReady()) {
             return true;
         }
         return false;

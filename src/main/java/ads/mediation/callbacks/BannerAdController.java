@@ -45,7 +45,7 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected boolean tryShowInitial(Activity activity) {
+  protected boolean setUpInterstitial(Activity activity) {
     boolean shouldShowForPlacement = AdRuntime
         .isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShowForPlacement);
@@ -70,7 +70,7 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected boolean tryLoad(Activity activity) {
+  protected boolean setUpRewarded(Activity activity) {
     boolean isAdAllowed = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + isAdAllowed);
     if (isAdAllowed) {
@@ -102,7 +102,7 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected boolean checkActivity(Activity activity) {
+  protected boolean setUpBanner(Activity activity) {
     if (AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
         && !TextUtils.isEmpty(config.mintegralAppKey) && bannerLayout == null) {
       AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
@@ -132,7 +132,7 @@ public class BannerAdController extends AdControllerBase {
   @Override
   public boolean isReady() {
     AppLog.info(logTag, StringCipher.decryptAlt("") + IronSource.isRewardedVideoAvailable());
-    if (secondAdStarted && fetchDone) {
+    if (rewardedStarted && fetchDone) {
       AppLog.info(logTag, StringCipher.decryptAlt(""));
       AppLog.info(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
       return true;
@@ -161,8 +161,8 @@ public class BannerAdController extends AdControllerBase {
   protected void loadRewardVideo() {
     AppLog.info(logTag, StringCipher.decryptAlt(""));
     AppLog.error(logTag, StringCipher.decryptAlt("") + IronSource.isRewardedVideoAvailable()
-        + StringCipher.decryptAlt("") + secondAdStarted + StringCipher.decryptAlt("") + fetchDone);
-    if (IronSource.isRewardedVideoAvailable() && secondAdStarted && !fetchDone) {
+        + StringCipher.decryptAlt("") + rewardedStarted + StringCipher.decryptAlt("") + fetchDone);
+    if (IronSource.isRewardedVideoAvailable() && rewardedStarted && !fetchDone) {
       AppLog.error(logTag, StringCipher.decryptAlt(""));
       onFetchCompletedWith(getSlotKey());
       AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + fetchDuration);

@@ -10,7 +10,7 @@ import evsaNor.sliderSignal.byteBest.AdRuntime;
 import evsaNor.sliderSignal.resources3.StringCipher;
 import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
-/** Audience Network ready: creates the banner view, as checkActivity does once the SDK is up, and loads it. */
+/** Audience Network ready: creates the banner view, as setUpBanner does once the SDK is up, and loads it. */
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
     final AdNetworkLoader owner;
 

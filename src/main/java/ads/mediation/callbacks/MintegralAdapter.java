@@ -96,7 +96,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	protected boolean tryShowInitial(Activity activity) {
+	protected boolean setUpInterstitial(Activity activity) {
 		if(!TextUtils.isEmpty(config.interstitialUnitId)) {
 			interstitialVideoHandler = new MTGInterstitialVideoHandler(this.activity, config.interstitialUnitId);
 			interstitialVideoHandler.setInterstitialVideoListener(interstitialListener);
@@ -125,7 +125,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 	
 	@Override
-	protected boolean tryLoad(Activity activity) {
+	protected boolean setUpRewarded(Activity activity) {
 		
 		boolean result = false;
 		if(!TextUtils.isEmpty(config.rewardUnitId)) {
@@ -137,7 +137,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	protected boolean checkActivity(Activity activity) {
+	protected boolean setUpBanner(Activity activity) {
 		if(!TextUtils.isEmpty(config.bannerUnitId)) {
 			bannerView = new MTGBannerView(this.activity);
 			bannerView.init(new BannerSize(3, 1294, 720), config.bannerUnitId);

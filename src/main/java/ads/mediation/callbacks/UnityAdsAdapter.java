@@ -34,7 +34,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryShowInitial(Activity activity) {
+    protected boolean setUpInterstitial(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         return alowed ;
     }
@@ -51,7 +51,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryLoad(Activity activity) {
+    protected boolean setUpRewarded(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         return alowed;
     }
@@ -131,7 +131,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     public void onPause() {}
 
     @Override
-    protected boolean checkActivity(Activity activity) {return false;}
+    protected boolean setUpBanner(Activity activity) {return false;}
 
     @Override public boolean isLoaded() {return false;}
 

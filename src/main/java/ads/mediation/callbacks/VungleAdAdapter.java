@@ -38,12 +38,12 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean checkActivity(Activity s) {
+    protected boolean setUpBanner(Activity s) {
         return true;
     }
 
     @Override
-    protected boolean tryLoad(Activity m) {
+    protected boolean setUpRewarded(Activity m) {
         return true;
     }
 
@@ -53,7 +53,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected boolean tryShowInitial(Activity m) {
+    protected boolean setUpInterstitial(Activity m) {
         return true;
     }
 

@@ -25,7 +25,7 @@ final class BannerLayoutTask implements Runnable {
         if (OverlayAds.overlayView == null) OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
         if (adUnit.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL) {
             AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
-            adUnit.startThirdAd(AdRegistry.currentActivity);
+            adUnit.startBanner(AdRegistry.currentActivity);
             adUnit.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);
             adUnit.hideView();
             AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));

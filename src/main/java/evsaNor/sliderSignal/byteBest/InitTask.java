@@ -25,7 +25,7 @@ final class InitTask implements Runnable {
             }
             for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {
                 if (!adControllerBase.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
-                adControllerBase.startFirstAd(AdRegistry.currentActivity);
+                adControllerBase.startInterstitial(AdRegistry.currentActivity);
             }
             AdScheduler.initialized = true;
         } catch (Exception exception) {

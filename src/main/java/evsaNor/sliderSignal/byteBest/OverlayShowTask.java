@@ -27,7 +27,7 @@ final class OverlayShowTask implements Runnable {
             for (AdControllerBase module : AdRegistry.adUnits.values()) {
                 if (!module.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
                 AppLog.error(OverlayAds.TAG, module.getSlotKey() + StringCipher.decryptAlt(""));
-                module.startThirdAd(AdRegistry.currentActivity);
+                module.startBanner(AdRegistry.currentActivity);
                 module.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);
             }
             if (!OverlayAds.overlayShown) {

@@ -13,7 +13,7 @@ final class PlatformCheckTask implements Runnable {
         try {
             for (AdControllerBase u : AdRegistry.adUnits.values()) {
                 if (!u.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
-                u.startSecondAd(AdRegistry.currentActivity);
+                u.startRewarded(AdRegistry.currentActivity);
             }
         } catch (Exception exception) {
             exception.printStackTrace();
