@@ -264,7 +264,7 @@ public class AdController extends AdControllerBase {
         }
 
         AdLoadTask2 showTask = new AdLoadTask2(this);
-        AdRuntime.runOnUiThreadDelayed(showTask, 5000L);
+        AdRuntime.runOnUiThreadDelayed(showTask, SHORT_DELAY);
     }
 
     @Override

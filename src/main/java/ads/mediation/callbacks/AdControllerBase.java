@@ -285,7 +285,7 @@ public abstract class AdControllerBase {
     if(!this.canRequest(this.getSlotKey())){
 			return;
 		}
-		AdRuntime.runOnUiThreadDelayed(new ShowBannerRunnable(this), 5000L);
+		AdRuntime.runOnUiThreadDelayed(new ShowBannerRunnable(this), RETRY_DELAY);
   }
 
   public void postDisplay() {
@@ -309,7 +309,7 @@ public abstract class AdControllerBase {
       return;
 		}
 		AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
   }
 
   public void hideView() {
@@ -318,7 +318,7 @@ public abstract class AdControllerBase {
     try {
       View view = (View)this.getView();
       if(this.getView() != null){
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         AppLog.info(this.tag, this.getSlotKey() + StringCipher.decryptAlt(""));
         AnalyticsManager.trackEvent(StringCipher.decryptAlt(""),this.getSlotKey());
       }
@@ -443,7 +443,7 @@ public abstract class AdControllerBase {
 		AppLog.error(this.tag, source + StringCipher.decryptAlt("") + this.fetchDuration);
     this.fetchInProgress =false;
    AnalyticsManager.report(StringCipher.decryptAlt(""), source, errorCode);
-   this.scheduleLoadDelayed(50000L);
+   this.scheduleLoadDelayed(LONG_DELAY);
 
   }
 
@@ -554,7 +554,7 @@ public abstract class AdControllerBase {
     }
 
     this.fetchDone =false;
-    this.scheduleLoadDelayed(immediate ?0L :50000L);
+    this.scheduleLoadDelayed(immediate ?NO_DELAY :LONG_DELAY);
   }
 
   protected void resetAndReschedule() {
@@ -610,12 +610,12 @@ public abstract class AdControllerBase {
     }
     if(this.rootLayout == null) {
       if(this.layoutParams == null) {
-        this.layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        this.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
       }
 
-      this.layoutParams.addRule(13);
+      this.layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
       this.rootLayout = new RelativeLayout(activity);
-      activity.addContentView(this.rootLayout, new ViewGroup.LayoutParams(-1, -1));
+      activity.addContentView(this.rootLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     return this.rootLayout;
@@ -651,7 +651,7 @@ public abstract class AdControllerBase {
 
   public boolean canRequest(String source) {
     if(!AdRuntime.isSdkReady()) {
-			AdRuntime.runOnUiThreadDelayed(new RetryLoadTask(this), 5000L);
+			AdRuntime.runOnUiThreadDelayed(new RetryLoadTask(this), RETRY_DELAY);
       return false;
     } else if(!this.isNetworkAvailable()) {
 			AppLog.error(this.tag, source + StringCipher.decryptAlt(""));

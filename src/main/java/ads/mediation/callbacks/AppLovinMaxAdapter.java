@@ -137,7 +137,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         boolean cooldownStatus = canShow(getSlotKey());
         if(!cooldownStatus) return;
         super.scheduleDelayedShow();
-        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), 5000);
+        AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), SHORT_DELAY);
     }
 
     @Override

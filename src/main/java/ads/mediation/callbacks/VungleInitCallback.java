@@ -33,7 +33,7 @@ class VungleInitCallback implements InitCallback {
 		adapter.initialized = false;
 		AppLog.error(adapter.logTag, StringCipher.decryptAlt("") + throwable.getMessage() + StringCipher.decryptAlt("") + throwable.getExceptionCode());
 		AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + throwable.getExceptionCode());
-		AdRuntime.runOnUiThreadDelayed(new BooleanResetTask(this), 1000L);
+		AdRuntime.runOnUiThreadDelayed(new BooleanResetTask(this), AdControllerBase.ONE_SECOND);
 	}
 
 	@Override

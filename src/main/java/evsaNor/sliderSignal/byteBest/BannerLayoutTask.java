@@ -19,9 +19,9 @@ final class BannerLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        if (OverlayAds.overlayParams == null) OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
-        OverlayAds.overlayParams.addRule(14);
-        OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
+        if (OverlayAds.overlayParams == null) OverlayAds.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        OverlayAds.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         if (OverlayAds.overlayView == null) OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
         if (adUnit.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL) {
             AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
@@ -32,7 +32,7 @@ final class BannerLayoutTask implements Runnable {
         }
         if (!OverlayAds.overlayShown) {
             OverlayAds.overlayShown = true;
-            AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(-1, -1));
+            AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
     }

@@ -22,10 +22,10 @@ final class OverlayPositionTask implements Runnable {
     public void run() {
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + this.leftMargin + StringCipher.decryptAlt("") + this.topMargin + StringCipher.decryptAlt("") + this.alignTop);
         if (OverlayAds.overlayView != null) {
-            OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+            OverlayAds.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             OverlayAds.alignTop = this.alignTop;
-            OverlayAds.overlayParams.addRule(14);
-            OverlayAds.overlayParams.addRule(this.alignTop ? 10 : 12);
+            OverlayAds.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            OverlayAds.overlayParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             OverlayAds.overlayParams.leftMargin = this.leftMargin;
             OverlayAds.overlayParams.topMargin = this.topMargin;
             for (AdControllerBase adControllerBase : AdRegistry.adUnits.values()) {

@@ -19,10 +19,10 @@ final class OverlayShowTask implements Runnable {
         AdRegistry.currentActivity = (EngineActivity) poPrimitive.getCurrentActivity();
         if (OverlayAds.overlayView == null) {
             if (OverlayAds.overlayParams == null) {
-                OverlayAds.overlayParams = new RelativeLayout.LayoutParams(-2, -2);
+                OverlayAds.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
-            OverlayAds.overlayParams.addRule(14);
-            OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? 10 : 12);
+            OverlayAds.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
             for (AdControllerBase module : AdRegistry.adUnits.values()) {
                 if (!module.getBypassNetwork() && AdRuntime.getAdStatus() != AdStatus.READY) continue;
@@ -32,7 +32,7 @@ final class OverlayShowTask implements Runnable {
             }
             if (!OverlayAds.overlayShown) {
                 OverlayAds.overlayShown = true;
-                AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(-1, -1));
+                AdRegistry.currentActivity.addContentView(OverlayAds.overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -1,5 +1,6 @@
 package evsaNor.sliderSignal.byteBest.ek25esua4;
 
+import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.MessageCodes;
 import evsaNor.encapsulationCli.nestStSemantics.architectureInteracts.MessageListener;
 
 class ResumeStateListener implements MessageListener {
@@ -12,9 +13,9 @@ class ResumeStateListener implements MessageListener {
     @Override
     public void onMessage(int code, Object payload) {
         // Code 10 sets the foreground flag, code 11 clears it
-        if (10 == code) {
+        if (MessageCodes.MESSAGE_CODE_10 == code) {
             this.tracker.foreground = true;
-        } else if (11 == code) {
+        } else if (MessageCodes.MESSAGE_CODE_11 == code) {
             this.tracker.foreground = false;
         }
     }
