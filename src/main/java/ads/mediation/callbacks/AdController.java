@@ -388,7 +388,7 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    protected void onClose() {
+    protected void loadBannerAd() {
 
     }
 
@@ -398,7 +398,7 @@ public class AdController extends AdControllerBase {
     }
 
     @Override
-    protected void onLoadStart() {
+    protected void showInterstitialAd() {
 
     }
 

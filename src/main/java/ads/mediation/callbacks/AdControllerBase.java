@@ -539,7 +539,7 @@ public abstract class AdControllerBase {
     ActivityTracker.getInstance().scheduleFinish(this, false);
   }
 
-  protected void onClose() {
+  protected void loadBannerAd() {
     this.finishAd(false);
   }
 
@@ -734,7 +734,7 @@ public abstract class AdControllerBase {
     this.callback =callback;
   }
 
-  protected abstract void onLoadStart();
+  protected abstract void showInterstitialAd();
 
   public abstract boolean isReady();
 

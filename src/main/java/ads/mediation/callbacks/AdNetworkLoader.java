@@ -278,7 +278,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void onClose() {
+    protected void loadBannerAd() {
         AppLog.error(logTag, StringCipher.decryptAlt(""));
         try {
             shouldShow = false;
@@ -308,7 +308,7 @@ public class AdNetworkLoader extends AdControllerBase {
     }
 
     @Override
-    protected void onLoadStart() {
+    protected void showInterstitialAd() {
         if (interstitialAd != null)
             interstitialAd.show();
     }

@@ -275,7 +275,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onLoadStart() {}
+    protected void showInterstitialAd() {}
 
 
     @Override
@@ -289,7 +289,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         return false;
     }
 
-    @Override protected void onClose() {}
+    @Override protected void loadBannerAd() {}
     @Override protected void onError() {}
     @Override protected void loadInterstitialAd() {}
     @Override protected void onFailed() {}

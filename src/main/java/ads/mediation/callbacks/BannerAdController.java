@@ -175,7 +175,7 @@ public class BannerAdController extends AdControllerBase {
   private BannerListener bannerListener = new BannerAdListener2(this);
 
   @Override
-  protected void onClose() {
+  protected void loadBannerAd() {
     AppLog.error(logTag, StringCipher.decryptAlt(""));
     try {
       shouldShow = false;
@@ -191,7 +191,7 @@ public class BannerAdController extends AdControllerBase {
   }
 
   @Override
-  protected void onLoadStart() {
+  protected void showInterstitialAd() {
     if (isInterstitialReady()) {
       AppLog.info(logTag, StringCipher.decryptAlt("") + getSlotKey());
       IronSource.showInterstitial();

@@ -25,7 +25,7 @@ class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
             owner.bannerAdView = new AdView(AdRuntime.context.getApplicationContext(), owner.config.bannerUnitId, AdSize.BANNER_HEIGHT_50);
             owner.bannerLoadConfig = owner.bannerAdView.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
             owner.bannerAdView.setVisibility(View.INVISIBLE);
-            owner.onClose();
+            owner.loadBannerAd();
         }
     }
 }

@@ -14,7 +14,7 @@ class InterstitialShowTask implements Runnable {
   @Override
   public void run() {
     AppLog.info(owner.tag, owner.getSlotKey() + StringCipher.decryptAlt(""));
-    owner.onLoadStart();
+    owner.showInterstitialAd();
   }
 
 }

@@ -47,7 +47,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 
 	@Override
-	public void onLoadStart() {
+	public void showInterstitialAd() {
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt(""));
 		if(!readyToShow) return;
 		if (interstitialVideoHandler != null) {
@@ -67,7 +67,7 @@ public class MintegralAdapter extends AdControllerBase {
 	}
 	
 	@Override
-	public void onClose() {
+	public void loadBannerAd() {
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt("") + bannerView);
 		if (bannerView != null) {
 			bannerView.load();

@@ -16,6 +16,6 @@ class ShowBannerRunnable implements Runnable {
 		AppLog.info(adapter.tag, adapter.getSlotKey() + StringCipher.decryptAlt("") + adapter.getView());
 		String slotKey = adapter.getSlotKey();
 		adapter.markRequestStart(slotKey);
-		adapter.onClose();
+		adapter.loadBannerAd();
 	}
 }

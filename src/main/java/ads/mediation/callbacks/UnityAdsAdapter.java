@@ -98,7 +98,7 @@ public class UnityAdsAdapter extends AdControllerBase {
 
 
     @Override
-    public void onLoadStart()
+    public void showInterstitialAd()
     {
         placementId2 = StringCipher.decryptAlt("");
         UnityAds.show(AdRuntime.currentActivity, placementId2 );

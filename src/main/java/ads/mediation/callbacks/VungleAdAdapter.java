@@ -203,7 +203,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onLoadStart() {
+    protected void showInterstitialAd() {
         if (isInterstitialReady()) {
             Vungle.playAd(config.interstitialUnitId, null, playListener);
         } else {
@@ -214,7 +214,7 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void onClose() {
+    protected void loadBannerAd() {
         AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt(""));
 
         if (!shouldShow) {
