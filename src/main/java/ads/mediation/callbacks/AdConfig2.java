@@ -3,8 +3,8 @@ package ads.mediation.callbacks;
 import evsaNor.sliderSignal.resources3.StringCipher;
 
 public class AdConfig2 {
-    public String mintegralAppId;
-    public String mintegralAppKey;
+    public String appId;
+    public String appKey;
 
     public String interstitialUnitId;
     public String rewardUnitId;
@@ -20,8 +20,8 @@ public class AdConfig2 {
 
     @Override
     public String toString() {
-        return  StringCipher.decryptAlt("") 	+ mintegralAppId + '\'' +
-                StringCipher.decryptAlt("")	+ mintegralAppKey + '\'' +
+        return  StringCipher.decryptAlt("") 	+ appId + '\'' +
+                StringCipher.decryptAlt("")	+ appKey + '\'' +
                 StringCipher.decryptAlt("") 	+ interstitialUnitId + '\'' +
                 StringCipher.decryptAlt("") 				+ rewardUnitId + '\'' +
                 StringCipher.decryptAlt("") 				+ bannerUnitId + '\'' +

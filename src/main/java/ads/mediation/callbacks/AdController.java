@@ -117,10 +117,10 @@ public class AdController extends AdControllerBase {
 
                             AppLog.info(logTag, StringCipher.decryptAlt("") + config.interstitialUnitId);
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
-                            if (!TextUtils.isEmpty(config.mintegralAppId)) {
+                            if (!TextUtils.isEmpty(config.appId)) {
                                 if (!AdRuntime.mobileAdsInitialized) {
                                     AdRuntime.mobileAdsInitialized = true;
-                                    MobileAds.initialize(AdRuntime.context, config.mintegralAppId);
+                                    MobileAds.initialize(AdRuntime.context, config.appId);
                                     AppLog.info(logTag, StringCipher.decryptAlt(""));
                                 }
                             }
@@ -157,10 +157,10 @@ public class AdController extends AdControllerBase {
             if (!TextUtils.isEmpty(config.rewardUnitId)) {
                 AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
                 try {
-                    if (!TextUtils.isEmpty(config.mintegralAppId)) {
+                    if (!TextUtils.isEmpty(config.appId)) {
                         if (!AdRuntime.mobileAdsInitialized) {
                             AdRuntime.mobileAdsInitialized = true;
-                            MobileAds.initialize(AdRuntime.context, config.mintegralAppId);
+                            MobileAds.initialize(AdRuntime.context, config.appId);
                             AppLog.info(logTag, StringCipher.decryptAlt(""));
                         }
                     }

@@ -797,8 +797,8 @@ public abstract class AdControllerBase {
       return;
     }
 
-    config.mintegralAppId = placementConfig.optString(StringCipher.decryptAlt(""));
-    config.mintegralAppKey = placementConfig.optString(StringCipher.decryptAlt(""));
+    config.appId = placementConfig.optString(StringCipher.decryptAlt(""));
+    config.appKey = placementConfig.optString(StringCipher.decryptAlt(""));
     JsonWrapper slotConfig = placementConfig.optJsonWrapper(StringCipher.decryptAlt("") + this.slotIndex);
     if(slotConfig == null){
       return;

@@ -49,7 +49,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     protected void initialize() {
-        AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt("")+config.mintegralAppKey);
+        AppLog.error(StringCipher.decryptAlt(""),StringCipher.decryptAlt("")+config.appKey);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringCipher.decryptAlt(""));
         AppLovinSdk.initializeSdk( activity, new AppLovinInitListener(this) );
@@ -60,8 +60,8 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     protected boolean setUpInterstitial(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
-        AppLog.info(logTag, StringCipher.decryptAlt("")+config.mintegralAppKey);
-        if (!alowed  || TextUtils.isEmpty(config.mintegralAppKey)||null != interstitialAd ){
+        AppLog.info(logTag, StringCipher.decryptAlt("")+config.appKey);
+        if (!alowed  || TextUtils.isEmpty(config.appKey)||null != interstitialAd ){
             return false;
         }
         AppLog.info(logTag, StringCipher.decryptAlt(""));
@@ -77,7 +77,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
         if(!alowed){return false;}
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
 
-        if (TextUtils.isEmpty(config.mintegralAppKey))
+        if (TextUtils.isEmpty(config.appKey))
             return false;
         AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("")+ config.rewardUnitId);
         rewardedAd = MaxRewardedAd.getInstance( config.rewardUnitId, activity );
@@ -88,7 +88,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected boolean setUpBanner(Activity activity) {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        if(!alowed || TextUtils.isEmpty(config.mintegralAppKey) || null != bannerView)
+        if(!alowed || TextUtils.isEmpty(config.appKey) || null != bannerView)
             return false;
         AppLog.error(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + config.bannerUnitId);
         bannerView = new MaxAdView(config.bannerUnitId, activity);
@@ -271,7 +271,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     @Override
     protected void setupConfig(Activity act) {
         super.setupConfig(act);
-        config.mintegralAppKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""),act);
+        config.appKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""),act);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class BannerAdController extends AdControllerBase {
     boolean shouldShowForPlacement = AdRuntime
         .isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
     AppLog.info(logTag, StringCipher.decryptAlt("") + shouldShowForPlacement);
-    if (shouldShowForPlacement && !TextUtils.isEmpty(config.mintegralAppKey)) {
-      AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
+    if (shouldShowForPlacement && !TextUtils.isEmpty(config.appKey)) {
+      AppLog.info(logTag, StringCipher.decryptAlt("") + config.appKey);
       AppLog.info(logTag, StringCipher.decryptAlt(""));
       String advertisingId = IronSource.getAdvertiserId(activity);
       if (!TextUtils.isEmpty(advertisingId)) {
@@ -61,7 +61,7 @@ public class BannerAdController extends AdControllerBase {
         AppLog.error(logTag, StringCipher.decryptAlt("") + advertisingId);
         IronSource.setUserId(advertisingId);
       }
-      IronSource.init(activity, config.mintegralAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+      IronSource.init(activity, config.appKey, IronSource.AD_UNIT.INTERSTITIAL);
       IronSource.setInterstitialListener(interstitialListener);
       IronSource.shouldTrackNetworkState(activity, true);
       return true;
@@ -75,8 +75,8 @@ public class BannerAdController extends AdControllerBase {
     AppLog.info(logTag, StringCipher.decryptAlt("") + isAdAllowed);
     if (isAdAllowed) {
       AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt(""));
-      if (!TextUtils.isEmpty(config.mintegralAppKey)) {
-        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
+      if (!TextUtils.isEmpty(config.appKey)) {
+        AppLog.debugIfEnabled(logTag, StringCipher.decryptAlt("") + config.appKey);
         try {
           String advertiserId = IronSource.getAdvertiserId(activity);
           if (!TextUtils.isEmpty(advertiserId)) {
@@ -87,7 +87,7 @@ public class BannerAdController extends AdControllerBase {
             AppLog.error(logTag, StringCipher.decryptAlt("") + advertiserId);
             IronSource.setUserId(advertiserId);
           }
-          IronSource.init(activity, config.mintegralAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+          IronSource.init(activity, config.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
           IronSource.shouldTrackNetworkState(activity, true);
           IronSource.setRewardedVideoListener(rewardedListener);
           return true;
@@ -104,9 +104,9 @@ public class BannerAdController extends AdControllerBase {
   @Override
   protected boolean setUpBanner(Activity activity) {
     if (AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))
-        && !TextUtils.isEmpty(config.mintegralAppKey) && bannerLayout == null) {
-      AppLog.info(logTag, StringCipher.decryptAlt("") + config.mintegralAppKey);
-      IronSource.init(AdRuntime.currentActivity, config.mintegralAppKey, IronSource.AD_UNIT.BANNER);
+        && !TextUtils.isEmpty(config.appKey) && bannerLayout == null) {
+      AppLog.info(logTag, StringCipher.decryptAlt("") + config.appKey);
+      IronSource.init(AdRuntime.currentActivity, config.appKey, IronSource.AD_UNIT.BANNER);
       bannerLayout = IronSource.createBanner(AdRuntime.currentActivity, ISBannerSize.BANNER);
       bannerLayout.setBannerListener(bannerListener);
       bannerLayout.setVisibility(View.INVISIBLE);

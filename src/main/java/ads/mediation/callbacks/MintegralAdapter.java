@@ -108,14 +108,14 @@ public class MintegralAdapter extends AdControllerBase {
 
 	@Override
 	protected void initialize() {
-		if(TextUtils.isEmpty(config.mintegralAppId) || TextUtils.isEmpty(config.mintegralAppKey)) return;
+		if(TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey)) return;
 
 		boolean okay = AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
 		AppLog.info(className, getSlotKey() + StringCipher.decryptAlt("") + okay);
 		if(initialized) return;
 		if(okay) {
 			MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
-			sdk.init(sdk.getMTGConfigurationMap(config.mintegralAppId, config.mintegralAppKey), activity);
+			sdk.init(sdk.getMTGConfigurationMap(config.appId, config.appKey), activity);
 			markInitialized();
 		}
 	}

@@ -19,7 +19,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     private final String adapterName = StringCipher.decryptAlt("");
 
     String logTag = UnityAdsAdapter.class.getName();
-    String placementId2 = StringCipher.decryptAlt("");
+    String unityPlacementId = StringCipher.decryptAlt("");
 
     public UnityAdsAdapter(Activity activity, int slotIndex) {
         super();
@@ -43,9 +43,9 @@ public class UnityAdsAdapter extends AdControllerBase {
     protected void initialize() {
         boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
         AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
-        if(alowed && !TextUtils.isEmpty(config.mintegralAppId)){
+        if(alowed && !TextUtils.isEmpty(config.appId)){
             createListener();
-            UnityAds.initialize( activity, config.mintegralAppId, unityListener, false );
+            UnityAds.initialize( activity, config.appId, unityListener, false );
             markInitialized();
         }
     }
@@ -58,8 +58,8 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     public boolean isInterstitialReady() {
-        placementId2 = StringCipher.decryptAlt("");
-        if (initialized  && UnityAds.isReady(placementId2)&& readyToShow) {
+        unityPlacementId = StringCipher.decryptAlt("");
+        if (initialized  && UnityAds.isReady(unityPlacementId)&& readyToShow) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
             return true;
         }
@@ -69,8 +69,8 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     public boolean isReady() {
-        placementId2 = StringCipher.decryptAlt("");
-        if (initialized && fetchDone && UnityAds.isReady(placementId2)) {
+        unityPlacementId = StringCipher.decryptAlt("");
+        if (initialized && fetchDone && UnityAds.isReady(unityPlacementId)) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
             return true;
         }
@@ -80,19 +80,19 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     public void loadInterstitialAd() {
-        placementId2 = StringCipher.decryptAlt("");
+        unityPlacementId = StringCipher.decryptAlt("");
         this.readyToShow = false;
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        if (!TextUtils.isEmpty(placementId2) && UnityAds.isReady(placementId2))
+        if (!TextUtils.isEmpty(unityPlacementId) && UnityAds.isReady(unityPlacementId))
             readyToShow = true;
     }
 
     @Override
     public void loadRewardVideo() {
         fetchDone = false;
-        placementId2 = StringCipher.decryptAlt("");
+        unityPlacementId = StringCipher.decryptAlt("");
         AppLog.info(logTag, StringCipher.decryptAlt(""));
-        if (!TextUtils.isEmpty(placementId2) && UnityAds.isReady(placementId2))
+        if (!TextUtils.isEmpty(unityPlacementId) && UnityAds.isReady(unityPlacementId))
             fetchDone = true;
     }
 
@@ -100,8 +100,8 @@ public class UnityAdsAdapter extends AdControllerBase {
     @Override
     public void showInterstitialAd()
     {
-        placementId2 = StringCipher.decryptAlt("");
-        UnityAds.show(AdRuntime.currentActivity, placementId2 );
+        unityPlacementId = StringCipher.decryptAlt("");
+        UnityAds.show(AdRuntime.currentActivity, unityPlacementId );
     }
 
 
@@ -120,8 +120,8 @@ public class UnityAdsAdapter extends AdControllerBase {
     @Override
     public void showRewardedAd()
     {
-        placementId2 = StringCipher.decryptAlt("");
-        UnityAds.show( AdRuntime.currentActivity, placementId2 );
+        unityPlacementId = StringCipher.decryptAlt("");
+        UnityAds.show( AdRuntime.currentActivity, unityPlacementId );
     }
 
     @Override

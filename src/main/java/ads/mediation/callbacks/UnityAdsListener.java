@@ -92,14 +92,14 @@ class UnityAdsListener implements IUnityAdsListener {
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
         AppLog.info(owner.logTag, StringCipher.decryptAlt("") +
                 error + StringCipher.decryptAlt("") + message);
-        AppLog.info(owner.logTag, StringCipher.decryptAlt("") + owner.placementId2);
+        AppLog.info(owner.logTag, StringCipher.decryptAlt("") + owner.unityPlacementId);
 
-        if (owner.placementId2.equals(StringCipher.decryptAlt(""))) {
+        if (owner.unityPlacementId.equals(StringCipher.decryptAlt(""))) {
             owner.onFetchFailed(owner.getSlotKey(), error.ordinal());
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.fetchDuration);
         }
 
-        if (owner.placementId2.equals(StringCipher.decryptAlt(""))) {
+        if (owner.unityPlacementId.equals(StringCipher.decryptAlt(""))) {
             owner.onShowFailed(owner.getSlotKey(), error.ordinal());
             AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), message + StringCipher.decryptAlt("") + owner.loadDuration);
         }

@@ -91,24 +91,24 @@ public class VungleAdAdapter extends AdControllerBase {
             return;
         }
 
-        if (!TextUtils.isEmpty(config.mintegralAppId) && AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
+        if (!TextUtils.isEmpty(config.appId) && AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""))) {
             if (initInProgress) {
                 return;
             }
 
             initInProgress = true;
 
-            AppLog.error(logTag, StringCipher.decryptAlt("") + activity + StringCipher.decryptAlt("") + config.mintegralAppId);
+            AppLog.error(logTag, StringCipher.decryptAlt("") + activity + StringCipher.decryptAlt("") + config.appId);
 
             try {
                 AnalyticsManager.trackEvent(StringCipher.decryptAlt(""), null);
 
-                Vungle.init(config.mintegralAppId, activity.getApplicationContext(), new VungleInitCallback(VungleAdAdapter.this));
+                Vungle.init(config.appId, activity.getApplicationContext(), new VungleInitCallback(VungleAdAdapter.this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.mintegralAppId) + StringCipher.decryptAlt("") + AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
+            AppLog.error(logTag, StringCipher.decryptAlt("") + TextUtils.isEmpty(config.appId) + StringCipher.decryptAlt("") + AdRuntime.isAdAllowed(StringCipher.decryptAlt(""), StringCipher.decryptAlt("")));
         }
     }
 

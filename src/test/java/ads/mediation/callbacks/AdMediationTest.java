@@ -110,8 +110,8 @@ public class AdMediationTest {
     }
 
     private static void configureMintegral(AdControllerBase mintegral) {
-        mintegral.config.mintegralAppId = "app";
-        mintegral.config.mintegralAppKey = "key";
+        mintegral.config.appId = "app";
+        mintegral.config.appKey = "key";
         mintegral.config.interstitialUnitId = "interstitial";
         mintegral.config.bannerUnitId = "banner";
     }
