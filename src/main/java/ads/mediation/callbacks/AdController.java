@@ -49,11 +49,11 @@ public class AdController extends AdControllerBase {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
-                    String testDeviceId = StringCipher.decryptAlt("");
-                    String[] deviecArr = json.split(testDeviceId);
-                    for (int i = 0; i < deviecArr.length; i++) {
-                        builder.addTestDevice(deviecArr[i]);
-                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    String separator = StringCipher.decryptAlt("");
+                    String[] deviceIds = json.split(separator);
+                    for (int i = 0; i < deviceIds.length; i++) {
+                        builder.addTestDevice(deviceIds[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviceIds[i]);
                     }
                 }
                 interstitialRequest = builder.build();
@@ -62,11 +62,11 @@ public class AdController extends AdControllerBase {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
-                    String testDeviceId = StringCipher.decryptAlt("");
-                    String[] deviecArr = json.split(testDeviceId);
-                    for (int i = 0; i < deviecArr.length; i++) {
-                        builder.addTestDevice(deviecArr[i]);
-                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    String separator = StringCipher.decryptAlt("");
+                    String[] deviceIds = json.split(separator);
+                    for (int i = 0; i < deviceIds.length; i++) {
+                        builder.addTestDevice(deviceIds[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviceIds[i]);
                     }
                 }
                 bannerRequest = builder.build();
@@ -75,11 +75,11 @@ public class AdController extends AdControllerBase {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 String json = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""));
                 if (!TextUtils.isEmpty(json)) {
-                    String testDeviceId = StringCipher.decryptAlt("");
-                    String[] deviecArr = json.split(testDeviceId);
-                    for (int i = 0; i < deviecArr.length; i++) {
-                        builder.addTestDevice(deviecArr[i]);
-                        AppLog.error(StringCipher.decryptAlt(""), deviecArr[i]);
+                    String separator = StringCipher.decryptAlt("");
+                    String[] deviceIds = json.split(separator);
+                    for (int i = 0; i < deviceIds.length; i++) {
+                        builder.addTestDevice(deviceIds[i]);
+                        AppLog.error(StringCipher.decryptAlt(""), deviceIds[i]);
                     }
                 }
                 rewardedRequest = builder.build();
@@ -263,8 +263,7 @@ public class AdController extends AdControllerBase {
             return;
         }
 
-        AdLoadTask2 showTask = new AdLoadTask2(this);
-        AdRuntime.runOnUiThreadDelayed(showTask, SHORT_DELAY);
+        AdRuntime.runOnUiThreadDelayed(new AdLoadTask2(this), SHORT_DELAY);
     }
 
     @Override
@@ -273,8 +272,7 @@ public class AdController extends AdControllerBase {
         if (canFetch(this.getSlotKey())) {
             AppLog.info(logTag, StringCipher.decryptAlt(""));
             fetchDone = false;
-            AdLoadTask task = new AdLoadTask(this);
-            AdRuntime.runOnUiThread(task);
+            AdRuntime.runOnUiThread(new AdLoadTask(this));
         }
     }
 

@@ -38,8 +38,8 @@ public class AdNetworkLoader extends AdControllerBase {
     RewardedVideoAdListener rewardedListener = new FacebookRewardedAdListener(this);
     AdListener bannerListener = new FacebookAdListener(this);
 
-    public AdNetworkLoader(Activity activity, int adSlotsId) {
-        this.slotIndex = adSlotsId;
+    public AdNetworkLoader(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
         this.placementId = StringCipher.decryptAlt("");
         this.config = new AdConfig2();
         setupConfig(activity);

@@ -134,8 +134,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
 
     @Override
     public void scheduleDelayedShow() {
-        boolean cooldownStatus = canShow(getSlotKey());
-        if(!cooldownStatus) return;
+        if(!canShow(getSlotKey())) return;
         super.scheduleDelayedShow();
         AdRuntime.runOnUiThreadDelayed(new AppLovinLoadRunnable(this), SHORT_DELAY);
     }
@@ -220,13 +219,13 @@ public class AppLovinMaxAdapter extends AdControllerBase {
             if (rootLayout == null || params == null)
                 return;
 
-            View avw = (View) getView();
-            rootLayout.removeView(avw);
+            View adView = (View) getView();
+            rootLayout.removeView(adView);
             boolean isTablet = AppLovinSdkUtils.isTablet(rootLayout.getContext());
             params.height = AppLovinSdkUtils.dpToPx(rootLayout.getContext(), isTablet ? 90 : 50);
             params.width = (int) (params.height * 6.4);
-            rootLayout.addView(avw, params);
-            AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt("") + avw);
+            rootLayout.addView(adView, params);
+            AppLog.info(logTag, getSlotKey() + StringCipher.decryptAlt("") + adView);
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLog.info(logTag,ex.getMessage());
@@ -269,9 +268,9 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     }
 
     @Override
-    protected void setupConfig(Activity act) {
-        super.setupConfig(act);
-        config.appKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""),act);
+    protected void setupConfig(Activity activity) {
+        super.setupConfig(activity);
+        config.appKey = ConfigLookup.getConfigValue(StringCipher.decryptAlt(""),activity);
     }
 
     @Override
@@ -285,7 +284,7 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     public void onStop() {}
 
     @Override
-    protected boolean loadForActivity(Activity a) {
+    protected boolean loadForActivity(Activity activity) {
         return false;
     }
 

@@ -10,8 +10,8 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 class AudienceInitCallback implements AudienceNetworkAds.InitListener {
     final AdNetworkLoader owner;
 
-    AudienceInitCallback(AdNetworkLoader h) {
-        this.owner = h;
+    AudienceInitCallback(AdNetworkLoader owner) {
+        this.owner = owner;
     }
 
     @Override

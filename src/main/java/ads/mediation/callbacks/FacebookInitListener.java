@@ -11,9 +11,9 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
     final AdNetworkLoader outerAdapter;
     final Activity activity;
-    FacebookInitListener(AdNetworkLoader fb, Activity a){
-        this.outerAdapter = fb;
-        this.activity = a;
+    FacebookInitListener(AdNetworkLoader outerAdapter, Activity activity){
+        this.outerAdapter = outerAdapter;
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 
 class FacebookInterstitialListener implements InterstitialAdListener {
 
-  FacebookInterstitialListener(AdNetworkLoader h) {
-    owner = h;
+  FacebookInterstitialListener(AdNetworkLoader owner) {
+    this.owner = owner;
   }
 
   final AdNetworkLoader owner;

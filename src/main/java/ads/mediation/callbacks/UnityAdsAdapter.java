@@ -35,15 +35,14 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     protected boolean setUpInterstitial(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        return alowed ;
+        return AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
     }
 
     @Override
     protected void initialize() {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        AppLog.info(logTag, StringCipher.decryptAlt("")+alowed);
-        if(alowed && !TextUtils.isEmpty(config.appId)){
+        boolean allowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
+        AppLog.info(logTag, StringCipher.decryptAlt("")+allowed);
+        if(allowed && !TextUtils.isEmpty(config.appId)){
             createListener();
             UnityAds.initialize( activity, config.appId, unityListener, false );
             markInitialized();
@@ -52,8 +51,7 @@ public class UnityAdsAdapter extends AdControllerBase {
 
     @Override
     protected boolean setUpRewarded(Activity activity) {
-        boolean alowed= AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
-        return alowed;
+        return AdRuntime.isAdAllowed(StringCipher.decryptAlt(""),StringCipher.decryptAlt(""));
     }
 
     @Override
@@ -136,7 +134,7 @@ public class UnityAdsAdapter extends AdControllerBase {
     @Override public boolean isLoaded() {return false;}
 
     @Override
-    protected boolean loadForActivity(Activity a) {
+    protected boolean loadForActivity(Activity activity) {
         return false;
     }
 

@@ -25,35 +25,35 @@ public class VungleAdAdapter extends AdControllerBase {
     private final String label = StringCipher.decryptAlt("");
 
     /**
-     * @param m Activity passed to initialization.
-     * @param u Slot index.
+     * @param activity Activity passed to initialization.
+     * @param slotIndex Slot index.
      */
-    public VungleAdAdapter(Activity m, int u) {
+    public VungleAdAdapter(Activity activity, int slotIndex) {
         super();
-        slotIndex = u;
+        this.slotIndex = slotIndex;
         placementId = StringCipher.decryptAlt("");
 
         config = new AdConfig2();
-        setupConfig(m);
+        setupConfig(activity);
     }
 
     @Override
-    protected boolean setUpBanner(Activity s) {
+    protected boolean setUpBanner(Activity activity) {
         return true;
     }
 
     @Override
-    protected boolean setUpRewarded(Activity m) {
+    protected boolean setUpRewarded(Activity activity) {
         return true;
     }
 
     @Override
-    protected boolean loadForActivity(Activity r) {
+    protected boolean loadForActivity(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean setUpInterstitial(Activity m) {
+    protected boolean setUpInterstitial(Activity activity) {
         return true;
     }
 
@@ -167,8 +167,8 @@ public class VungleAdAdapter extends AdControllerBase {
     }
 
     @Override
-    public void setMuted(boolean s) {
-        if (s) {
+    public void setMuted(boolean mute) {
+        if (mute) {
             onReadyReset();
         } else {
             onFetchCompleted();
@@ -258,7 +258,7 @@ public class VungleAdAdapter extends AdControllerBase {
         return false;
     }
 
-    public static void setDebugEnabled(boolean s) {
+    public static void setDebugEnabled(boolean gdpr) {
     }
 
     String logTag = VungleAdAdapter.class.getName();

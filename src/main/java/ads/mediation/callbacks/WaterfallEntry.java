@@ -56,8 +56,8 @@ public class WaterfallEntry implements Comparable<Object> {
         return this.limit;
     }
 
-    public void setLimit(int q) {
-        this.limit = q;
+    public void setLimit(int limit) {
+        this.limit = limit;
         this.unlimited = false;
     }
 
@@ -87,11 +87,11 @@ public class WaterfallEntry implements Comparable<Object> {
         return getName() + StringCipher.decryptAlt("") + getLimit() + StringCipher.decryptAlt("") + getRatio() + StringCipher.decryptAlt("") + getScore() + StringCipher.decryptAlt("") + getCount() + StringCipher.decryptAlt("");
     }
 
-    public int compareByScore(WaterfallEntry y) {
-        if (y.getScore() > getScore()) {
+    public int compareByScore(WaterfallEntry other) {
+        if (other.getScore() > getScore()) {
             return -1;
         }
-        if (y.getScore() == getScore()) {
+        if (other.getScore() == getScore()) {
             return 0;
         }
         return 1;

@@ -33,7 +33,6 @@ public class OverlayAds extends AdFormat {
         if (softwareScheduled) {
             pauseAllDelayed();
         }
-        boolean debugEnabled = OverlayAds.debugEnabled;
     }
 
     public static void releaseAll() {
