@@ -60,7 +60,7 @@ public final class FileUtils {
 
 
     public static File createFile(String dirName, String fileName) {
-        File file = new File(FileUtils.getDirPath(dirName) + fileName);
+        File file = new File(FileUtils.getDirPath(dirName), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {
