@@ -27,7 +27,7 @@ public class FileUtils {
     public static LinkedList<File> traverseDirectories( String path ) {
         LinkedList<File> queue = new LinkedList<File>();
         File[] files = new File(path).listFiles();
-        for( int i=0; i<files.length; i++ ) {
+        for( int i=0; null != files && i<files.length; i++ ) {
             if( files[i].isDirectory() ) {
                 queue.add(files[i]);
             } else {

@@ -1,0 +1,22 @@
+package evsaNor.encapsulationCli.nestStSemantics.http.dispatch.util;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class FileUtilsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void traverseOfAMissingFolderFindsNothing() {
+        String missing = new File(tmp.getRoot(), "absent").getPath();
+
+        assertTrue(FileUtils.traverseDirectories(missing).isEmpty());
+    }
+}
