@@ -112,19 +112,18 @@ public class FileUtils {
                 sourceFileName = filePath + rightSufixOfFilename;
 
                 if( sourceFile.exists() ) {
-                    InputStream inputStream = new FileInputStream( sourceFile.getCanonicalPath() );
-                    FileOutputStream outputStream = new FileOutputStream( targetDir.getCanonicalPath() + File.separator + sourceFileName );
-                    byte[] buffer = new byte[ 1444 ];
-                    int bytesum = 0;
-                    int byteread = 0; // 读取的字节数
+                    try( InputStream inputStream = new FileInputStream( sourceFile.getCanonicalPath() );
+                         FileOutputStream outputStream = new FileOutputStream( targetDir.getCanonicalPath() + File.separator + sourceFileName ) ) {
+                        byte[] buffer = new byte[ 1444 ];
+                        int bytesum = 0;
+                        int byteread = 0; // 读取的字节数
 
-                    while( (byteread = inputStream.read(buffer)) != -1 ) {
-                        bytesum += byteread; // 字节数 文件大小
-                        System.out.println(bytesum);
-                        outputStream.write(buffer, 0, byteread);
+                        while( (byteread = inputStream.read(buffer)) != -1 ) {
+                            bytesum += byteread; // 字节数 文件大小
+                            System.out.println(bytesum);
+                            outputStream.write(buffer, 0, byteread);
+                        }
                     }
-
-                    inputStream.close();
                 }
 
             }
@@ -153,16 +152,15 @@ public class FileUtils {
                 }
 
                 if( temp.isFile() ){
-                    FileInputStream input = new FileInputStream(temp);
-                    FileOutputStream output = new FileOutputStream( newPath + StringCipher.decryptAlt("") + (temp.getName()).toString() );
-                    byte[] b= new byte[5120];
-                    int len;
-                    while( (len = input.read(b)) != -1 ) {
-                        output.write(b, 0, len);
+                    try( FileInputStream input = new FileInputStream(temp);
+                         FileOutputStream output = new FileOutputStream( newPath + StringCipher.decryptAlt("") + (temp.getName()).toString() ) ) {
+                        byte[] b= new byte[5120];
+                        int len;
+                        while( (len = input.read(b)) != -1 ) {
+                            output.write(b, 0, len);
+                        }
+                        output.flush();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
                 }
                 if( temp.isDirectory() ) { // 如果是子文件夹
                     copyDirectory( oldPath + StringCipher.decryptAlt("") + file[i], newPath + StringCipher.decryptAlt("") + file[i] );
