@@ -83,6 +83,7 @@ public class ZipUtils {
             File upZipFile = new File(desPath);// 生成解压后的文件
             if( !isInsideDir( out, upZipFile ) ) {
                 entryIs.close();
+                srcZip.close();
                 throw new IOException( "Zip entry is outside of the target dir: " + item.getName() );
             }
             if( !upZipFile.exists() ) {
@@ -103,6 +104,7 @@ public class ZipUtils {
             entryIs.close();
             osEntry.close();
         }
+        srcZip.close();
     }
 
     /**
