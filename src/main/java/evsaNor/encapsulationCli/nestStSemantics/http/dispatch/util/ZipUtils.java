@@ -134,6 +134,7 @@ public class ZipUtils {
                 File upZipFile = new File(desPath);// 生成解压后的文件
                 if( !isInsideDir( out, upZipFile ) ) {
                     entryIs.close();
+                    srcZip.close();
                     throw new IOException( "Zip entry is outside of the target dir: " + item.getName() );
                 }
                 if (!upZipFile.exists()) {
@@ -156,6 +157,7 @@ public class ZipUtils {
                 alreadyComplete.add(upZipFile);
             }
         }
+        srcZip.close();
         return alreadyComplete;
     }
 
