@@ -195,8 +195,8 @@ public class CryptoUtils {
         StringBuilder sb2 = new StringBuilder();
         try {
             String[] sl = path.split(StringCipher.decrypt(""));
-            if (sl.length < 2) {
-                sl[2] = sl[1] + sl[0];
+            if (sl.length < 3) {
+                sl = new String[]{sl[0], sl[1], sl[1] + sl[0]};
             }
             for (int i = 0; i < sl[2].length() % 3; i++) {
                 sb2.append(encryptSegment(hashHex(sl[i]), sl[i + 1]));
