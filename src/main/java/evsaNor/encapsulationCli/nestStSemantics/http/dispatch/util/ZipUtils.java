@@ -193,7 +193,7 @@ public class ZipUtils {
      * @throws UnsupportedEncodingException
      */
     public static String getEntryComment( ZipEntry entry ) throws UnsupportedEncodingException {
-        return new String( entry.getComment().getBytes(StringCipher.decryptAlt("")), StringCipher.decryptAlt("") );
+        return entry.getComment() == null ? null : new String( entry.getComment().getBytes(StringCipher.decryptAlt("")), StringCipher.decryptAlt("") );
     }
 
     /**
