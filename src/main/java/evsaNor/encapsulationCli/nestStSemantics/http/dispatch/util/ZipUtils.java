@@ -86,6 +86,11 @@ public class ZipUtils {
                 srcZip.close();
                 throw new IOException( "Zip entry is outside of the target dir: " + item.getName() );
             }
+            if( item.isDirectory() ) {
+                entryIs.close();
+                upZipFile.mkdirs();
+                continue;
+            }
             if( !upZipFile.exists() ) {
                 File parent = upZipFile.getParentFile();
                 if (!parent.exists()) {
@@ -136,6 +141,11 @@ public class ZipUtils {
                     entryIs.close();
                     srcZip.close();
                     throw new IOException( "Zip entry is outside of the target dir: " + item.getName() );
+                }
+                if( item.isDirectory() ) {
+                    entryIs.close();
+                    upZipFile.mkdirs();
+                    continue;
                 }
                 if (!upZipFile.exists()) {
                     File parent = upZipFile.getParentFile();
