@@ -90,28 +90,30 @@ public class DownloadTask implements Runnable {
             }
             return;
         }
-        try {
-            Response response = HttpHelper.execute(okRequest);
+        try (Response response = HttpHelper.execute(okRequest)) {
             if(response.isSuccessful()) {
                 // 请求成功，写入文件
                 ResponseBody result = response.body();
                 long total = result.contentLength();
                 InputStream in = result.byteStream();
                 FileOutputStream out = new FileOutputStream(request.getFile());
-                byte[] bs = new byte[1024];
-                int read;
-                long progress = 0L;
-                while ((read = in.read(bs)) != -1) {
-                    out.write(bs, 0, read);
-                    progress += read;
-                    bytesDownloaded = progress;
-                    totalBytes = total;
-                    if(null != progressListener) {
-                        progressListener.onProgress(this, progress, total);
+                try {
+                    byte[] bs = new byte[1024];
+                    int read;
+                    long progress = 0L;
+                    while ((read = in.read(bs)) != -1) {
+                        out.write(bs, 0, read);
+                        progress += read;
+                        bytesDownloaded = progress;
+                        totalBytes = total;
+                        if(null != progressListener) {
+                            progressListener.onProgress(this, progress, total);
+                        }
                     }
+                } finally {
+                    in.close();
+                    out.close();
                 }
-                in.close();
-                out.close();
                 if(null != listener) {
                     listener.onFileReady(this, request.getFile());
                 }

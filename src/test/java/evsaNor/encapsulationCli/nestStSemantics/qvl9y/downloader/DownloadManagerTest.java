@@ -2,6 +2,7 @@ package evsaNor.encapsulationCli.nestStSemantics.qvl9y.downloader;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +77,16 @@ public class DownloadManagerTest {
                 ex.close();
             }
         });
+        // announces the whole file but breaks off after a part of it
+        server.createContext("/cut", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange ex) throws IOException {
+                ex.sendResponseHeaders(200, DATA.length);
+                ex.getResponseBody().write(DATA, 0, 1000);
+                ex.getResponseBody().flush();
+                ex.close();
+            }
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -147,5 +158,16 @@ public class DownloadManagerTest {
         assertNotNull(file);
         assertArrayEquals(DATA, Files.readAllBytes(file.toPath()));
         assertNull(manager.downloadSync(new File(dir, "none.bin"), base + "/missing", "k2"));
+    }
+
+    @Test
+    public void downloadBrokenOffClosesTheFile() throws Exception {
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cut.bin");
+        assertNull(manager().downloadSync(target, base + "/cut", "k3"));
+        File[] fds = new File("/proc/self/fd").listFiles();
+        assertNotNull(fds);
+        for (File fd : fds) {
+            assertNotEquals(target.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 }
