@@ -176,7 +176,7 @@ public class Downloader implements DownloadListener {
         for(int i = 0; i < this.threads.length; i++) {
             int offset = this.savedOffsets.get(i + 1);
             this.checkThreadFailed(this.threads[i]);
-            if(offset < segmentSize && this.totalDownloaded < this.contentLength) {
+            if(offset < Math.min(segmentSize, this.contentLength - segmentSize * i) && this.totalDownloaded < this.contentLength) {
                 this.threads[i] = new SegmentDownloader(this, url, file, segmentSize, this.savedOffsets.get(i + 1), i + 1);
                 this.threads[i].setPriority(10);
                 this.threads[i].start();
