@@ -69,8 +69,10 @@ class ImageLoadTask extends AsyncTask<Void, Void, Bitmap> {
                 // 移除加载条
                 imageLoader.removeProgress(targetView, key, showProgress);
             }
-            // 从管理器中移除当前任务
-            imageLoader.pendingTasks.remove(this);
+        } else {
+            imageLoader.removeProgress(targetView, key, showProgress);
         }
+        // 从管理器中移除当前任务
+        imageLoader.pendingTasks.remove(this);
     }
 }
