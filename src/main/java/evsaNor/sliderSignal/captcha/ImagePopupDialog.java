@@ -151,9 +151,9 @@ public class ImagePopupDialog extends Dialog{
 			closeButtonSize = 138 * refWidth / 960;
 			buttonOffsetTop = 481 * refHeight / 640;
 		} else {
-			// Using 80% of the screen height, do all the calculations off of that
-			refHeight = (int) (screenHeight * 0.8);
-			refWidth = (refHeight * imageWidth) / imageHeight;
+			// Using 80% of the screen width, do all the calculations off of that
+			refWidth = (int) (screenWidth * 0.8);
+			refHeight = (refWidth * imageHeight) / imageWidth;
 			
 			AppLog.info(StringCipher.decryptAlt(""), 
 					String.format(StringCipher.decryptAlt(""),

@@ -7,8 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -108,5 +115,47 @@ public class PromoPopupTest {
         }
         assertEquals(2, hits.get());
         assertSame(image, cache.getCachedImage());
+    }
+
+    @Test
+    public void portraitPopupKeepsTheImageWithinTheScreenWidth() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImagePopupDialog dialog = new ImagePopupDialog(activity, 0);
+        RelativeLayout root = new RelativeLayout(activity);
+        ImageView image = new ImageView(activity);
+        image.setId(1);
+        Button back = new Button(activity);
+        back.setId(2);
+        Button next = new Button(activity);
+        next.setId(3);
+        root.addView(image, new RelativeLayout.LayoutParams(0, 0));
+        root.addView(back, new RelativeLayout.LayoutParams(0, 0));
+        root.addView(next, new RelativeLayout.LayoutParams(0, 0));
+        dialog.setContentView(root);
+        ImagePopupDialog.instance = dialog;
+        // The layout asks for the image, back and next views by names the code hides: hand out 1, 2, 3
+        final int[] asked = {0};
+        final Resources ids = new Resources(activity.getAssets(), activity.getResources().getDisplayMetrics(), activity.getResources().getConfiguration()) {
+            @Override
+            public int getIdentifier(String name, String defType, String defPackage) {
+                return ++asked[0];
+            }
+        };
+        dialog.context = new ContextWrapper(activity) {
+            @Override
+            public Resources getResources() {
+                return ids;
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                return activity.getSystemService(Context.WINDOW_SERVICE);
+            }
+        };
+
+        // a wide image on a tall screen takes 80% of the screen's width
+        dialog.layoutPortrait(1080, 1920, 1000, 500);
+        assertEquals(864, image.getLayoutParams().width);
+        assertEquals(432, image.getLayoutParams().height);
     }
 }
