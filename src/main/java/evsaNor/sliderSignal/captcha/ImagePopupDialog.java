@@ -132,7 +132,8 @@ public class ImagePopupDialog extends Dialog{
 					String.format(StringCipher.decryptAlt(""),
 							imageHeight, imageWidth));
 			
-			refHeight = (int) (screenHeight * 0.8);
+			// 80% of the screen height, or less where that would make the image wider than the screen
+			refHeight = (int) (Math.min(screenHeight, screenWidth * imageSizeDiff) * 0.8);
 			refWidth = (refHeight * imageWidth) / imageHeight;
 			
 			offsetLeft = 3 * refWidth / 395;

@@ -157,5 +157,10 @@ public class PromoPopupTest {
         dialog.layoutPortrait(1080, 1920, 1000, 500);
         assertEquals(864, image.getLayoutParams().width);
         assertEquals(432, image.getLayoutParams().height);
+        // a tall image on a screen taller still: its width, too, stays at 80% of the screen's
+        asked[0] = 0;
+        dialog.layoutPortrait(1080, 2400, 1000, 1200);
+        assertEquals(863, image.getLayoutParams().width);
+        assertEquals(1036, image.getLayoutParams().height);
     }
 }
