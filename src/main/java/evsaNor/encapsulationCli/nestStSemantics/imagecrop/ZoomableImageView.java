@@ -232,9 +232,9 @@ public class ZoomableImageView extends ImageView implements ScaleGestureDetector
                 scale = Math.max((displayWidth * 1f - horizontalPadding * 2) / imageWidth, (displayHeight * 1f - verticalOffset * 2) / imageHeight);
                 Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + scale);
             }
-            //If image is bigger than view scale is shrink to fit smaller edge
+            //If image is bigger than the crop area in both directions, shrink it until it just covers it
             if (imageWidth > displayWidth - horizontalPadding * 2 && imageHeight > displayHeight - verticalOffset * 2) {
-                scale = Math.min(displayWidth * 1f / imageWidth, displayHeight * 1f / imageHeight);
+                scale = Math.max((displayWidth * 1f - horizontalPadding * 2) / imageWidth, (displayHeight * 1f - verticalOffset * 2) / imageHeight);
                 Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + scale);
             }
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt("") + scale);
