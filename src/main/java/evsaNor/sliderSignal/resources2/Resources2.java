@@ -2813,7 +2813,7 @@ public final class Resources2 {
      * copied into every class that reads it.
      */
     public static final class XmlIds {
-        public static final int xml_7f0d0002 = 2131623938;
+        public static final int xml_7f0e0002 = 2131623938;
 
         private XmlIds() {}
     }
