@@ -14,6 +14,7 @@ class ViewCommandHandler extends Handler {
     }
 
     public void handleMessage(Message message) {
+        if (viewRef.get() == null) return;
         int i = message.what;
         if (i != 1000) {
             switch (i) {

@@ -39,4 +39,14 @@ public class ViewCommandTest {
         assertNull(views.views.get(3));
         assertEquals(-1, activity.frameLayout.indexOfChild(view));
     }
+
+    @Test
+    public void aCommandQueuedAfterTheViewsAreGoneIsDropped() {
+        Robolectric.buildActivity(EngineActivity.class).setup().get();
+        // The weakly held views are collected before the queued command runs
+        commandOverloaded.handler.viewRef.clear();
+
+        commandOverloaded.postCommand(0, 3, 0, null);
+        ShadowLooper.idleMainLooper();
+    }
 }
