@@ -157,6 +157,25 @@ public class BridgeTest {
     }
 
     @Test
+    public void aListenerMayUnregisterItselfWhileTheBusDelivers() {
+        start();
+        final List<Integer> codes = new ArrayList<>();
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int code, Object data) {
+                Bus.getInstance().unregister(this);
+            }
+        };
+        MessageListener listener = (code, data) -> codes.add(code);
+        Bus.getInstance().register(listener);
+        Bus.getInstance().register(once);
+        Bus.getInstance().post(11, null);
+        idle();
+        Bus.getInstance().unregister(listener);
+        assertEquals(Arrays.asList(11), codes);
+    }
+
+    @Test
     public void deepLinkStartsTheFirstActivityThatViewsIt() {
         EngineActivity activity = start();
         String url = "scheme://host/page";

@@ -3,6 +3,8 @@ package evsaNor.encapsulationCli.nestStSemantics.architectureInteracts;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class BusHandlerCallback implements Handler.Callback {
     final Bus bus;
 
@@ -15,7 +17,7 @@ class BusHandlerCallback implements Handler.Callback {
         if (bus.listeners == null || bus.listeners.isEmpty())
             return false;
 
-        for (MessageListener listener : bus.listeners) {
+        for (MessageListener listener : new ArrayList<>(bus.listeners)) {
             listener.onMessage(msg.what, msg.obj);
         }
         return false;
