@@ -35,7 +35,7 @@ public class reSlider implements SensorEventListener {
         sensorManager = (SensorManager) context.getSystemService(StringCipher.decryptAlt(""));
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+        gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);
         gyroscopeSensor = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         naturalOrientation = ((WindowManager) context.getSystemService(StringCipher.decryptAlt(""))).getDefaultDisplay().getOrientation();
     }
@@ -73,7 +73,7 @@ public class reSlider implements SensorEventListener {
         float roll;
         int sensorType = event.sensor.getType();
 
-        if (sensorType == Sensor.TYPE_LINEAR_ACCELERATION) {
+        if (sensorType == Sensor.TYPE_GRAVITY) {
             values.gravity.x = event.values[0];
             values.gravity.y = event.values[1];
             values.gravity.z = event.values[2];
