@@ -89,6 +89,9 @@ public class RankedValueStore {
             monthlyList.add(p);
         }
 
+        if (persistedList.isEmpty()) {
+            persistedList.addAll(loadPersisted());
+        }
         boolean shouldAddAll = tryUpdate(persistedList, name, value);
         if (shouldAddAll) {
             WaterfallEntry p = new WaterfallEntry(name, value);

@@ -263,5 +263,9 @@ public class AdMediationTest {
 
         store.clearAll();
         assertEquals(2, store.getPersistedList().size());
+
+        // A fresh store that records before it reads keeps what was stored
+        new RankedValueStore().recordValue("third", 2);
+        assertEquals(3, new RankedValueStore().getPersistedList().size());
     }
 }
