@@ -118,6 +118,7 @@ public class FacebookShareHelper {
             throw new IllegalArgumentException(StringCipher.decryptAlt(""));
         }
         activity = (EngineActivity) inContext;
+        shareDialog = null;
 
         AppLog.debugIfEnabled(TAG, StringCipher.decryptAlt("") + activity);
 

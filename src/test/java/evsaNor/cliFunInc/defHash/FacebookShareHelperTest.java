@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -19,6 +20,7 @@ import evsaNor.sliderSignal.wabpmhndex.util.AppLog;
 import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,28 @@ public class FacebookShareHelperTest {
         assertEquals(200, resultFlags(activity, Activity.RESULT_OK));
         assertEquals(400, resultFlags(activity, Activity.RESULT_CANCELED));
         assertEquals(500, resultFlags(activity, Activity.RESULT_FIRST_USER));
+    }
+
+    @Test
+    public void shareAfterTheGameScreenIsMadeAgainUsesTheNewScreen() throws Exception {
+        EngineActivity first = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        AppLog.getLogDirectory(first);
+        FacebookShareHelper.initialize(first);
+        FacebookShareHelper.setShareEnabled("1");
+        FacebookShareHelper.showShareDialog();
+        FacebookShareHelper.cleanup();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+
+        EngineActivity second = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        FacebookShareHelper.initialize(second);
+        FacebookShareHelper.setShareEnabled("1");
+        FacebookShareHelper.showShareDialog();
+
+        Field dialog = FacebookShareHelper.class.getDeclaredField("shareDialog");
+        dialog.setAccessible(true);
+        Field owner = ShareDialog.class.getDeclaredField("activity");
+        owner.setAccessible(true);
+        assertSame(second, owner.get(dialog.get(null)));
     }
 
     // Hands the share dialog's result in and returns the flags the engine callback was called with
