@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable {
         OverlayAds.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         OverlayAds.overlayParams.addRule(OverlayAds.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         if (OverlayAds.overlayView == null) OverlayAds.overlayView = new RelativeLayout(AdRegistry.currentActivity);
-        if (adUnit.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.BYPASS_ALL) {
+        if (adUnit.getBypassNetwork() || AdRuntime.getAdStatus() == AdStatus.READY) {
             AppLog.error(OverlayAds.TAG, adUnit.getSlotKey() + StringCipher.decryptAlt(""));
             adUnit.startBanner(AdRegistry.currentActivity);
             adUnit.addAdView(OverlayAds.overlayView, OverlayAds.overlayParams);

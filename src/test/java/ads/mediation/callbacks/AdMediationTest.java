@@ -191,6 +191,21 @@ public class AdMediationTest {
     }
 
     @Test
+    public void bannerOfAUnitWithoutBypassIsAttachedWhileTheStatusIsReady() throws Exception {
+        AdControllerBase mintegral = startGame(4);
+        configureMintegral(mintegral);
+        mintegral.setBypassNetwork(false);
+        idle(6);
+        setStatic(AdRuntime.class, "adStatus", AdStatus.READY);
+
+        OverlayAds.show(mintegral);
+        idle(6);
+        View banner = (View) mintegral.getView();
+        assertNotNull(banner);
+        assertNotNull(banner.getParent());
+    }
+
+    @Test
     public void bannerLoadFailureCountsOneRetry() {
         AdControllerBase mintegral = startGame(4);
         new MintegralBannerListener((MintegralAdapter) mintegral).onLoadFailed("no fill");
