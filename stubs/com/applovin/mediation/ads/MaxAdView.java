@@ -48,4 +48,9 @@ public class MaxAdView extends View implements MaxAd {
     public void stopAutoRefresh() {
         autoRefresh = false;
     }
+
+    public void destroy() {
+        autoRefresh = false;
+        listener = null;
+    }
 }

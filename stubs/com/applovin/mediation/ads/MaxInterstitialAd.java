@@ -57,4 +57,9 @@ public class MaxInterstitialAd implements MaxAd {
             listener.onAdHidden(this);
         }
     }
+
+    public void destroy() {
+        ready = false;
+        listener = null;
+    }
 }

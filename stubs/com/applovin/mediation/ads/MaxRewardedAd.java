@@ -74,4 +74,12 @@ public class MaxRewardedAd implements MaxAd {
             listener.onAdHidden(this);
         }
     }
+
+    public void destroy() {
+        synchronized (MaxRewardedAd.class) {
+            instances.remove(adUnitId);
+        }
+        ready = false;
+        listener = null;
+    }
 }

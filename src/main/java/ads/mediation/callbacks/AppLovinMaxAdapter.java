@@ -3,6 +3,7 @@ package ads.mediation.callbacks;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.applovin.mediation.MaxAdListener;
@@ -243,14 +244,18 @@ public class AppLovinMaxAdapter extends AdControllerBase {
     public void onRelease()
     {
         if (null != interstitialAd) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
 
         if (null != rewardedAd) {
+            rewardedAd.destroy();
             rewardedAd = null;
         }
 
         if (null != bannerView) {
+            bannerView.destroy();
+            if (bannerView.getParent() != null) ((ViewGroup) bannerView.getParent()).removeView(bannerView);
             bannerView = null;
         }
     }

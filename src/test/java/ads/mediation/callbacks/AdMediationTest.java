@@ -39,6 +39,7 @@ import milaRel.concurrentInfo.featureChecPrime.EngineActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,6 +204,19 @@ public class AdMediationTest {
         View banner = (View) mintegral.getView();
         assertNotNull(banner);
         assertNotNull(banner.getParent());
+    }
+
+    @Test
+    public void releasedAppLovinBannerLeavesTheOverlay() {
+        AdControllerBase appLovin = startGame(2);
+        appLovin.config.appKey = "key";
+        appLovin.config.bannerUnitId = "banner";
+        idle(6);
+        View banner = (View) appLovin.getView();
+        assertNotNull(banner.getParent());
+
+        appLovin.onRelease();
+        assertNull(banner.getParent());
     }
 
     @Test
