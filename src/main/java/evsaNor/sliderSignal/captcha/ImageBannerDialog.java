@@ -75,8 +75,8 @@ public class ImageBannerDialog extends Dialog {
 	
 	private void layoutPortrait(final int screenWidth, final int screenHeight,
 			final int imageWidth, final int imageHeight) {
-		// Setting the image height to 70% of the screen height
-        int refHeight = (int) (screenHeight * 0.70);
+		// Setting the image height to 70% of the screen height, or less where the image would be wider than the screen
+        int refHeight = (int) (Math.min(screenHeight, screenWidth * (float) imageHeight / imageWidth) * 0.70);
         int refWidth = (refHeight * imageWidth) / imageHeight;
         
         // Banner height is 9% of the screen height

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +23,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -133,25 +136,8 @@ public class PromoPopupTest {
         root.addView(next, new RelativeLayout.LayoutParams(0, 0));
         dialog.setContentView(root);
         ImagePopupDialog.instance = dialog;
-        // The layout asks for the image, back and next views by names the code hides: hand out 1, 2, 3
         final int[] asked = {0};
-        final Resources ids = new Resources(activity.getAssets(), activity.getResources().getDisplayMetrics(), activity.getResources().getConfiguration()) {
-            @Override
-            public int getIdentifier(String name, String defType, String defPackage) {
-                return ++asked[0];
-            }
-        };
-        dialog.context = new ContextWrapper(activity) {
-            @Override
-            public Resources getResources() {
-                return ids;
-            }
-
-            @Override
-            public Object getSystemService(String name) {
-                return activity.getSystemService(Context.WINDOW_SERVICE);
-            }
-        };
+        dialog.context = idsInOrder(activity, asked);
 
         // a wide image on a tall screen takes 80% of the screen's width
         dialog.layoutPortrait(1080, 1920, 1000, 500);
@@ -162,5 +148,52 @@ public class PromoPopupTest {
         dialog.layoutPortrait(1080, 2400, 1000, 1200);
         assertEquals(863, image.getLayoutParams().width);
         assertEquals(1036, image.getLayoutParams().height);
+    }
+
+    @Test
+    public void portraitBannerKeepsTheImageWithinTheScreenWidth() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageBannerDialog dialog = new ImageBannerDialog(activity, 0);
+        LinearLayout root = new LinearLayout(activity);
+        ImageView image = new ImageView(activity);
+        root.addView(image, new LinearLayout.LayoutParams(0, 0));
+        for (int i = 0; i < 4; i++) {
+            root.addView(new LinearLayout(activity), new LinearLayout.LayoutParams(0, 0));
+        }
+        for (int i = 0; i < 5; i++) {
+            root.getChildAt(i).setId(i + 1);
+        }
+        dialog.setContentView(root);
+        Field context = ImageBannerDialog.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(dialog, idsInOrder(activity, new int[1]));
+        Method layoutPortrait = ImageBannerDialog.class.getDeclaredMethod("layoutPortrait", int.class, int.class, int.class, int.class);
+        layoutPortrait.setAccessible(true);
+
+        // a wide image on a tall screen keeps within 70% of the screen's width
+        layoutPortrait.invoke(dialog, 1080, 1920, 1000, 500);
+        assertEquals(756, image.getLayoutParams().width);
+        assertEquals(378, image.getLayoutParams().height);
+    }
+
+    /** The layouts ask for their views by names the code hides: hand out 1, 2, 3... in the order asked. */
+    private static Context idsInOrder(final Activity activity, final int[] asked) {
+        final Resources ids = new Resources(activity.getAssets(), activity.getResources().getDisplayMetrics(), activity.getResources().getConfiguration()) {
+            @Override
+            public int getIdentifier(String name, String defType, String defPackage) {
+                return ++asked[0];
+            }
+        };
+        return new ContextWrapper(activity) {
+            @Override
+            public Resources getResources() {
+                return ids;
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                return activity.getSystemService(Context.WINDOW_SERVICE);
+            }
+        };
     }
 }
