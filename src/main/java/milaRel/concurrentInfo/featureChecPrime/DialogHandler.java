@@ -30,6 +30,9 @@ public class DialogHandler extends Handler {
 
 	private void showDialog(Message msg) {
 		EngineActivity activity = activityRef.get();
+		if (activity == null) {
+			return;
+		}
 		new AlertDialog.Builder(activity)
 				.setTitle(((NameValuePair) msg.obj).name)
 				.setMessage(((NameValuePair) msg.obj).value)

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineActivityTest {
@@ -37,5 +38,13 @@ public class EngineActivityTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertNotNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(true, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void dialogMessageAfterTheActivityIsGoneShowsNothing() {
+        DialogHandler handler = new DialogHandler(null);
+        handler.sendEmptyMessage(DialogHandler.MSG_SHOW_DIALOG);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
     }
 }
