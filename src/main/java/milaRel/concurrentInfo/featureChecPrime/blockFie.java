@@ -290,7 +290,11 @@ public class blockFie {
             return 0;
         }
 
-        return Integer.parseInt(result);
+        try {
+            return Integer.parseInt(result);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     static byte[] readResponseBody(HttpURLConnection connection) {

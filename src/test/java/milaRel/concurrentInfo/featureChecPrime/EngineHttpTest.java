@@ -64,4 +64,11 @@ public class EngineHttpTest {
         assertEquals("1", receivedHeader);
         blockFie.disconnect(connection);
     }
+
+    @Test
+    public void nonNumericIntHeaderGivesZero() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/api").openConnection();
+        assertEquals(0, blockFie.getIntHeader(connection, "X-Reply"));
+        blockFie.disconnect(connection);
+    }
 }
