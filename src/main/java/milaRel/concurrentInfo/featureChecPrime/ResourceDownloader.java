@@ -52,6 +52,7 @@ final class ResourceDownloader implements Runnable {
             boolean hostParsed = true;
             try {
                 host = new URI(url).getHost();
+                hostParsed = host != null;
             } catch (URISyntaxException se) {
                 se.printStackTrace();
                 hostParsed = false;

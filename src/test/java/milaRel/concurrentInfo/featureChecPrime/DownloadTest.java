@@ -67,4 +67,16 @@ public class DownloadTest {
         assertEquals(new String(CONTENT), new String(Files.readAllBytes(target.toPath())));
         assertFalse(new File(target.getPath() + ".part").exists());
     }
+
+    @Test
+    public void urlWithoutHostIsReportedAsFailed() throws Exception {
+        EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        endSmartNested downloader = new endSmartNested(1, 5, ".part", 2);
+
+        downloader.createTask(8, "http:///pack.bin", new File(folder.getRoot(), "res/pack.bin").getPath(), new String[0]);
+        EngineTestSupport.drainEngineThread(activity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        assertFalse(downloader.entries.containsKey(8));
+    }
 }
