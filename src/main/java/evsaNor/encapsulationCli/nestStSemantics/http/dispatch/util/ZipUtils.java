@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -193,7 +194,9 @@ public class ZipUtils {
      * @throws IOException
      */
     public static Enumeration<?> listEntries( File src ) throws IOException {
-        return (new ZipFile(src)).entries();
+        try( ZipFile zip = new ZipFile(src) ) {
+            return Collections.enumeration( Collections.list( zip.entries() ) );
+        }
     }
 
     /**

@@ -1,10 +1,15 @@
 package evsaNor.encapsulationCli.nestStSemantics.http.dispatch.util;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Enumeration;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,5 +30,18 @@ public class DispatchUtilsTest {
     @Test
     public void entryWithoutCommentHasNoComment() throws Exception {
         assertNull(ZipUtils.getEntryComment(new ZipEntry("level1.dat")));
+    }
+
+    @Test
+    public void listEntriesClosesTheZip() throws Exception {
+        File zip = tmp.newFile("pack.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("level1.dat"));
+        }
+        Enumeration<?> entries = ZipUtils.listEntries(zip);
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(zip.getCanonicalPath(), fd.getCanonicalPath());
+        }
+        assertEquals("level1.dat", ((ZipEntry) entries.nextElement()).getName());
     }
 }
