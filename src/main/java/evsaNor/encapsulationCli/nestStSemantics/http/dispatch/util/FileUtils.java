@@ -62,8 +62,8 @@ public class FileUtils {
      * @param path
      * @return
      */
-    public static ArrayList<File> collectFiles( String path ) {
-        fileList.clear();
+    public static synchronized ArrayList<File> collectFiles( String path ) {
+        fileList = new ArrayList<File>();
         return scanFiles(path);
     }
 

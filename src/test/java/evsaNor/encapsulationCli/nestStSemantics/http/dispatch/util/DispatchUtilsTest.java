@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -43,5 +45,15 @@ public class DispatchUtilsTest {
             assertNotEquals(zip.getCanonicalPath(), fd.getCanonicalPath());
         }
         assertEquals("level1.dat", ((ZipEntry) entries.nextElement()).getName());
+    }
+
+    @Test
+    public void collectFilesKeepsTheFirstResult() throws Exception {
+        File level = new File(tmp.newFolder("a"), "level1.dat");
+        assertTrue(level.createNewFile());
+        assertTrue(new File(tmp.newFolder("b"), "level2.dat").createNewFile());
+        ArrayList<File> first = FileUtils.collectFiles(level.getParent());
+        FileUtils.collectFiles(new File(tmp.getRoot(), "b").getPath());
+        assertEquals(Collections.singletonList(level), first);
     }
 }
