@@ -403,6 +403,9 @@ public class ImageLoader {
      */
     public void setConfig(ImageConfig config) {
         ImageLoader.config = config;
+        if (fetcher instanceof DefaultImageFetcher) {
+            this.fetcher = new DefaultImageFetcher(ImageLoader.config);
+        }
     }
 
 }

@@ -36,4 +36,26 @@ public class ImageLoaderTest {
         assertEquals(1, parent.getChildCount());
         assertTrue(loader.pendingTasks.isEmpty());
     }
+
+    @Test
+    public void fetcherUsesTheConfigGivenBySetConfig() {
+        ImageLoader loader = ImageLoader.getInstance();
+        ImageConfig old = ImageLoader.config;
+        final String[] failed = new String[1];
+        ImageConfig config = new ImageConfig();
+        config.diskCacheEnabled = false;
+        config.listener = new ImageLoadListener() {
+            @Override
+            public void onLoadError(String url, String error) {
+                failed[0] = url;
+            }
+        };
+        try {
+            loader.setConfig(config);
+            loader.decodeSampled("no-such-image.png", 10, 10);
+        } finally {
+            loader.setConfig(old);
+        }
+        assertEquals("no-such-image.png", failed[0]);
+    }
 }
