@@ -215,10 +215,12 @@ public final class FileUtils {
             BufferedReader br = new BufferedReader(new InputStreamReader(stream));
 
             String line;
+            String separator = "";
             str = new StringBuilder();
 
             while ((line = br.readLine()) != null) {
-                str.append(line);
+                str.append(separator).append(line);
+                separator = "\n";
             }
         } catch (Exception e) {
         } finally {

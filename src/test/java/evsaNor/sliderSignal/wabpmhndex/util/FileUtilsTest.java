@@ -3,6 +3,7 @@ package evsaNor.sliderSignal.wabpmhndex.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 
 import org.junit.Test;
@@ -21,5 +22,12 @@ public class FileUtilsTest {
 
         assertEquals(FileUtils.getOrCreateDir("saves"), file.getParentFile());
         assertTrue(file.isFile());
+    }
+
+    @Test
+    public void readStreamToStringKeepsTheLineBreaks() {
+        String text = FileUtils.readStreamToString(new ByteArrayInputStream("{\n\"a\": 1\n}".getBytes()));
+
+        assertEquals("{\n\"a\": 1\n}", text);
     }
 }
