@@ -41,6 +41,7 @@ public class ExifImageLayout extends RelativeLayout {
             inputStream = new FileInputStream(filePath);
             Log.e(StringCipher.decryptAlt(""), StringCipher.decryptAlt(""));
             final Bitmap bitmap0 = BitmapFactory.decodeFileDescriptor(inputStream.getFD());
+            inputStream.close();
             final Bitmap bitmap1;
             if (bitmap0 != null) {
                 if (rotation != 0) {
