@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -221,8 +222,8 @@ public class biSchemeRe {
 				path = getDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
 			} else if (StringCipher.decryptAlt("")
 					.equals(uri.getAuthority())) {
-				Uri contentUri = ContentUris.withAppendedId(
-						Uri.parse(StringCipher.decryptAlt("")), Long.valueOf(docId));
+				Uri contentUri = TextUtils.isDigitsOnly(docId) ? ContentUris.withAppendedId(
+						Uri.parse(StringCipher.decryptAlt("")), Long.valueOf(docId)) : uri;
 				path = getDataColumn(contentUri, null);
 			}
 		} else if (StringCipher.decryptAlt("").equalsIgnoreCase(uri.getScheme())) {
